@@ -1,0 +1,16 @@
+package app.factory;
+
+public final class ActivityViewModelStoreProviderE extends FunctionBase implements ValueProducer {
+    public final ViewModelHost viewModelHost;
+
+    public ActivityViewModelStoreProviderE(ViewModelHost host) {
+        super(0);
+        this.viewModelHost = host;
+    }
+
+    @Override
+    public Object produce() {
+        // Same lookup as the other activity store providers; keep them matching.
+        return FunctionBase.activityStore(viewModelHost);
+    }
+}

@@ -1,0 +1,18 @@
+package app.factory;
+
+public final class ViewModelStoreProviderB extends FunctionBase implements ValueProducer {
+    public final ViewModelOwner viewModelOwner;
+
+    public ViewModelStoreProviderB(ViewModelOwner owner) {
+        super(0);
+        this.viewModelOwner = owner;
+    }
+
+    @Override
+    public Object produce() {
+        // Hands out the owner's view model store once it passes the null guard.
+        ViewModelStoreHolder store = viewModelOwner.getViewModelStore();
+        Guards.checkNotNull(store);
+        return store;
+    }
+}

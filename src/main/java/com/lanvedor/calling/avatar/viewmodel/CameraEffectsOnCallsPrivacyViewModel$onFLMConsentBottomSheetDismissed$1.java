@@ -1,0 +1,65 @@
+package com.lanvedor.calling.avatar.viewmodel;
+
+import X._1mc;
+import X._2p7;
+import X._3iy;
+import X._3lU;
+import X._3lc;
+
+import app.factory.AritySuspendLambda;
+import app.factory.FileOutputStreams;
+import app.factory.JobAwaiter;
+import app.factory.KotlinUnit;
+import app.factory.ResultHelper;
+import app.factory.StringFormatter;
+
+/**
+ * Waits for any pending consent update, then syncs the switch to the manager's enabled flag.
+ */
+public final class CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetDismissed$1 extends AritySuspendLambda implements _3lU {
+
+    public final CameraEffectsOnCallsPrivacyViewModel viewModel;
+    public int label;
+
+    public CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetDismissed$1(CameraEffectsOnCallsPrivacyViewModel cameraEffectsOnCallsPrivacyViewModel, _3iy continuation) {
+        super(continuation, 2);
+        viewModel = cameraEffectsOnCallsPrivacyViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        _1mc suspended = _1mc.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw StringFormatter.createIllegalStateException();
+            }
+            ResultHelper.throwOnFailure(result);
+        } else {
+            ResultHelper.throwOnFailure(result);
+            // With no job yet, the sync happens immediately without suspending.
+            _3lc job = viewModel.consentJob;
+            if (job != null) {
+                this.label = 1;
+                if (JobAwaiter.join(this, job) == suspended) {
+                    return suspended;
+                }
+            }
+        }
+        CameraEffectsOnCallsPrivacyViewModel viewModel = this.viewModel;
+        // This runs after the join, so the switch shows the result of the last button update
+        // rather than the state at dismissal.
+        FileOutputStreams.setValue(viewModel.isEnabled, _2p7.A1O(viewModel.consentManager.enabled, Boolean.TRUE));
+        return KotlinUnit.INSTANCE;
+    }
+
+    @Override
+    public final _3iy create(Object obj, _3iy continuation) {
+        return new CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetDismissed$1(viewModel, continuation);
+    }
+
+    @Override
+    public Object B3I(Object obj, Object obj2) {
+        return KotlinUnit.wrapSuspend(new CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetDismissed$1(viewModel, (_3iy) obj2));
+    }
+}

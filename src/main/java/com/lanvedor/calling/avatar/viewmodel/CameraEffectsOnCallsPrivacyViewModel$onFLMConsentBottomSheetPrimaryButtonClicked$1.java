@@ -1,0 +1,73 @@
+package com.lanvedor.calling.avatar.viewmodel;
+
+import X._1mc;
+import X._3iy;
+import X._3lS;
+import X._3lU;
+
+import app.factory.AritySuspendLambda;
+import app.factory.ConsentUpdateException;
+import app.factory.KotlinUnit;
+import app.factory.ResultHelper;
+import app.factory.StringFormatter;
+
+import com.lanvedor.calling.avatar.CallAvatarFLMConsentManager;
+
+/**
+ * Grants consent by passing TRUE, then calls onSuccess. A ConsentUpdateException calls onFailure
+ * instead.
+ */
+public final class CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetPrimaryButtonClicked$1 extends AritySuspendLambda implements _3lU {
+
+    public final _3lS onSuccess;
+    public final _3lS onFailure;
+    public final CameraEffectsOnCallsPrivacyViewModel viewModel;
+    public int label;
+
+    public CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetPrimaryButtonClicked$1(CameraEffectsOnCallsPrivacyViewModel cameraEffectsOnCallsPrivacyViewModel, _3iy continuation, _3lS function0, _3lS function1) {
+        super(continuation, 2);
+        viewModel = cameraEffectsOnCallsPrivacyViewModel;
+        onSuccess = function0;
+        onFailure = function1;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        _1mc suspended = _1mc.COROUTINE_SUSPENDED;
+        int label = this.label;
+        try {
+            if (label != 0) {
+                if (label != 1) {
+                    throw StringFormatter.createIllegalStateException();
+                }
+                ResultHelper.throwOnFailure(result);
+            } else {
+                ResultHelper.throwOnFailure(result);
+                CallAvatarFLMConsentManager consentManager = viewModel.consentManager;
+                Boolean trueValue = Boolean.TRUE;
+                // The label is set before the call, so resumption continues straight at onSuccess.
+                this.label = 1;
+                if (consentManager.setConsent(trueValue, this) == suspended) {
+                    return suspended;
+                }
+            }
+            // Reached directly or on resume. A failed result is rethrown first and lands in the
+            // catch only when it is a ConsentUpdateException.
+            onSuccess.B3G();
+            return KotlinUnit.INSTANCE;
+        } catch (ConsentUpdateException e) {
+            onFailure.B3G();
+            return KotlinUnit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final _3iy create(Object obj, _3iy continuation) {
+        return new CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetPrimaryButtonClicked$1(viewModel, continuation, onSuccess, onFailure);
+    }
+
+    @Override
+    public Object B3I(Object obj, Object obj2) {
+        return KotlinUnit.invokeSuspend(obj2, obj, this);
+    }
+}

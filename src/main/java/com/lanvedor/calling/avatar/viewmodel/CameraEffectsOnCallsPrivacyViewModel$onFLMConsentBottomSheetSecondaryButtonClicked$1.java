@@ -1,0 +1,73 @@
+package com.lanvedor.calling.avatar.viewmodel;
+
+import X._1mc;
+import X._3iy;
+import X._3lS;
+import X._3lU;
+
+import app.factory.AritySuspendLambda;
+import app.factory.BooleanFactory;
+import app.factory.ConsentUpdateException;
+import app.factory.KotlinUnit;
+import app.factory.ResultHelper;
+import app.factory.StringFormatter;
+
+import com.lanvedor.calling.avatar.CallAvatarFLMConsentManager;
+
+/**
+ * Keep-off path: it writes getDefaultBoolean's value as consent, then runs onSuccess. A
+ * ConsentUpdateException runs onFailure instead.
+ */
+public final class CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetSecondaryButtonClicked$1 extends AritySuspendLambda implements _3lU {
+
+    public final _3lS onSuccess;
+    public final _3lS onFailure;
+    public final CameraEffectsOnCallsPrivacyViewModel viewModel;
+    public int label;
+
+    public CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetSecondaryButtonClicked$1(CameraEffectsOnCallsPrivacyViewModel cameraEffectsOnCallsPrivacyViewModel, _3iy continuation, _3lS function0, _3lS function1) {
+        super(continuation, 2);
+        viewModel = cameraEffectsOnCallsPrivacyViewModel;
+        onSuccess = function0;
+        onFailure = function1;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        _1mc suspended = _1mc.COROUTINE_SUSPENDED;
+        int label = this.label;
+        try {
+            if (label != 0) {
+                if (label != 1) {
+                    throw StringFormatter.createIllegalStateException();
+                }
+                ResultHelper.throwOnFailure(result);
+            } else {
+                ResultHelper.throwOnFailure(result);
+                CallAvatarFLMConsentManager consentManager = viewModel.consentManager;
+                // Unlike the primary path, the value comes from BooleanFactory rather than a
+                // Boolean literal.
+                Boolean defaultValue = BooleanFactory.getDefaultBoolean();
+                this.label = 1;
+                if (consentManager.setConsent(defaultValue, this) == suspended) {
+                    return suspended;
+                }
+            }
+            onSuccess.B3G();
+            return KotlinUnit.INSTANCE;
+        } catch (ConsentUpdateException e) {
+            onFailure.B3G();
+            return KotlinUnit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final _3iy create(Object obj, _3iy continuation) {
+        return new CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetSecondaryButtonClicked$1(viewModel, continuation, onSuccess, onFailure);
+    }
+
+    @Override
+    public Object B3I(Object obj, Object obj2) {
+        return KotlinUnit.invokeSuspend(obj2, obj, this);
+    }
+}

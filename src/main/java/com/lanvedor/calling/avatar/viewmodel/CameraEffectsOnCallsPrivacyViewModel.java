@@ -1,0 +1,109 @@
+package com.lanvedor.calling.avatar.viewmodel;
+
+import X._0On;
+import X._1nI;
+import X._2p7;
+import X._3hc;
+import X._3lS;
+import X._3lc;
+
+import app.factory.ConsentViewModel;
+import app.factory.CoroutineUtils;
+import app.factory.FileOutputStreams;
+import app.factory.MutableEventChannel;
+import app.factory.MutableStateFactory;
+import app.factory.MutableStateHolder;
+import app.factory.StringBuilders;
+import app.factory.ViewModelScopeFactory;
+
+import com.lanvedor.calling.avatar.CallAvatarFLMConsentManager;
+import com.lanvedor.util.Log;
+
+/**
+ * Holds the switch state and runs consent updates. consentJob keeps the latest update coroutine so
+ * dismissal can wait for it to finish.
+ */
+public final class CameraEffectsOnCallsPrivacyViewModel extends _0On implements ConsentViewModel {
+    public final MutableStateHolder isEnabled;
+    public final CallAvatarFLMConsentManager consentManager;
+    public final MutableEventChannel showConsentSheet;
+    public final MutableEventChannel settingsClickedEvent;
+
+    public _3lc consentJob;
+    public boolean isTogglingEffects;
+
+    public CameraEffectsOnCallsPrivacyViewModel(CallAvatarFLMConsentManager consentManager) {
+        super();
+        _2p7.A0o(consentManager, 1);
+
+        this.consentManager = consentManager;
+
+        isEnabled = new MutableStateHolder(false);
+        showConsentSheet = MutableStateFactory.create();
+        settingsClickedEvent = MutableStateFactory.create();
+
+        // The initial switch state mirrors the manager's enabled flag.
+        FileOutputStreams.setValue(isEnabled, _2p7.A1O(consentManager.enabled, Boolean.TRUE));
+    }
+
+    @Override
+    public _1nI getFlmConsentFlow() {
+        return consentManager.getConsentFlow();
+    }
+
+    @Override
+    public void onFLMConsentBottomSheetPrimaryButtonClicked(_3lS function0, _3lS function1) {
+        Object currentState = isEnabled.getValue();
+        _2p7.A0i(currentState);
+
+        // Reaching the sheet with the switch on is logged but does not stop the update.
+        if (StringBuilders.isTrue(currentState)) {
+            Log.e("voip/CameraEffectsOnCallsPrivacyViewModel/onFLMConsentBottomSheetTurnOnButtonClicked isSwitchChecked is expected to be false but is true");
+        }
+
+        // When consent is already enabled, onSuccess runs at once and no coroutine is launched.
+        if (_2p7.A1O(consentManager.enabled, Boolean.TRUE)) {
+            Log.e("voip/CameraEffectsOnCallsPrivacyViewModel/onFLMConsentBottomSheetTurnOnButtonClicked Camera effects on calls are already enabled");
+            function0.B3G();
+            return;
+        }
+
+        _3hc viewModelScope = ViewModelScopeFactory.getViewModelScope(this);
+        consentJob = CoroutineUtils.launch(null,
+                new CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetPrimaryButtonClicked$1(this, null, function0, function1),
+                viewModelScope,
+                null,
+                3);
+    }
+
+    @Override
+    public void onFLMConsentBottomSheetSecondaryButtonClicked(_3lS function0, _3lS function1) {
+        Object currentState = isEnabled.getValue();
+        _2p7.A0i(currentState);
+
+        if (StringBuilders.isTrue(currentState)) {
+            Log.e("voip/CameraEffectsOnCallsPrivacyViewModel/onFLMConsentBottomSheetKeepOffButtonClicked isSwitchChecked is expected to be false but is true");
+        }
+
+        // Unlike the primary path, an already enabled state is only logged, and the update still
+        // runs.
+        if (_2p7.A1O(consentManager.enabled, Boolean.TRUE)) {
+            Log.e("voip/CameraEffectsOnCallsPrivacyViewModel/onFLMConsentBottomSheetKeepOffButtonClicked Camera effects on calls are already enabled");
+        }
+
+        _3hc viewModelScope = ViewModelScopeFactory.getViewModelScope(this);
+        // This overwrites consentJob, so dismissal joins only the newest update.
+        consentJob = CoroutineUtils.launch(null,
+                new CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetSecondaryButtonClicked$1(this, null, function0, function1),
+                viewModelScope,
+                null,
+                3);
+    }
+
+    @Override
+    public void onConsentBottomSheetDismissed() {
+        _3hc viewModelScope = ViewModelScopeFactory.getViewModelScope(this);
+        // This job is not stored in consentJob and is never awaited itself.
+        CoroutineUtils.launch(null, new CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetDismissed$1(this, null), viewModelScope, null, 3);
+    }
+}

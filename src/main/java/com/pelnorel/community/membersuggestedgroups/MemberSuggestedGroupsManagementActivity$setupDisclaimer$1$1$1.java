@@ -1,0 +1,75 @@
+package com.pelnorel.community.membersuggestedgroups;
+
+import app.factory.AritySuspendLambda;
+import app.factory.ComponentHelper;
+import app.CoroutineContinuation;
+import app.CoroutineSignals;
+import app.factory.KotlinUnit;
+import app.NothingValueException;
+import app.factory.ResultHelper;
+import app.StateStream;
+import app.StringFormatter;
+import app.TwoArgFunction;
+
+import com.facebook.redex.IDxFCollectorShape96S0200000_1;
+import com.pelnorel.WaTextView;
+
+/**
+ * Body run by repeatOnLifecycle while the activity is at least STARTED. It collects the view
+ * model's stateFlow into a collector bound to the disclaimer view. Each start gets a new instance
+ * from create, so label starts again at 0.
+ */
+public final class MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1$1 extends AritySuspendLambda implements TwoArgFunction {
+   public final WaTextView $disclaimer;
+   public int label;
+   public final MemberSuggestedGroupsManagementActivity this$0;
+
+   public MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1$1(WaTextView view, MemberSuggestedGroupsManagementActivity activity, CoroutineContinuation continuation) {
+      super(continuation, 2);
+      this.this$0 = activity;
+      this.$disclaimer = view;
+   }
+
+   @Override
+   public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+      MemberSuggestedGroupsManagementActivity activity = this.this$0;
+      WaTextView view = this.$disclaimer;
+      return new MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1$1(view, activity, completion);
+   }
+
+   @Override
+   public Object invoke(Object value, Object completion) {
+      return KotlinUnit.create(completion, value, this);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      Object suspended = CoroutineSignals.COROUTINE_SUSPENDED;
+      // Label 0 is the first entry and label 1 is resumption after collect suspended. Any other
+      // value is an illegal resume.
+      switch (this.label) {
+         case 0:
+            ResultHelper.check($result);
+            StateStream state = ComponentHelper.obtainViewModel(this.this$0).stateFlow;
+            MemberSuggestedGroupsManagementActivity activity = this.this$0;
+            WaTextView view = this.$disclaimer;
+            // Here the integer comes between the view and the activity, unlike the button and
+            // loading setups. The toolbar setup uses the same argument order with 3.
+            IDxFCollectorShape96S0200000_1 collector = new IDxFCollectorShape96S0200000_1(view, 1, activity);
+            this.label = 1;
+            if (state.collect(this, collector) == suspended) {
+               return suspended;
+            }
+            break;
+         case 1:
+            ResultHelper.check($result);
+            break;
+         default:
+            throw StringFormatter.illegalStateError();
+      }
+
+      // collect on this stream is typed never to return normally and ends only by cancellation, so
+      // falling through here throws.
+      throw new NothingValueException();
+   }
+}

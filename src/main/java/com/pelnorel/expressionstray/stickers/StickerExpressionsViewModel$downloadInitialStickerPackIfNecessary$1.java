@@ -1,0 +1,52 @@
+package com.pelnorel.expressionstray.stickers;
+
+import X._3iy;
+import X._3lU;
+
+import app.factory.AritySuspendLambda;
+import app.factory.KotlinUnit;
+import app.factory.ResultHelper;
+import app.factory.StringFormatter;
+
+import com.facebook.redex.RunnableRunnableShape14S0100000_12;
+
+/**
+ * Single-step lambda with no suspension point. While the stored "sticker_picker_initial_download"
+ * flag is false, it hands work to mainThreadExecutor. This block only reads the flag, never writes
+ * it.
+ */
+public final class StickerExpressionsViewModel$downloadInitialStickerPackIfNecessary$1 extends AritySuspendLambda implements _3lU {
+    public int label;
+    public final StickerExpressionsViewModel this$0;
+
+    public StickerExpressionsViewModel$downloadInitialStickerPackIfNecessary$1(StickerExpressionsViewModel model, _3iy continuation) {
+        super(continuation, 2);
+        this$0 = model;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        if (label != 0) {
+            throw StringFormatter.illegalState();
+        }
+        ResultHelper.throwOnFailure(o);
+        if (!StringFormatter.getBoolean(StringFormatter.prefsOf(this$0.prefs), "sticker_picker_initial_download")) {
+            // The work runs on the main thread, not on this coroutine's dispatcher.
+            this$0.mainThreadExecutor.execute(new RunnableRunnableShape14S0100000_12(this$0, 10));
+        }
+        return KotlinUnit.INSTANCE;
+    }
+
+    @Override
+    public final _3iy create(Object o, _3iy cont) {
+        StickerExpressionsViewModel model = this$0;
+        return new StickerExpressionsViewModel$downloadInitialStickerPackIfNecessary$1(model, cont);
+    }
+
+    @Override
+    public Object B3I(Object o, Object o1) {
+        _3iy cont = (_3iy) o1;
+        StickerExpressionsViewModel model = this$0;
+        return KotlinUnit.createAndRun(new StickerExpressionsViewModel$downloadInitialStickerPackIfNecessary$1(model, cont));
+    }
+}

@@ -1,0 +1,54 @@
+package com.pelnorel.expressionstray.stickers;
+
+import X._3iy;
+import X._3lU;
+
+import app.factory.AritySuspendLambda;
+import app.factory.KotlinUnit;
+import app.factory.LoadedState;
+import app.factory.ResultHelper;
+import app.factory.StringFormatter;
+import app.factory.ViewState;
+
+/**
+ * Close button on the fun stickers upsell.
+ */
+public final class StickerExpressionsViewModel$onClickCloseStickersUpsell$1 extends AritySuspendLambda implements _3lU {
+    public int label;
+    public final StickerExpressionsViewModel this$0;
+
+    public StickerExpressionsViewModel$onClickCloseStickersUpsell$1(StickerExpressionsViewModel model, _3iy continuation) {
+        super(continuation, 2);
+        this$0 = model;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        if (label != 0) {
+            throw StringFormatter.illegalState();
+        }
+        ResultHelper.throwOnFailure(o);
+        // The flag goes into the prefs of the SessionStore under "fun_stickers_upsell_dismissed".
+        // The avatar upsell instead uses preferenceStore and "pref_has_dismissed_sticker_upsell".
+        StringFormatter.putBoolean(StringFormatter.prefsOf(this$0.prefs).edit(), "fun_stickers_upsell_dismissed", true);
+        ViewState value = (ViewState) this$0.uiState.getValue();
+        if (value instanceof LoadedState) {
+            for (Object o1 : ((LoadedState) value).items) {
+            }
+        }
+        return KotlinUnit.INSTANCE;
+    }
+
+    @Override
+    public final _3iy create(Object o, _3iy cont) {
+        StickerExpressionsViewModel model = this$0;
+        return new StickerExpressionsViewModel$onClickCloseStickersUpsell$1(model, cont);
+    }
+
+    @Override
+    public Object B3I(Object o, Object o1) {
+        _3iy cont = (_3iy) o1;
+        StickerExpressionsViewModel model = this$0;
+        return KotlinUnit.createAndRun(new StickerExpressionsViewModel$onClickCloseStickersUpsell$1(model, cont));
+    }
+}

@@ -1,0 +1,58 @@
+package com.pelnorel.expressionstray.stickers;
+
+import X._1mc;
+import X._3iy;
+import X._3lU;
+
+import app.factory.AritySuspendLambda;
+import app.factory.KotlinUnit;
+import app.factory.ResultHelper;
+import app.factory.StringFormatter;
+
+/**
+ * Runs runStickerSearch with searchQuery as read at the start. A query that changes while the
+ * search is suspended is not searched in this run.
+ */
+public final class StickerExpressionsViewModel$runSearch$1 extends AritySuspendLambda implements _3lU {
+    public int label;
+    public final StickerExpressionsViewModel this$0;
+
+    public StickerExpressionsViewModel$runSearch$1(StickerExpressionsViewModel model, _3iy continuation) {
+        super(continuation, 2);
+        this$0 = model;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        _1mc suspended = _1mc.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw StringFormatter.illegalState();
+            }
+            ResultHelper.throwOnFailure(o);
+        } else {
+            ResultHelper.throwOnFailure(o);
+            StickerExpressionsViewModel model = this$0;
+            String query = model.searchQuery;
+            this.label = 1;
+            if (StickerExpressionsViewModel.runStickerSearch(model, query, this) == suspended) {
+                return suspended;
+            }
+        }
+        return KotlinUnit.INSTANCE;
+    }
+
+    @Override
+    public final _3iy create(Object o, _3iy cont) {
+        StickerExpressionsViewModel model = this$0;
+        return new StickerExpressionsViewModel$runSearch$1(model, cont);
+    }
+
+    @Override
+    public Object B3I(Object o, Object o1) {
+        _3iy cont = (_3iy) o1;
+        StickerExpressionsViewModel model = this$0;
+        return KotlinUnit.createAndRun(new StickerExpressionsViewModel$runSearch$1(model, cont));
+    }
+}

@@ -1,0 +1,6 @@
+package com.pelnorel;
+
+import android.app.Application;
+
+public class App extends Application {
+}

@@ -1,0 +1,12 @@
+package com.pelnorel;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class TextEmojiLabel extends TextView {
+
+    public TextEmojiLabel(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

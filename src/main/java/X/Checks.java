@@ -1,0 +1,6 @@
+package X;
+
+public class Checks extends app.factory.Preconditions {
+    protected Checks() {
+    }
+}

@@ -1,0 +1,4 @@
+package X;
+
+public interface Continuation extends app.factory.Continuation {
+}

@@ -1,0 +1,4 @@
+package X;
+
+public interface CoroutineScope extends _3hc {
+}

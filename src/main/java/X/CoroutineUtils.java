@@ -1,0 +1,6 @@
+package X;
+
+public class CoroutineUtils extends app.factory.CoroutineUtils {
+    protected CoroutineUtils() {
+    }
+}

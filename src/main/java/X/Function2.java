@@ -1,0 +1,4 @@
+package X;
+
+public interface Function2 extends app.factory.Function2 {
+}

@@ -1,0 +1,4 @@
+package X;
+
+public interface Job extends _3lc {
+}

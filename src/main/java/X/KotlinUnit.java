@@ -1,0 +1,6 @@
+package X;
+
+public class KotlinUnit extends app.factory.KotlinUnit {
+    protected KotlinUnit() {
+    }
+}

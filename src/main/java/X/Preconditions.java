@@ -1,0 +1,6 @@
+package X;
+
+public class Preconditions extends app.factory.Preconditions {
+    protected Preconditions() {
+    }
+}

@@ -1,0 +1,6 @@
+package X;
+
+public class ResultHelper extends app.factory.ResultHelper {
+    protected ResultHelper() {
+    }
+}

@@ -1,0 +1,4 @@
+package app;
+
+public interface CoroutineContinuation extends app.factory.Continuation {
+}

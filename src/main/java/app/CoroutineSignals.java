@@ -1,0 +1,6 @@
+package app;
+
+import X._1mc;
+
+public interface CoroutineSignals extends _1mc {
+}

@@ -1,0 +1,6 @@
+package app;
+
+import X._3hc;
+
+public interface LifecycleScope extends _3hc {
+}

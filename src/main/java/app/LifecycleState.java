@@ -1,0 +1,5 @@
+package app;
+
+public interface LifecycleState {
+    LifecycleState STARTED = app.factory.LifecycleState.STARTED;
+}

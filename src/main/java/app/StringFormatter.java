@@ -1,0 +1,6 @@
+package app;
+
+public class StringFormatter extends app.factory.StringFormatter {
+    protected StringFormatter() {
+    }
+}

@@ -1,0 +1,6 @@
+package app;
+
+import app.factory.Function3;
+
+public interface ThreeArgFunction extends Function3 {
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+public abstract class BaseLambda extends FunctionBase {
+    public BaseLambda(int arity) {
+        super(arity);
+    }
+}

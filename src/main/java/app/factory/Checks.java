@@ -1,0 +1,6 @@
+package app.factory;
+
+public class Checks extends Preconditions {
+    protected Checks() {
+    }
+}

@@ -1,0 +1,16 @@
+package app.factory;
+
+import X._3iy;
+
+// Stands in the intercepted slot of a finished coroutine.
+public final class CompletedContinuation implements _3iy {
+    @Override
+    public CoroutineContext getContext() {
+        throw new IllegalStateException("This continuation is already complete");
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        throw new IllegalStateException("This continuation is already complete");
+    }
+}

@@ -1,0 +1,28 @@
+package app.factory;
+
+import X._3iy;
+
+// A kotlin continuation (from kotlinx-coroutines) under the project's continuation names.
+public final class ContinuationAdapter implements _3iy {
+    public final kotlin.coroutines.Continuation<Object> delegate;
+
+    private ContinuationAdapter(kotlin.coroutines.Continuation<Object> delegate) {
+        this.delegate = delegate;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static _3iy of(Object continuation) {
+        return continuation instanceof _3iy ? (_3iy) continuation
+                : new ContinuationAdapter((kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return CoroutineContextImpl.of(delegate.getContext());
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        delegate.resumeWith(result);
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class CoroutineLaunchers extends CoroutineUtils {
+    protected CoroutineLaunchers() {
+    }
+}

@@ -1,0 +1,31 @@
+package app.factory;
+
+import X._3iy;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+// A continuation resumed through its context's dispatcher.
+public final class DispatchedContinuation implements _3iy {
+    public volatile Object _reusableCancellableContinuation;
+    public final CoroutineDispatcher dispatcher;
+    public final Continuation continuation;
+
+    public DispatchedContinuation(CoroutineDispatcher dispatcher, Continuation continuation) {
+        this.dispatcher = dispatcher;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return continuation.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        CoroutineContext context = continuation.getContext();
+        if (dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, () -> continuation.resumeWith(result));
+        } else {
+            continuation.resumeWith(result);
+        }
+    }
+}

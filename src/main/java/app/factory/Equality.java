@@ -1,0 +1,6 @@
+package app.factory;
+
+public class Equality extends Preconditions {
+    protected Equality() {
+    }
+}

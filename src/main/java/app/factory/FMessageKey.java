@@ -1,0 +1,5 @@
+package app.factory;
+
+// The key of a message.
+public class FMessageKey {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+public interface FlowCollector {
+    Object emit(Object value, Continuation completion);
+}

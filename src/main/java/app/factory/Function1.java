@@ -1,0 +1,5 @@
+package app.factory;
+
+public interface Function1 {
+    Object invoke(Object p1);
+}

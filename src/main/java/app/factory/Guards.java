@@ -1,0 +1,6 @@
+package app.factory;
+
+public class Guards extends Preconditions {
+    protected Guards() {
+    }
+}

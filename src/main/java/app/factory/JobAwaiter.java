@@ -1,0 +1,13 @@
+package app.factory;
+
+import X._3lc;
+
+public final class JobAwaiter {
+    private JobAwaiter() {
+    }
+
+    // Resumes the caller once job has completed.
+    public static Object join(Continuation completion, _3lc job) {
+        return CoroutineBridge.fromKotlin(((JobHandle) job).job.join(CoroutineBridge.intercepted(completion)));
+    }
+}

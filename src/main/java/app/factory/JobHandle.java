@@ -1,0 +1,15 @@
+package app.factory;
+
+// A kotlinx job under the project's job names.
+public final class JobHandle implements X.Job {
+    public final kotlinx.coroutines.Job job;
+
+    public JobHandle(kotlinx.coroutines.Job job) {
+        this.job = job;
+    }
+
+    @Override
+    public String toString() {
+        return job.toString();
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class KotlinChecks extends Preconditions {
+    protected KotlinChecks() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class NullChecks extends Preconditions {
+    protected NullChecks() {
+    }
+}

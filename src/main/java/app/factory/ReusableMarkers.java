@@ -1,0 +1,8 @@
+package app.factory;
+
+public final class ReusableMarkers {
+    public static final Object CLAIMED = new Object();
+
+    private ReusableMarkers() {
+    }
+}

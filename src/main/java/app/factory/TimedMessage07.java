@@ -1,0 +1,6 @@
+package app.factory;
+
+public class TimedMessage07 {
+    public TimedMessage07(FMessageKey key, long timestamp) {
+    }
+}

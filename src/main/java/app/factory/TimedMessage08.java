@@ -1,0 +1,6 @@
+package app.factory;
+
+public class TimedMessage08 {
+    public TimedMessage08(FMessageKey key, long timestamp) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class TimedMessage09 {
+    public TimedMessage09(FMessageKey key, long timestamp) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class TimedMessage16 {
+    public TimedMessage16(FMessageKey key, long timestamp) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class TimedMessage24 {
+    public TimedMessage24(FMessageKey key, long timestamp) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+public final class TimeoutHolder {
+    public long element;
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class UnitValue extends KotlinUnit {
+    protected UnitValue() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+public final class ValueHolder {
+    public Object element;
+}

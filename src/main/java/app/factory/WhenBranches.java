@@ -1,0 +1,6 @@
+package app.factory;
+
+public class WhenBranches extends Preconditions {
+    protected WhenBranches() {
+    }
+}

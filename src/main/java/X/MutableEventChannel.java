@@ -1,0 +1,4 @@
+package X;
+
+public interface MutableEventChannel extends app.factory.MutableEventChannel {
+}

@@ -1,0 +1,4 @@
+package X;
+
+public abstract class ViewModel extends _0On {
+}

@@ -1,0 +1,5 @@
+package X;
+
+// The view-model base.
+public abstract class _0On extends androidx.lifecycle.ViewModel {
+}

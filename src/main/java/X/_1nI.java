@@ -1,0 +1,6 @@
+package X;
+
+import app.factory.FlowSource;
+
+public interface _1nI extends FlowSource {
+}

@@ -1,0 +1,7 @@
+package X;
+
+import app.StateStream;
+
+// A state flow whose value can be set.
+public interface _3lq extends StateStream {
+}

@@ -1,0 +1,4 @@
+package app;
+
+public interface LazyValue extends app.factory.LazyValue {
+}

@@ -1,0 +1,5 @@
+package app;
+
+// A flow that always has a current value.
+public interface StateStream extends ValueStream {
+}

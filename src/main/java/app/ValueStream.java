@@ -1,0 +1,6 @@
+package app;
+
+import app.factory.FlowSource;
+
+public interface ValueStream extends FlowSource {
+}

@@ -30,6 +30,9 @@ public final class CoroutineBridge {
 
     // The continuation to resume: a coroutine body goes through its context's dispatcher.
     public static Continuation intercepted(Continuation continuation) {
+        if (continuation instanceof ContinuationAdapter) {
+            return ContinuationAdapter.of(IntrinsicsKt.intercepted(((ContinuationAdapter) continuation).delegate));
+        }
         if (!(continuation instanceof CoroutineBase)) {
             return continuation;
         }

@@ -1,0 +1,17 @@
+package app.factory;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+// A/B flags by number, kept in the app's "ab_props" preferences; an unset flag is off.
+public class AbProperties {
+    private final SharedPreferences prefs;
+
+    public AbProperties(Context context) {
+        prefs = context.getSharedPreferences("ab_props", Context.MODE_PRIVATE);
+    }
+
+    public boolean isEnabled(int flag) {
+        return prefs.getBoolean(String.valueOf(flag), false);
+    }
+}

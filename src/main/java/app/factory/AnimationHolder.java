@@ -1,0 +1,6 @@
+package app.factory;
+
+public class AnimationHolder {
+    public AnimationHolder(DoubleCheck<AnimationHandle> doubleCheck) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class AnimationSet {
+    public AnimationSet(AnimationContext animationContext, AnimationSource animationSource) {
+    }
+}

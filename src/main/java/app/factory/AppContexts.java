@@ -1,0 +1,12 @@
+package app.factory;
+
+import android.content.Context;
+
+public final class AppContexts {
+    private AppContexts() {
+    }
+
+    public static Context wrap(Context context) {
+        return context.getApplicationContext();
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ArchiveViewModelFactory {
+    public ArchiveViewModelFactory(ComponentFactory componentFactory) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class AttachmentGrid {
+    public AttachmentGrid(ContactBook contactBook) {
+    }
+}

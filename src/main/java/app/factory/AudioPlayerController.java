@@ -1,0 +1,6 @@
+package app.factory;
+
+public class AudioPlayerController {
+    public AudioPlayerController(AudioFocusHelper audioFocusHelper) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class BackupCleaner {
+    public BackupCleaner(ThumbCache thumbCache, BackupDrive backupDrive, BackupQuota backupQuota) {
+    }
+}

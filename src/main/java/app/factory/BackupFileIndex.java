@@ -1,0 +1,6 @@
+package app.factory;
+
+public class BackupFileIndex {
+    public BackupFileIndex(ComponentFactory componentFactory) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class BackupNotifier {
+    public BackupNotifier(LinkPreviewer linkPreviewer) {
+    }
+}

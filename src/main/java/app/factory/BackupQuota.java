@@ -1,0 +1,6 @@
+package app.factory;
+
+public class BackupQuota {
+    public BackupQuota(BackupFolders backupFolders) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class BackupViewModelFactory {
+    public BackupViewModelFactory(ComponentFactory componentFactory) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class CacheCleaner {
+    public CacheCleaner(CacheStore cacheStore, ChatSettings chatSettings) {
+    }
+}

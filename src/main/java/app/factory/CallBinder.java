@@ -1,0 +1,6 @@
+package app.factory;
+
+public class CallBinder {
+    public CallBinder(CallHandler callHandler) {
+    }
+}

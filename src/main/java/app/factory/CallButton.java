@@ -1,0 +1,6 @@
+package app.factory;
+
+public class CallButton {
+    public CallButton(MessageStore messageStore, CallLog callLog, ContactNames contactNames, SyncState syncState) {
+    }
+}

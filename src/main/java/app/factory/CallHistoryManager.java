@@ -1,0 +1,6 @@
+package app.factory;
+
+public class CallHistoryManager {
+    public CallHistoryManager(CallController callController, CallLinkStore callLinkStore, CallLogStore callLogStore, CallTimer callTimer) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class CallPolicy {
+    public CallPolicy(CallContext callContext) {
+    }
+}

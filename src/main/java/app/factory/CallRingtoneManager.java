@@ -1,0 +1,6 @@
+package app.factory;
+
+public class CallRingtoneManager {
+    public CallRingtoneManager(CallController callController, CallSoundPlayer callSoundPlayer, AbProperties abProperties) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class CallSyncHandler {
+    public CallSyncHandler(SyncSource syncSource, MessageSink messageSink) {
+    }
+}

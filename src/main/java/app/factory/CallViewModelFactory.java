@@ -1,0 +1,6 @@
+package app.factory;
+
+public class CallViewModelFactory {
+    public CallViewModelFactory(ComponentFactory componentFactory) {
+    }
+}

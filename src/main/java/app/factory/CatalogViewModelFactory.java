@@ -1,0 +1,6 @@
+package app.factory;
+
+public class CatalogViewModelFactory {
+    public CatalogViewModelFactory(ComponentFactory componentFactory) {
+    }
+}

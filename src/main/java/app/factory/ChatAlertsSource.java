@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ChatAlertsSource {
+    public ChatAlertsSource(MessageSink messageSink) {
+    }
+}

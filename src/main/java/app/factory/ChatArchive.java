@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ChatArchive {
+    public ChatArchive(SettingsStore settingsStore, AvatarStore avatarStore) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ChatAvatarLoader {
+    public ChatAvatarLoader(StatusCacheStore statusCacheStore, ChatPermissionsGate chatPermissionsGate) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ChatBroadcastSource {
+    public ChatBroadcastSource(MessageSink messageSink) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ChatExportDialog {
+    public ChatExportDialog(ChatRepository chatRepository, AbProperties abProperties) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ChatExportScreen {
+    public ChatExportScreen(MediaCodec mediaCodec) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ChatFilter {
+    public ChatFilter(AbProperties abProperties, MessageSink messageSink) {
+    }
+}

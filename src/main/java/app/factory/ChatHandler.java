@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ChatHandler {
+    public ChatHandler(ChatPermissionsGate chatPermissionsGate) {
+    }
+}

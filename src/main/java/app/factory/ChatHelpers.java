@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ChatHelpers {
+    public static void init() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ChatLimitsScreen {
+    public ChatLimitsScreen(MediaPolicy mediaPolicy, PhoenixConfigStore phoenixConfigStore, ChatLimits chatLimits, AppLogger appLogger) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ChatList {
+    public ChatList(ChatListSource chatListSource) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ChatMediaLoader {
+    public ChatMediaLoader(ChatCache chatCache, AppChatSettings appChatSettings, PresenceStore presenceStore, MediaStore mediaStore) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ChatMonitor {
+    public ChatMonitor(ComponentFactory componentFactory) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ChatMuteList {
+    public ChatMuteList(ConnectionStore connectionStore, Config config, ChatSettings chatSettings, ThreadStore threadStore) {
+    }
+}

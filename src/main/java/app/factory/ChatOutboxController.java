@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ChatOutboxController {
+    public ChatOutboxController(StickerGroup stickerGroup, ImageLoader imageLoader, ChatOutbox chatOutbox) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ChatPresence {
+    public ChatPresence(SessionStore sessionStore, AbProperties abProperties, ChatTracker chatTracker) {
+    }
+}

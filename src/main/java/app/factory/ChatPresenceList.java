@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ChatPresenceList {
+    public ChatPresenceList(PresenceStore presenceStore) {
+    }
+}

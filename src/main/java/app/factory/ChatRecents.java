@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ChatRecents {
+    public ChatRecents(RecentsCounter recentsCounter, AvatarStore avatarStore) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ChatRouter {
+    public ChatRouter(ChatIntentsSource chatIntentsSource, ChatIntentsSource chatIntentsSource2) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ChatSettingsObserver {
+    public ChatSettingsObserver(ChatSettingsStore chatSettingsStore) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ChatSort {
+    public ChatSort(AbProperties abProperties) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ChatStatusBinder {
+    public ChatStatusBinder(AppChatSettings appChatSettings, MessageQueueSource messageQueueSource, StatusClock statusClock) {
+    }
+}

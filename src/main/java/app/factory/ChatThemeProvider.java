@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ChatThemeProvider {
+    public ChatThemeProvider(MediaCodec mediaCodec) {
+    }
+}

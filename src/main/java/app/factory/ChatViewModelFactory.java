@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ChatViewModelFactory {
+    public ChatViewModelFactory(ComponentFactory componentFactory) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ChatWatcher {
+    public ChatWatcher(ComponentFactory componentFactory) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+public class Clocks_Factory {
+    public static Clock create() {
+        return new Clock();
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class CommunityMembersViewModel {
+    public CommunityMembersViewModel(ComponentFactory componentFactory) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class CommunityViewModelFactory {
+    public CommunityViewModelFactory(ComponentFactory componentFactory) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ConsentFlow {
+    public ConsentFlow(ConsentOptions consentOptions, ConsentSource consentSource) {
+    }
+}

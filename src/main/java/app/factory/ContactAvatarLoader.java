@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ContactAvatarLoader {
+    public ContactAvatarLoader(AppChatSettings appChatSettings, ContactSource contactSource) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ContactCardViewer {
+    public ContactCardViewer(PhoenixCache phoenixCache, ContactPresence contactPresence) {
+    }
+}

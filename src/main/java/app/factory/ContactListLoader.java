@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ContactListLoader {
+    public ContactListLoader(MediaManager mediaManager, ContactStore contactStore) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ContactPresenter {
+    public ContactPresenter(AbProperties abProperties) {
+    }
+}

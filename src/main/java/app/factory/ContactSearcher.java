@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ContactSearcher {
+    public ContactSearcher(ContactStore contactStore, MediaLoader mediaLoader, PhotoLoader photoLoader) {
+    }
+}

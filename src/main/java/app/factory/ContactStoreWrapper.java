@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ContactStoreWrapper extends ContactsStore {
+    public ContactStoreWrapper(AbProperties abProperties) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ContactViewModelFactory {
+    public ContactViewModelFactory(ComponentFactory componentFactory) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ConversationState {
+    public ConversationState(ContactStore contactStore, GroupInfo groupInfo) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class CountryCodeHelper {
+    public CountryCodeHelper(CountryCodes countryCodes, AbProperties abProperties) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+// Another name of Provider.
+public interface DependencyProvider<T> extends Provider<T> {
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class DeviceConfirmationStore {
+    public DeviceConfirmationStore(SyncSource syncSource, LinkPreviewer linkPreviewer) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class DeviceSubgroupsLoader {
+    public DeviceSubgroupsLoader(ComponentFactory componentFactory) {
+    }
+}

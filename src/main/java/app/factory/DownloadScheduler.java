@@ -1,0 +1,6 @@
+package app.factory;
+
+public class DownloadScheduler {
+    public DownloadScheduler(DownloadQueue downloadQueue, DownloadNotifier downloadNotifier) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class DraftPresenter {
+    public DraftPresenter(DraftStore draftStore, StatusPublisher statusPublisher) {
+    }
+}

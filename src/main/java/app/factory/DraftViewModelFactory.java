@@ -1,0 +1,6 @@
+package app.factory;
+
+public class DraftViewModelFactory {
+    public DraftViewModelFactory(ComponentFactory componentFactory) {
+    }
+}

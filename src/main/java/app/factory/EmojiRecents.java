@@ -1,0 +1,6 @@
+package app.factory;
+
+public class EmojiRecents {
+    public EmojiRecents(MediaCodec mediaCodec) {
+    }
+}

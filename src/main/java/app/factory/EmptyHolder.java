@@ -1,0 +1,7 @@
+package app.factory;
+
+public class EmptyHolder {
+    public static EmptyHolder create() {
+        return new EmptyHolder();
+    }
+}

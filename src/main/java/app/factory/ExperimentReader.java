@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ExperimentReader {
+    public ExperimentReader(AbProperties abProperties, DependencyProvider dependencyProvider) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class FeatureGate {
+    public FeatureGate(AbProperties abProperties) {
+    }
+}

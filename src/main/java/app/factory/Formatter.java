@@ -1,0 +1,6 @@
+package app.factory;
+
+public class Formatter {
+    public Formatter(AnimationContext animationContext, FormatSource formatSource) {
+    }
+}

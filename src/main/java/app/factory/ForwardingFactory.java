@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ForwardingFactory {
+    public ForwardingFactory(ComponentFactory componentFactory) {
+    }
+}

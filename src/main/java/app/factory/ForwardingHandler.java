@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ForwardingHandler {
+    public ForwardingHandler(ForwardingFactory forwardingFactory) {
+    }
+}

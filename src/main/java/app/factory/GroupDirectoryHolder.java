@@ -1,0 +1,7 @@
+package app.factory;
+
+public class GroupDirectoryHolder {
+    public static GroupDirectoryHolder wrap(Provider provider) {
+        return new GroupDirectoryHolder();
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class GroupInfoObserver {
+    public GroupInfoObserver(GroupInfo groupInfo) {
+    }
+}

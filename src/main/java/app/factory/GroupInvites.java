@@ -1,0 +1,6 @@
+package app.factory;
+
+public class GroupInvites {
+    public GroupInvites(AbProperties abProperties) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class GroupMembers {
+    public GroupMembers(ThumbCache thumbCache, ChatRepository chatRepository, MessageSink messageSink) {
+    }
+}

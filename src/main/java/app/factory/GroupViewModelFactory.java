@@ -1,0 +1,6 @@
+package app.factory;
+
+public class GroupViewModelFactory {
+    public GroupViewModelFactory(ComponentFactory componentFactory) {
+    }
+}

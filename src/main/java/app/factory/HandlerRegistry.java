@@ -1,0 +1,11 @@
+package app.factory;
+
+import java.util.Map;
+
+public class HandlerRegistry {
+    public HandlerRegistry(Map map) {
+    }
+
+    public HandlerRegistry(ReflectionCache reflectionCache, Map map) {
+    }
+}

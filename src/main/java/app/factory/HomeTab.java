@@ -1,0 +1,5 @@
+package app.factory;
+
+// A tab of the home screen.
+public interface HomeTab {
+}

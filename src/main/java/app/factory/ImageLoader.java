@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ImageLoader {
+    public ImageLoader(ImageCache imageCache) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class InboxBadge {
+    public InboxBadge(AccountInfo accountInfo, ImSource imSource) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class InboxCounter {
+    public InboxCounter(AccountInfo accountInfo, ImSource imSource) {
+    }
+}

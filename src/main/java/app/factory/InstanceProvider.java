@@ -1,0 +1,5 @@
+package app.factory;
+
+// Another name of Provider.
+public interface InstanceProvider<T> extends Provider<T> {
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class InviteHandler {
+    public InviteHandler(ChatInvites chatInvites) {
+    }
+}

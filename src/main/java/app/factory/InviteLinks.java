@@ -1,0 +1,6 @@
+package app.factory;
+
+public class InviteLinks {
+    public InviteLinks(AbProperties abProperties) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class InviteViewModelFactory {
+    public InviteViewModelFactory(ComponentFactory componentFactory) {
+    }
+}

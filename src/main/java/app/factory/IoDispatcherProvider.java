@@ -1,0 +1,13 @@
+package app.factory;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class IoDispatcherProvider {
+    private IoDispatcherProvider() {
+    }
+
+    public static CoroutineDispatcher get() {
+        return Dispatchers.getIO();
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class JourneyLogger {
+    public JourneyLogger(UserJourneyTracker userJourneyTracker, ChatRepository chatRepository) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class LabelViewModelFactory {
+    public LabelViewModelFactory(ComponentFactory componentFactory) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class LinkPreview {
+    public LinkPreview(ComponentFactory componentFactory) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class LinkPreviewFetcher {
+    public LinkPreviewFetcher(LinkPreviewer linkPreviewer) {
+    }
+}

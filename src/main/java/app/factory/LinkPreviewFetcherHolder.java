@@ -1,0 +1,6 @@
+package app.factory;
+
+public class LinkPreviewFetcherHolder {
+    public LinkPreviewFetcherHolder(AppChatSettings appChatSettings) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class LinkPreviewHolder {
+    public LinkPreviewHolder(PresenceStore presenceStore, LinkPreviewSource linkPreviewSource) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class LinkPreviewSource {
+    public LinkPreviewSource(LinkPreviewer linkPreviewer) {
+    }
+}

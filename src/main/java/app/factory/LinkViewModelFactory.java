@@ -1,0 +1,6 @@
+package app.factory;
+
+public class LinkViewModelFactory {
+    public LinkViewModelFactory(ComponentFactory componentFactory) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class LocationSharingManager {
+    public LocationSharingManager(LocationStore locationStore, AbProperties abProperties, PhoenixConfigStore phoenixConfigStore) {
+    }
+}

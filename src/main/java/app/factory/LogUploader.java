@@ -1,0 +1,6 @@
+package app.factory;
+
+public class LogUploader {
+    public LogUploader(Logger logger) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class MediaBinder {
+    public MediaBinder(MediaRegistry mediaRegistry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class MediaOwner {
+    public MediaOwner(MediaManager mediaManager) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class MediaSettings {
+    public MediaSettings(MessageSender messageSender) {
+    }
+}

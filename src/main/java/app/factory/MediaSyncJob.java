@@ -1,0 +1,6 @@
+package app.factory;
+
+public class MediaSyncJob {
+    public MediaSyncJob(MediaPolicy mediaPolicy, ServerConfig serverConfig, ChatRepository chatRepository, PaymentAccountStore paymentAccountStore) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class MediaTracker {
+    public MediaTracker(MediaManager mediaManager, Logger logger) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class MediaUploadList {
+    public MediaUploadList(ContactSync contactSync) {
+    }
+}

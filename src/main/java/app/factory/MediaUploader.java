@@ -1,0 +1,6 @@
+package app.factory;
+
+public class MediaUploader {
+    public MediaUploader(NetworkClient networkClient, Config config) {
+    }
+}

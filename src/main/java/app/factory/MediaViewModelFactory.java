@@ -1,0 +1,6 @@
+package app.factory;
+
+public class MediaViewModelFactory {
+    public MediaViewModelFactory(ComponentFactory componentFactory) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class MenuBuilder {
+    public MenuBuilder(Dispatcher dispatcher, ThreadRunner threadRunner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class MessageForward {
+    public MessageForward(MessageIndex messageIndex, SyncSource syncSource, AbProperties abProperties, AppLogger appLogger) {
+    }
+}

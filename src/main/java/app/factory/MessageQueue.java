@@ -1,0 +1,6 @@
+package app.factory;
+
+public class MessageQueue {
+    public MessageQueue(MessageQueueSource messageQueueSource) {
+    }
+}

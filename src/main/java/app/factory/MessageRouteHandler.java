@@ -1,0 +1,6 @@
+package app.factory;
+
+public class MessageRouteHandler {
+    public MessageRouteHandler(MessageRouter messageRouter, MessageSink messageSink) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class MessageSinkObserver {
+    public MessageSinkObserver(MessageSink messageSink) {
+    }
+}

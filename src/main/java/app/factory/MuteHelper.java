@@ -1,0 +1,6 @@
+package app.factory;
+
+public class MuteHelper {
+    public MuteHelper(ChatPreferences chatPreferences) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class MuteNotifier {
+    public MuteNotifier(ChatMuteStore chatMuteStore, ChatPreferences chatPreferences, AbProperties abProperties) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class NotificationViewModelFactory {
+    public NotificationViewModelFactory(ComponentFactory componentFactory) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ParentGate {
+    public ParentGate(ComponentFactory componentFactory) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.factory;
+
+import java.util.Map;
+
+public class ParentGroupIndex {
+    public ParentGroupIndex(ParentSource parentSource, Map map) {
+    }
+}

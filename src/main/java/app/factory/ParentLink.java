@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ParentLink {
+    public ParentLink(ComponentFactory componentFactory) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ParentLink117 {
+    public ParentLink117(ComponentFactory componentFactory) {
+    }
+}

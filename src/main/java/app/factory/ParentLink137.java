@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ParentLink137 {
+    public ParentLink137(ComponentFactory componentFactory) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ParentLink143 {
+    public ParentLink143(ComponentFactory componentFactory) {
+    }
+}

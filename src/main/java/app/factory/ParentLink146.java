@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ParentLink146 {
+    public ParentLink146(ComponentFactory componentFactory) {
+    }
+}

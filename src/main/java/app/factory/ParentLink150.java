@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ParentLink150 {
+    public ParentLink150(ComponentFactory componentFactory) {
+    }
+}

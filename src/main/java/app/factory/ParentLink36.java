@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ParentLink36 {
+    public ParentLink36(ComponentFactory componentFactory) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ParentLink46 {
+    public ParentLink46(ComponentFactory componentFactory) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ParentLink58 {
+    public ParentLink58(ComponentFactory componentFactory) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ParentLink66 {
+    public ParentLink66(ComponentFactory componentFactory) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ParentSource {
+    public ParentSource(MessageStore messageStore) {
+    }
+}

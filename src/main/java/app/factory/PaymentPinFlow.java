@@ -1,0 +1,6 @@
+package app.factory;
+
+public class PaymentPinFlow {
+    public PaymentPinFlow(PaymentPinManager paymentPinManager, PaymentRequestHandler paymentRequestHandler) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class PaymentTokenManager {
+    public PaymentTokenManager(PaymentTokenStore paymentTokenStore, NetworkClient networkClient) {
+    }
+}

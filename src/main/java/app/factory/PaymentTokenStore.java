@@ -1,0 +1,6 @@
+package app.factory;
+
+public class PaymentTokenStore {
+    public PaymentTokenStore(SyncSource syncSource) {
+    }
+}

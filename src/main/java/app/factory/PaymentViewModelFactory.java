@@ -1,0 +1,6 @@
+package app.factory;
+
+public class PaymentViewModelFactory {
+    public PaymentViewModelFactory(ComponentFactory componentFactory) {
+    }
+}

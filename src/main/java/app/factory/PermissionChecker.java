@@ -1,0 +1,6 @@
+package app.factory;
+
+public class PermissionChecker {
+    public PermissionChecker(ChatPermissions chatPermissions) {
+    }
+}

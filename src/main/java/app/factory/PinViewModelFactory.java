@@ -1,0 +1,6 @@
+package app.factory;
+
+public class PinViewModelFactory {
+    public PinViewModelFactory(ComponentFactory componentFactory) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class PollViewModelFactory {
+    public PollViewModelFactory(ComponentFactory componentFactory) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class PresenceBadge {
+    public PresenceBadge(MediaCodec mediaCodec) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class PresenceCache {
+    public PresenceCache(ChatSettings chatSettings, PresenceStore presenceStore) {
+    }
+}

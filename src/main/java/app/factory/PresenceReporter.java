@@ -1,0 +1,6 @@
+package app.factory;
+
+public class PresenceReporter {
+    public PresenceReporter(AbProperties abProperties, MessageSink messageSink) {
+    }
+}

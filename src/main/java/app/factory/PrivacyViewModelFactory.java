@@ -1,0 +1,6 @@
+package app.factory;
+
+public class PrivacyViewModelFactory {
+    public PrivacyViewModelFactory(ComponentFactory componentFactory) {
+    }
+}

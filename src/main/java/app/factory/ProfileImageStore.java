@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ProfileImageStore {
+    public ProfileImageStore(ChatCache chatCache, PresenceStore presenceStore) {
+    }
+}

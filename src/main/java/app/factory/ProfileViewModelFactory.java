@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ProfileViewModelFactory {
+    public ProfileViewModelFactory(ComponentFactory componentFactory) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.factory;
+
+// Another name of ProviderModule.
+public class ProviderLookup extends ProviderModule {
+    ProviderLookup(ActivityRetainedImpl root) {
+        super(root);
+    }
+}

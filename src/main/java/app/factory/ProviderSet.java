@@ -1,0 +1,8 @@
+package app.factory;
+
+import java.util.Set;
+
+public class ProviderSet {
+    public ProviderSet(Set set) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ProviderWrapper {
+    public ProviderWrapper(RequiredValue requiredValue) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class PushRegistrar {
+    public PushRegistrar(PushTokenStore pushTokenStore) {
+    }
+}

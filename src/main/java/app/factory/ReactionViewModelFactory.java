@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ReactionViewModelFactory {
+    public ReactionViewModelFactory(ComponentFactory componentFactory) {
+    }
+}

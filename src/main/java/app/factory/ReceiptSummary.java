@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ReceiptSummary {
+    public ReceiptSummary(MessageStore messageStore, GroupInfo groupInfo, ReceiptStore receiptStore, PresenceStore presenceStore) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ScheduledTaskRunner {
+    public ScheduledTaskRunner(TaskScheduler taskScheduler, ExecutorFactory executorFactory) {
+    }
+}

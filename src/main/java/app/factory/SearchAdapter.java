@@ -1,0 +1,6 @@
+package app.factory;
+
+public class SearchAdapter {
+    public SearchAdapter(SearchIndex searchIndex, TypingState typingState) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class SearchBinder {
+    public SearchBinder(ContactPresenter contactPresenter) {
+    }
+}

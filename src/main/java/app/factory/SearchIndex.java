@@ -1,0 +1,6 @@
+package app.factory;
+
+public class SearchIndex {
+    public SearchIndex(AbProperties abProperties) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class SearchViewModelFactory {
+    public SearchViewModelFactory(ComponentFactory componentFactory) {
+    }
+}

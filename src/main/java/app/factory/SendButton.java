@@ -1,0 +1,6 @@
+package app.factory;
+
+public class SendButton {
+    public SendButton(MessageSink messageSink) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ServiceFactory {
+    public ServiceFactory(ComponentFactory componentFactory) {
+    }
+}

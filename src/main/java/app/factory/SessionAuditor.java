@@ -1,0 +1,6 @@
+package app.factory;
+
+public class SessionAuditor {
+    public SessionAuditor(SessionStore sessionStore, AbProperties abProperties) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class SettingsViewModelFactory {
+    public SettingsViewModelFactory(ComponentFactory componentFactory) {
+    }
+}

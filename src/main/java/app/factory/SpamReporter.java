@@ -1,0 +1,6 @@
+package app.factory;
+
+public class SpamReporter {
+    public SpamReporter(MessageSink messageSink, BlockListStore blockListStore, ReportSpamHelper reportSpamHelper) {
+    }
+}

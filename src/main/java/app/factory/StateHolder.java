@@ -1,0 +1,6 @@
+package app.factory;
+
+public class StateHolder {
+    public StateHolder(DoubleCheck<StateValue> doubleCheck) {
+    }
+}

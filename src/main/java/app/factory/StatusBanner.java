@@ -1,0 +1,6 @@
+package app.factory;
+
+public class StatusBanner {
+    public StatusBanner(ContactBook contactBook, StatusFlags statusFlags) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class StatusCacheStore {
+    public StatusCacheStore(AbProperties abProperties) {
+    }
+}

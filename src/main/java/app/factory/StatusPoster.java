@@ -1,0 +1,6 @@
+package app.factory;
+
+public class StatusPoster {
+    public StatusPoster(MessageSink messageSink) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class StatusSettingsHolder {
+    public StatusSettingsHolder(StatusSettings statusSettings) {
+    }
+}

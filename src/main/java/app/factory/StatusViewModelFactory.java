@@ -1,0 +1,6 @@
+package app.factory;
+
+public class StatusViewModelFactory {
+    public StatusViewModelFactory(ComponentFactory componentFactory) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class StickerManager {
+    public StickerManager(SessionStore sessionStore, MessageSink messageSink, StickerPackStore stickerPackStore) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class StickerMenu {
+    public StickerMenu(PermissionChecker permissionChecker, AppLogger appLogger) {
+    }
+}

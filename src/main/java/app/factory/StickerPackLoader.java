@@ -1,0 +1,6 @@
+package app.factory;
+
+public class StickerPackLoader {
+    public StickerPackLoader(StickerDownloader stickerDownloader, StickerStore stickerStore) {
+    }
+}

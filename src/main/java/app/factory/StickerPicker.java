@@ -1,0 +1,6 @@
+package app.factory;
+
+public class StickerPicker {
+    public StickerPicker(GroupInfo groupInfo) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class StickerViewModelFactory {
+    public StickerViewModelFactory(ComponentFactory componentFactory) {
+    }
+}

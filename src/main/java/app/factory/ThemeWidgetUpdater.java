@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ThemeWidgetUpdater {
+    public ThemeWidgetUpdater(WidgetSettings widgetSettings, ThemeStore themeStore) {
+    }
+}

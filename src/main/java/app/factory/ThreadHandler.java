@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ThreadHandler {
+    public ThreadHandler(ThreadStore threadStore) {
+    }
+}

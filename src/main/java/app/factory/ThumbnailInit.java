@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ThumbnailInit {
+    public static void init() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.factory;
+
+public class ThumbnailLoader {
+    public ThumbnailLoader(ThumbCache thumbCache, DownloadStore downloadStore, NotificationBuilder notificationBuilder, ChatSettings chatSettings) {
+    }
+
+    public ThumbnailLoader() {
+    }
+}

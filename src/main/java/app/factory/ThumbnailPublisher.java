@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ThumbnailPublisher {
+    public ThumbnailPublisher(ThumbCache thumbCache, PhoenixConfigStore phoenixConfigStore) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+public class TimeSources {
+    public static TimeSource create() {
+        return new TimeSource();
+    }
+}

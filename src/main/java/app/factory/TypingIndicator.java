@@ -1,0 +1,6 @@
+package app.factory;
+
+public class TypingIndicator {
+    public TypingIndicator(MessageSink messageSink) {
+    }
+}

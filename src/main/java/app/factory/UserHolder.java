@@ -1,0 +1,6 @@
+package app.factory;
+
+public class UserHolder {
+    public UserHolder(AppChatSettings appChatSettings) {
+    }
+}

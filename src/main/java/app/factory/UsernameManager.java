@@ -1,0 +1,6 @@
+package app.factory;
+
+public class UsernameManager {
+    public UsernameManager(UsernameStore usernameStore) {
+    }
+}

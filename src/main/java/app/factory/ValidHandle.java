@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ValidHandle {
+    public ValidHandle(HandleRegistry handleRegistry, ChatRegistrar chatRegistrar, ChatDetailsSource chatDetailsSource) {
+    }
+}

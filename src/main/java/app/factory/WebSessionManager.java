@@ -1,0 +1,6 @@
+package app.factory;
+
+public class WebSessionManager {
+    public WebSessionManager(WebClientStore webClientStore) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class WorkerFactory {
+    public WorkerFactory(ComponentFactory componentFactory) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.lanvedor.util;
+
+public final class Log {
+    private Log() {
+    }
+
+    public static void e(String message) {
+        android.util.Log.e("pelnorel", message);
+    }
+}

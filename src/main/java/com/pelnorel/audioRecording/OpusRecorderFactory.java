@@ -1,0 +1,4 @@
+package com.pelnorel.audioRecording;
+
+public class OpusRecorderFactory {
+}

@@ -1,0 +1,4 @@
+package com.pelnorel.bridge.wafflecal;
+
+public class WaffleCalModule {
+}

@@ -1,0 +1,4 @@
+package com.pelnorel.emoji.search;
+
+public class EmojiSearchProvider {
+}

@@ -1,0 +1,22 @@
+package com.pelnorel.status;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import app.factory.HomeTab;
+import com.pelnorel.R;
+
+public class StatusesFragment extends Fragment implements HomeTab {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        TextView text = new TextView(inflater.getContext());
+        text.setText(R.string.statuses_empty);
+        return text;
+    }
+}

@@ -1,4 +1,4 @@
 package app.factory;
 
-public class ContactPresence {
+public class ContactPresence extends StatusSource {
 }

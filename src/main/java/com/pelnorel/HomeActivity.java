@@ -1,14 +1,72 @@
 package com.pelnorel;
 
+import android.graphics.Typeface;
 import android.os.Bundle;
+import android.widget.Button;
+import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
-public class HomeActivity extends AppCompatActivity {
+import app.factory.ComponentFactory;
+import app.factory.UpdatesHost;
+
+public class HomeActivity extends AppCompatActivity implements UpdatesHost {
+    // The graph ids of the home tabs, in their order, and their labels. Tab n has the key
+    // (n + 1) * 100, so the updates tab is 300.
+    static final int[] TAB_IDS = {26, 27, 39, 28, 68};
+    private static final int[] TAB_LABELS = {R.string.tab_community, R.string.tab_calls,
+            R.string.tab_updates, R.string.tab_status, R.string.tab_call_history};
+
+    public final BadgeStore badgeStore = new BadgeStore();
+    public int currentTab;
+    private LinearLayout tabs;
+
+    public static int tabKey(int tab) {
+        return tab / 100 - 1;
+    }
 
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.home);
+        tabs = findViewById(R.id.home_tabs);
+        for (int i = 0; i < TAB_IDS.length; i++) {
+            Button button = new Button(this);
+            button.setAllCaps(false);
+            int tab = (i + 1) * 100;
+            button.setOnClickListener(v -> selectTab(tab));
+            tabs.addView(button, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+        }
+        updateBadges();
+        if (bundle == null) {
+            selectTab(100);
+        }
+    }
+
+    // Shows the tab with this key, built anew from the app's graph.
+    void selectTab(int tab) {
+        currentTab = tab;
+        App app = (App) getApplication();
+        Fragment fragment = (Fragment) new ComponentFactory(app.graph(), TAB_IDS[tabKey(tab)]).get();
+        getSupportFragmentManager().beginTransaction().replace(R.id.home_pager, fragment).commitNow();
+        badgeStore.getOrCreate(tabKey(tab)).count = 0;
+        updateBadges();
+    }
+
+    public void refreshUpdates() {
+        selectTab(300);
+    }
+
+    public void updateBadges() {
+        for (int i = 0; i < TAB_IDS.length; i++) {
+            Button button = (Button) tabs.getChildAt(i);
+            int count = badgeStore.getOrCreate(i).count;
+            String label = getString(TAB_LABELS[i]);
+            button.setText(count > 0 ? getString(R.string.tab_badge, label, count) : label);
+            boolean selected = (i + 1) * 100 == currentTab;
+            button.setSelected(selected);
+            button.setTypeface(null, selected ? Typeface.BOLD : Typeface.NORMAL);
+        }
     }
 }

@@ -1,0 +1,5 @@
+package app.factory;
+
+// An activity that shows the updates tab.
+public interface UpdatesHost {
+}

@@ -1,0 +1,6 @@
+package com.pelnorel;
+
+// The count of unseen items shown on a home tab.
+public class TabBadge {
+    public int count;
+}

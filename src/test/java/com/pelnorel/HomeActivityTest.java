@@ -1,0 +1,47 @@
+package com.pelnorel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+    private static String shown(HomeActivity activity) {
+        return ((TextView) ((ViewGroup) activity.findViewById(R.id.home_pager)).getChildAt(0)).getText().toString();
+    }
+
+    @Test
+    public void showsTheHomeTabsFromTheGraph() {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ViewGroup tabs = activity.findViewById(R.id.home_tabs);
+        String[] labels = {"Communities", "Calls", "Updates", "Status", "History"};
+        String[] texts = {"No communities yet", "No calls yet", "No updates", "No status updates", "No calls yet"};
+        assertEquals(labels.length, tabs.getChildCount());
+        assertEquals("No communities yet", shown(activity));
+        for (int i = 0; i < labels.length; i++) {
+            Button tab = (Button) tabs.getChildAt(i);
+            assertEquals(labels[i], tab.getText().toString());
+            tab.performClick();
+            assertEquals(texts[i], shown(activity));
+            assertEquals((i + 1) * 100, activity.currentTab);
+        }
+
+        tabs.getChildAt(0).performClick();
+        activity.badgeStore.getOrCreate(HomeActivity.tabKey(300)).count += 2;
+        activity.updateBadges();
+        assertEquals("Updates (2)", ((Button) tabs.getChildAt(2)).getText().toString());
+        activity.refreshUpdates();
+        assertEquals("Updates", ((Button) tabs.getChildAt(2)).getText().toString());
+        assertEquals("No updates", shown(activity));
+
+        App app = (App) activity.getApplication();
+        assertSame(app.graph(), app.graph());
+    }
+}

@@ -6,7 +6,7 @@ package app.factory;
  * StateWrapperValue.
  */
 public final class DoubleCheck<T> implements InstanceProvider<T>, DependencyProvider<T>, StatusFlags<T>,
-        LazyRef<T>, LazyHandle<T>, StateWrapperValue<T>, LazyValue<T> {
+        LazyRef<T>, LazyHandle<T>, StateWrapperValue<T>, LazyValue {
     private static final Object UNSET = new Object();
 
     private Provider<T> delegate;

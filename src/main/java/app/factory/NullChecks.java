@@ -3,4 +3,21 @@ package app.factory;
 public class NullChecks extends Preconditions {
     protected NullChecks() {
     }
+
+    public static void checkParameterNotNull(Object value, int index) {
+        checkNotNullParameter(value, index);
+    }
+
+    public static void checkNotNull(Object first, Object second) {
+        checkNotNull(first);
+        checkNotNull(second);
+    }
+
+    public static void checkValueNotNull(Object value) {
+        checkNotNullValue(value);
+    }
+
+    public static void requireNotNull(Object first, Object second) {
+        checkNotNull(first, second);
+    }
 }

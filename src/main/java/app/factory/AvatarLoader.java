@@ -1,6 +1,7 @@
 package app.factory;
 
 public class AvatarLoader {
-    public AvatarLoader(MessageStore messageStore, RequestCounter requestCounter, AvatarStore avatarStore, ChatSettings chatSettings) {
+    public AvatarLoader(MessageStore messageStore, RequestCounter requestCounter,
+            AvatarStore avatarStore, ChatSettings chatSettings) {
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 public class BackupScheduler {
-    public BackupScheduler(BackupCounters backupCounters, BackupRetryState backupRetryState, RestoreListeners restoreListeners) {
+    public BackupScheduler(BackupCounters backupCounters, BackupRetryState backupRetryState,
+            RestoreListeners restoreListeners) {
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 public class BroadcastSender {
-    public BroadcastSender(ChatHistory chatHistory, ConnectivityChecker connectivityChecker, ForwardStore forwardStore, BroadcastStore broadcastStore) {
+    public BroadcastSender(ChatHistory chatHistory, ConnectivityChecker connectivityChecker,
+            ForwardStore forwardStore, BroadcastStore broadcastStore) {
     }
 }

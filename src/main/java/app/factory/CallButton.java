@@ -1,6 +1,7 @@
 package app.factory;
 
 public class CallButton {
-    public CallButton(MessageStore messageStore, CallLog callLog, ContactNames contactNames, SyncState syncState) {
+    public CallButton(MessageStore messageStore, CallLog callLog, ContactNames contactNames,
+            SyncState syncState) {
     }
 }

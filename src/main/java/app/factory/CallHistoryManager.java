@@ -1,6 +1,7 @@
 package app.factory;
 
 public class CallHistoryManager {
-    public CallHistoryManager(CallController callController, CallLinkStore callLinkStore, CallLogStore callLogStore, CallTimer callTimer) {
+    public CallHistoryManager(CallController callController, CallLinkStore callLinkStore,
+            CallLogStore callLogStore, CallTimer callTimer) {
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 public class CallNotifier {
-    public CallNotifier(MediaCodec mediaCodec, AbProperties abProperties, LocationStore locationStore, CallSettings callSettings) {
+    public CallNotifier(MediaCodec mediaCodec, AbProperties abProperties,
+            LocationStore locationStore, CallSettings callSettings) {
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 public class CallRingtoneManager {
-    public CallRingtoneManager(CallController callController, CallSoundPlayer callSoundPlayer, AbProperties abProperties) {
+    public CallRingtoneManager(CallController callController, CallSoundPlayer callSoundPlayer,
+            AbProperties abProperties) {
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 public class CallSettingsBinder {
-    public CallSettingsBinder(CallSettings callSettings, ContactSource contactSource, ContactNavigator contactNavigator) {
+    public CallSettingsBinder(CallSettings callSettings, ContactSource contactSource,
+            ContactNavigator contactNavigator) {
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ChatAvatarLoader {
-    public ChatAvatarLoader(StatusCacheStore statusCacheStore, ChatPermissionsGate chatPermissionsGate) {
+    public ChatAvatarLoader(StatusCacheStore statusCacheStore,
+            ChatPermissionsGate chatPermissionsGate) {
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ChatBanner {
-    public ChatBanner(SubscriptionStore subscriptionStore, AbProperties abProperties, MessageSink messageSink) {
+    public ChatBanner(SubscriptionStore subscriptionStore, AbProperties abProperties,
+            MessageSink messageSink) {
     }
 }

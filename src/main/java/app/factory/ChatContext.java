@@ -1,6 +1,9 @@
 package app.factory;
 
 public class ChatContext {
-    public ChatContext(ContactStore contactStore, MessageCache messageCache, ProfileStore profileStore, BlockList blockList, StatusPolicy statusPolicy, PeerStore peerStore, TokenStore tokenStore, ContactSelection contactSelection, ShareStore shareStore, PermissionStore permissionStore, ThreadStore threadStore) {
+    public ChatContext(ContactStore contactStore, MessageCache messageCache,
+            ProfileStore profileStore, BlockList blockList, StatusPolicy statusPolicy,
+            PeerStore peerStore, TokenStore tokenStore, ContactSelection contactSelection,
+            ShareStore shareStore, PermissionStore permissionStore, ThreadStore threadStore) {
     }
 }

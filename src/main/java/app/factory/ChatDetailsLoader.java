@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ChatDetailsLoader {
-    public ChatDetailsLoader(CallController callController, ChatRepository chatRepository, MediaCodec mediaCodec, PollPolicy pollPolicy, ChatEventLogger chatEventLogger) {
+    public ChatDetailsLoader(CallController callController, ChatRepository chatRepository,
+            MediaCodec mediaCodec, PollPolicy pollPolicy, ChatEventLogger chatEventLogger) {
     }
 }

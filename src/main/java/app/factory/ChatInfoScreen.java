@@ -1,6 +1,16 @@
 package app.factory;
 
 public class ChatInfoScreen {
-    public ChatInfoScreen(MediaPolicy mediaPolicy, CallController callController, ChatFlags chatFlags, GroupStore groupStore, ChatPresenter chatPresenter, ChatStore chatStore, SyncSource syncSource, ChatRepository chatRepository, MediaCodec mediaCodec, ChatUpdates chatUpdates, ChatTag chatTag, ChatGallery chatGallery, ChatHeader chatHeader, ConnectionStore connectionStore, ChatMembership chatMembership, ChatRoute chatRoute, ChatTaskStore chatTaskStore, ChatPins chatPins, PollStore pollStore, PollPolicy pollPolicy, PollVoteStore pollVoteStore, ChatStickers chatStickers, ChatSettings chatSettings, ChatTyping chatTyping, ChatUiConfig chatUiConfig, ChatAlerts chatAlerts, ChatDetailsLoader chatDetailsLoader, ChatEventLogger chatEventLogger, AppLogger appLogger) {
+    public ChatInfoScreen(MediaPolicy mediaPolicy, CallController callController,
+            ChatFlags chatFlags, GroupStore groupStore, ChatPresenter chatPresenter,
+            ChatStore chatStore, SyncSource syncSource, ChatRepository chatRepository,
+            MediaCodec mediaCodec, ChatUpdates chatUpdates, ChatTag chatTag,
+            ChatGallery chatGallery, ChatHeader chatHeader, ConnectionStore connectionStore,
+            ChatMembership chatMembership, ChatRoute chatRoute, ChatTaskStore chatTaskStore,
+            ChatPins chatPins, PollStore pollStore, PollPolicy pollPolicy,
+            PollVoteStore pollVoteStore, ChatStickers chatStickers, ChatSettings chatSettings,
+            ChatTyping chatTyping, ChatUiConfig chatUiConfig, ChatAlerts chatAlerts,
+            ChatDetailsLoader chatDetailsLoader, ChatEventLogger chatEventLogger,
+            AppLogger appLogger) {
     }
 }

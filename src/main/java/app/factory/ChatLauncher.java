@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ChatLauncher {
-    public ChatLauncher(MediaPolicy mediaPolicy, ChatHistory chatHistory, ChatRepository chatRepository, BroadcastStore broadcastStore) {
+    public ChatLauncher(MediaPolicy mediaPolicy, ChatHistory chatHistory,
+            ChatRepository chatRepository, BroadcastStore broadcastStore) {
     }
 }

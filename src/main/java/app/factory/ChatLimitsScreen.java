@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ChatLimitsScreen {
-    public ChatLimitsScreen(MediaPolicy mediaPolicy, PhoenixConfigStore phoenixConfigStore, ChatLimits chatLimits, AppLogger appLogger) {
+    public ChatLimitsScreen(MediaPolicy mediaPolicy, PhoenixConfigStore phoenixConfigStore,
+            ChatLimits chatLimits, AppLogger appLogger) {
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ChatListLoader {
-    public ChatListLoader(NoticeBuilder noticeBuilder, ChatRepository chatRepository, MediaCodec mediaCodec, MediaTimer mediaTimer) {
+    public ChatListLoader(NoticeBuilder noticeBuilder, ChatRepository chatRepository,
+            MediaCodec mediaCodec, MediaTimer mediaTimer) {
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ChatMediaLoader {
-    public ChatMediaLoader(ChatCache chatCache, AppChatSettings appChatSettings, PresenceStore presenceStore, MediaStore mediaStore) {
+    public ChatMediaLoader(ChatCache chatCache, AppChatSettings appChatSettings,
+            PresenceStore presenceStore, MediaStore mediaStore) {
     }
 }

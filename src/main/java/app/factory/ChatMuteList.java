@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ChatMuteList {
-    public ChatMuteList(ConnectionStore connectionStore, Config config, ChatSettings chatSettings, ThreadStore threadStore) {
+    public ChatMuteList(ConnectionStore connectionStore, Config config, ChatSettings chatSettings,
+            ThreadStore threadStore) {
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ChatOpener {
-    public ChatOpener(ChatPinsSource chatPinsSource, ChatVisibility chatVisibility, AbProperties abProperties, MessageSink messageSink) {
+    public ChatOpener(ChatPinsSource chatPinsSource, ChatVisibility chatVisibility,
+            AbProperties abProperties, MessageSink messageSink) {
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ChatOutbox {
-    public ChatOutbox(StickerDownloader stickerDownloader, ChatSender chatSender, MediaFileStore mediaFileStore, AppLogger appLogger) {
+    public ChatOutbox(StickerDownloader stickerDownloader, ChatSender chatSender,
+            MediaFileStore mediaFileStore, AppLogger appLogger) {
     }
 }

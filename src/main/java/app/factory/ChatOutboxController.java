@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ChatOutboxController {
-    public ChatOutboxController(StickerGroup stickerGroup, ImageLoader imageLoader, ChatOutbox chatOutbox) {
+    public ChatOutboxController(StickerGroup stickerGroup, ImageLoader imageLoader,
+            ChatOutbox chatOutbox) {
     }
 }

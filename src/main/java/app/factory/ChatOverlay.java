@@ -1,6 +1,8 @@
 package app.factory;
 
 public class ChatOverlay {
-    public ChatOverlay(CallController callController, ChatSettingsSource chatSettingsSource, ChatPresenceStore chatPresenceStore, ChatSharing chatSharing, BannerStore bannerStore, ChatUpdates chatUpdates, PollStore pollStore) {
+    public ChatOverlay(CallController callController, ChatSettingsSource chatSettingsSource,
+            ChatPresenceStore chatPresenceStore, ChatSharing chatSharing, BannerStore bannerStore,
+            ChatUpdates chatUpdates, PollStore pollStore) {
     }
 }

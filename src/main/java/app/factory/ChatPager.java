@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ChatPager {
-    public ChatPager(AppChatSettings appChatSettings, PresenceStore presenceStore, MediaCache mediaCache) {
+    public ChatPager(AppChatSettings appChatSettings, PresenceStore presenceStore,
+            MediaCache mediaCache) {
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ChatPresence {
-    public ChatPresence(SessionStore sessionStore, AbProperties abProperties, ChatTracker chatTracker) {
+    public ChatPresence(SessionStore sessionStore, AbProperties abProperties,
+            ChatTracker chatTracker) {
     }
 }

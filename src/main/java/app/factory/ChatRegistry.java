@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ChatRegistry {
-    public ChatRegistry(ContactSync2 contactSync2, MessageQueue messageQueue, ChatSession chatSession, ThreadStore threadStore) {
+    public ChatRegistry(ContactSync2 contactSync2, MessageQueue messageQueue,
+            ChatSession chatSession, ThreadStore threadStore) {
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ChatScheduler {
-    public ChatScheduler(MediaPolicy mediaPolicy, ContactRegistry contactRegistry, ChatStore chatStore) {
+    public ChatScheduler(MediaPolicy mediaPolicy, ContactRegistry contactRegistry,
+            ChatStore chatStore) {
     }
 }

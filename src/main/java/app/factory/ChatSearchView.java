@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ChatSearchView {
-    public ChatSearchView(ConnectivityChecker connectivityChecker, ChatSyncResult chatSyncResult, ChatSearch chatSearch, SearchHistory searchHistory) {
+    public ChatSearchView(ConnectivityChecker connectivityChecker, ChatSyncResult chatSyncResult,
+            ChatSearch chatSearch, SearchHistory searchHistory) {
     }
 }

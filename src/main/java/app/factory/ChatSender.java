@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ChatSender {
-    public ChatSender(StickerDownloader stickerDownloader, ChatRepository chatRepository, StickerGroup stickerGroup, StickerPack stickerPack) {
+    public ChatSender(StickerDownloader stickerDownloader, ChatRepository chatRepository,
+            StickerGroup stickerGroup, StickerPack stickerPack) {
     }
 }

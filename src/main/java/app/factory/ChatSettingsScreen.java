@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ChatSettingsScreen {
-    public ChatSettingsScreen(MediaPolicy mediaPolicy, ChatRepository chatRepository, SessionStore sessionStore, AppLogger appLogger) {
+    public ChatSettingsScreen(MediaPolicy mediaPolicy, ChatRepository chatRepository,
+            SessionStore sessionStore, AppLogger appLogger) {
     }
 }

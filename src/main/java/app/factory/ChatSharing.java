@@ -1,6 +1,8 @@
 package app.factory;
 
 public class ChatSharing {
-    public ChatSharing(ChatAlertsSource chatAlertsSource, ChatLog chatLog, DeviceStore deviceStore, ChatBroadcastSource chatBroadcastSource, ChatCounterFactory chatCounterFactory, ChatCounter chatCounter, AppLogger appLogger) {
+    public ChatSharing(ChatAlertsSource chatAlertsSource, ChatLog chatLog, DeviceStore deviceStore,
+            ChatBroadcastSource chatBroadcastSource, ChatCounterFactory chatCounterFactory,
+            ChatCounter chatCounter, AppLogger appLogger) {
     }
 }

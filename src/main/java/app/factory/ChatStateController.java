@@ -1,6 +1,8 @@
 package app.factory;
 
 public class ChatStateController {
-    public ChatStateController(BackoffPolicy backoffPolicy, ChatPinner chatPinner, AnimationContext animationContext, ChatLifecycle chatLifecycle, ChatInteractor chatInteractor) {
+    public ChatStateController(BackoffPolicy backoffPolicy, ChatPinner chatPinner,
+            AnimationContext animationContext, ChatLifecycle chatLifecycle,
+            ChatInteractor chatInteractor) {
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ChatStatusBinder {
-    public ChatStatusBinder(AppChatSettings appChatSettings, MessageQueueSource messageQueueSource, StatusClock statusClock) {
+    public ChatStatusBinder(AppChatSettings appChatSettings, MessageQueueSource messageQueueSource,
+            StatusClock statusClock) {
     }
 }

@@ -1,6 +1,8 @@
 package app.factory;
 
 public class ChatSyncService {
-    public ChatSyncService(WallpaperStore wallpaperStore, AbProperties abProperties, PhoenixConfigStore phoenixConfigStore, RolloutGate rolloutGate, ChatPrefs chatPrefs, AppLogger appLogger) {
+    public ChatSyncService(WallpaperStore wallpaperStore, AbProperties abProperties,
+            PhoenixConfigStore phoenixConfigStore, RolloutGate rolloutGate, ChatPrefs chatPrefs,
+            AppLogger appLogger) {
     }
 }

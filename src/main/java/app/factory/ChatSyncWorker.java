@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ChatSyncWorker {
-    public ChatSyncWorker(ChatPresenter chatPresenter, SessionStore sessionStore, PhoenixConfigStore phoenixConfigStore, SyncClock syncClock, AppLogger appLogger) {
+    public ChatSyncWorker(ChatPresenter chatPresenter, SessionStore sessionStore,
+            PhoenixConfigStore phoenixConfigStore, SyncClock syncClock, AppLogger appLogger) {
     }
 }

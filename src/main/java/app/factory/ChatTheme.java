@@ -4,6 +4,8 @@ public class ChatTheme {
     public ChatTheme(ChatSettings chatSettings) {
     }
 
-    public ChatTheme(CallController callController, SyncSource syncSource, LazyRef lazyRef, LazyRef lazyRef2, InstanceProvider instanceProvider, InstanceProvider instanceProvider2, InstanceProvider instanceProvider3) {
+    public ChatTheme(CallController callController, SyncSource syncSource, LazyRef lazyRef,
+            LazyRef lazyRef2, InstanceProvider instanceProvider, InstanceProvider instanceProvider2,
+            InstanceProvider instanceProvider3) {
     }
 }

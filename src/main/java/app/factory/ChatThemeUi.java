@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ChatThemeUi {
-    public ChatThemeUi(ChatRepository chatRepository, MediaCodec mediaCodec, AbProperties abProperties, ChatThemeProvider chatThemeProvider) {
+    public ChatThemeUi(ChatRepository chatRepository, MediaCodec mediaCodec,
+            AbProperties abProperties, ChatThemeProvider chatThemeProvider) {
     }
 }

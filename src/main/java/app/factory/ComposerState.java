@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ComposerState {
-    public ComposerState(Dispatcher dispatcher, ClockSource clockSource, ThreadRunner threadRunner, ColorPalette colorPalette) {
+    public ComposerState(Dispatcher dispatcher, ClockSource clockSource, ThreadRunner threadRunner,
+            ColorPalette colorPalette) {
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ComposerView {
-    public ComposerView(ComposerState composerState, MenuBuilder menuBuilder, EmojiRecents emojiRecents, ReactionPicker reactionPicker) {
+    public ComposerView(ComposerState composerState, MenuBuilder menuBuilder,
+            EmojiRecents emojiRecents, ReactionPicker reactionPicker) {
     }
 }

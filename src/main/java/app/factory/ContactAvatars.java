@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ContactAvatars {
-    public ContactAvatars(ThumbCache thumbCache, ChatRepository chatRepository, AbProperties abProperties, Logger logger) {
+    public ContactAvatars(ThumbCache thumbCache, ChatRepository chatRepository,
+            AbProperties abProperties, Logger logger) {
     }
 }

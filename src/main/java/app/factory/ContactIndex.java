@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ContactIndex {
-    public ContactIndex(ContactStore contactStore, ContactDirectory contactDirectory, ContactSync2 contactSync2, MessageQueue messageQueue) {
+    public ContactIndex(ContactStore contactStore, ContactDirectory contactDirectory,
+            ContactSync2 contactSync2, MessageQueue messageQueue) {
     }
 }

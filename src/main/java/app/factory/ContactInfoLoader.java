@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ContactInfoLoader {
-    public ContactInfoLoader(SyncSource syncSource, MessageSink messageSink, ChatPermissionsGate chatPermissionsGate, ContactInfoSource contactInfoSource) {
+    public ContactInfoLoader(SyncSource syncSource, MessageSink messageSink,
+            ChatPermissionsGate chatPermissionsGate, ContactInfoSource contactInfoSource) {
     }
 }

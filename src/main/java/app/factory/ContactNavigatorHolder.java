@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ContactNavigatorHolder {
-    public ContactNavigatorHolder(ContactStore contactStore, AppChatSettings appChatSettings, PhotoLoader photoLoader, ChatRecords chatRecords) {
+    public ContactNavigatorHolder(ContactStore contactStore, AppChatSettings appChatSettings,
+            PhotoLoader photoLoader, ChatRecords chatRecords) {
     }
 }

@@ -1,7 +1,8 @@
 package app.factory;
 
 public class ContactPhotoLoader {
-    public ContactPhotoLoader(ThumbCache thumbCache, ContactStore contactStore, ThreadStore threadStore) {
+    public ContactPhotoLoader(ThumbCache thumbCache, ContactStore contactStore,
+            ThreadStore threadStore) {
     }
 
     // Read for its class initialisation only.

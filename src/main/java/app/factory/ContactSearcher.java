@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ContactSearcher {
-    public ContactSearcher(ContactStore contactStore, MediaLoader mediaLoader, PhotoLoader photoLoader) {
+    public ContactSearcher(ContactStore contactStore, MediaLoader mediaLoader,
+            PhotoLoader photoLoader) {
     }
 }

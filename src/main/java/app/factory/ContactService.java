@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ContactService {
-    public ContactService(ContactStore contactStore, ContextHolder contextHolder, MediaOwner mediaOwner, ThreadStore threadStore) {
+    public ContactService(ContactStore contactStore, ContextHolder contextHolder,
+            MediaOwner mediaOwner, ThreadStore threadStore) {
     }
 }

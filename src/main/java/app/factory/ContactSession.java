@@ -1,6 +1,8 @@
 package app.factory;
 
 public class ContactSession {
-    public ContactSession(ContactTracker contactTracker, ContactStore contactStore, ContactIndex contactIndex, ContactUpdates contactUpdates, MediaOwner mediaOwner, GroupInfo groupInfo, ChatLock chatLock, StickerPicker stickerPicker, LazyValue lazyValue) {
+    public ContactSession(ContactTracker contactTracker, ContactStore contactStore,
+            ContactIndex contactIndex, ContactUpdates contactUpdates, MediaOwner mediaOwner,
+            GroupInfo groupInfo, ChatLock chatLock, StickerPicker stickerPicker, LazyValue lazyValue) {
     }
 }

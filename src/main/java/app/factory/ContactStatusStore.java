@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ContactStatusStore {
-    public ContactStatusStore(ThumbCache thumbCache, MessageStore messageStore, ChatSettings chatSettings, ChatTokens chatTokens) {
+    public ContactStatusStore(ThumbCache thumbCache, MessageStore messageStore,
+            ChatSettings chatSettings, ChatTokens chatTokens) {
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ContactSyncer {
-    public ContactSyncer(ContactSync2 contactSync2, DoubleCheck<ThreadStore> doubleCheck, DoubleCheck<DraftStore> doubleCheck2, DoubleCheck<StateValue> doubleCheck3) {
+    public ContactSyncer(ContactSync2 contactSync2, DoubleCheck<ThreadStore> doubleCheck,
+            DoubleCheck<DraftStore> doubleCheck2, DoubleCheck<StateValue> doubleCheck3) {
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 public class DeviceSync {
-    public DeviceSync(ChatCache chatCache, DeviceStore deviceStore, AppChatSettings appChatSettings, PresenceStore presenceStore, DeviceProfile deviceProfile) {
+    public DeviceSync(ChatCache chatCache, DeviceStore deviceStore, AppChatSettings appChatSettings,
+            PresenceStore presenceStore, DeviceProfile deviceProfile) {
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 public class DeviceVerifier {
-    public DeviceVerifier(AbProperties abProperties, MessageSink messageSink, DeviceIdentity deviceIdentity, Logger logger) {
+    public DeviceVerifier(AbProperties abProperties, MessageSink messageSink,
+            DeviceIdentity deviceIdentity, Logger logger) {
     }
 }

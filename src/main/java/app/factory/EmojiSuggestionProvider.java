@@ -1,6 +1,7 @@
 package app.factory;
 
 public class EmojiSuggestionProvider {
-    public EmojiSuggestionProvider(EmojiStore emojiStore, AbProperties abProperties, KeyboardSettings keyboardSettings) {
+    public EmojiSuggestionProvider(EmojiStore emojiStore, AbProperties abProperties,
+            KeyboardSettings keyboardSettings) {
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 public class FavoritesStore {
-    public FavoritesStore(ThumbCache thumbCache, MessageStore messageStore, ForwardTarget forwardTarget, ChatRepository chatRepository) {
+    public FavoritesStore(ThumbCache thumbCache, MessageStore messageStore,
+            ForwardTarget forwardTarget, ChatRepository chatRepository) {
     }
 }

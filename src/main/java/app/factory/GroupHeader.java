@@ -1,6 +1,7 @@
 package app.factory;
 
 public class GroupHeader {
-    public GroupHeader(ContactStore contactStore, ChatPins chatPins, ContactSync contactSync, HistoryPolicy historyPolicy) {
+    public GroupHeader(ContactStore contactStore, ChatPins chatPins, ContactSync contactSync,
+            HistoryPolicy historyPolicy) {
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 public class GroupMembers {
-    public GroupMembers(ThumbCache thumbCache, ChatRepository chatRepository, MessageSink messageSink) {
+    public GroupMembers(ThumbCache thumbCache, ChatRepository chatRepository,
+            MessageSink messageSink) {
     }
 }

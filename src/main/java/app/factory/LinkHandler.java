@@ -1,6 +1,8 @@
 package app.factory;
 
 public class LinkHandler {
-    public LinkHandler(WallpaperStore wallpaperStore, ChatCache chatCache, BusinessProfileStore businessProfileStore, PresenceStore presenceStore, ThreadStore threadStore) {
+    public LinkHandler(WallpaperStore wallpaperStore, ChatCache chatCache,
+            BusinessProfileStore businessProfileStore, PresenceStore presenceStore,
+            ThreadStore threadStore) {
     }
 }

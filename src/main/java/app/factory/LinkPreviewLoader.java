@@ -1,6 +1,7 @@
 package app.factory;
 
 public class LinkPreviewLoader {
-    public LinkPreviewLoader(ChatStore chatStore, AbProperties abProperties, LinkPreviewer linkPreviewer) {
+    public LinkPreviewLoader(ChatStore chatStore, AbProperties abProperties,
+            LinkPreviewer linkPreviewer) {
     }
 }

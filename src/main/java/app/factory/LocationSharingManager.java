@@ -1,6 +1,7 @@
 package app.factory;
 
 public class LocationSharingManager {
-    public LocationSharingManager(LocationStore locationStore, AbProperties abProperties, PhoenixConfigStore phoenixConfigStore) {
+    public LocationSharingManager(LocationStore locationStore, AbProperties abProperties,
+            PhoenixConfigStore phoenixConfigStore) {
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 public class MediaSyncJob {
-    public MediaSyncJob(MediaPolicy mediaPolicy, ServerConfig serverConfig, ChatRepository chatRepository, PaymentAccountStore paymentAccountStore) {
+    public MediaSyncJob(MediaPolicy mediaPolicy, ServerConfig serverConfig,
+            ChatRepository chatRepository, PaymentAccountStore paymentAccountStore) {
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 public class MessageForward {
-    public MessageForward(MessageIndex messageIndex, SyncSource syncSource, AbProperties abProperties, AppLogger appLogger) {
+    public MessageForward(MessageIndex messageIndex, SyncSource syncSource,
+            AbProperties abProperties, AppLogger appLogger) {
     }
 }

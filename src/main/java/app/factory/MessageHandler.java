@@ -1,6 +1,9 @@
 package app.factory;
 
 public class MessageHandler {
-    public MessageHandler(CallController callController, MediaCodec mediaCodec, AbProperties abProperties, MessageSink messageSink, CallSettings callSettings, ThemeStore themeStore, ChatSettingsStore chatSettingsStore, UserRegistry userRegistry, ImageLoader imageLoader) {
+    public MessageHandler(CallController callController, MediaCodec mediaCodec,
+            AbProperties abProperties, MessageSink messageSink, CallSettings callSettings,
+            ThemeStore themeStore, ChatSettingsStore chatSettingsStore, UserRegistry userRegistry,
+            ImageLoader imageLoader) {
     }
 }

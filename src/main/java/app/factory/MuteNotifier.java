@@ -1,6 +1,7 @@
 package app.factory;
 
 public class MuteNotifier {
-    public MuteNotifier(ChatMuteStore chatMuteStore, ChatPreferences chatPreferences, AbProperties abProperties) {
+    public MuteNotifier(ChatMuteStore chatMuteStore, ChatPreferences chatPreferences,
+            AbProperties abProperties) {
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 public class PaymentAccountSyncer {
-    public PaymentAccountSyncer(MediaPolicy mediaPolicy, ServerConfig serverConfig, ChatRepository chatRepository, PaymentAccountStore paymentAccountStore) {
+    public PaymentAccountSyncer(MediaPolicy mediaPolicy, ServerConfig serverConfig,
+            ChatRepository chatRepository, PaymentAccountStore paymentAccountStore) {
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 public class PaymentActionLogger {
-    public PaymentActionLogger(SyncSource syncSource, MessageSink messageSink, DeviceInfo deviceInfo, ImageLoader imageLoader) {
+    public PaymentActionLogger(SyncSource syncSource, MessageSink messageSink,
+            DeviceInfo deviceInfo, ImageLoader imageLoader) {
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 public class PaymentConnectionHelper {
-    public PaymentConnectionHelper(ConnectionStore connectionStore, AbProperties abProperties, ChatSettingsStore chatSettingsStore) {
+    public PaymentConnectionHelper(ConnectionStore connectionStore, AbProperties abProperties,
+            ChatSettingsStore chatSettingsStore) {
     }
 }

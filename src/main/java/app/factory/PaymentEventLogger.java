@@ -1,6 +1,7 @@
 package app.factory;
 
 public class PaymentEventLogger {
-    public PaymentEventLogger(SyncSource syncSource, MessageSink messageSink, DeviceInfo deviceInfo, ImageLoader imageLoader) {
+    public PaymentEventLogger(SyncSource syncSource, MessageSink messageSink, DeviceInfo deviceInfo,
+            ImageLoader imageLoader) {
     }
 }

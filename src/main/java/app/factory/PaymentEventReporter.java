@@ -1,6 +1,7 @@
 package app.factory;
 
 public class PaymentEventReporter {
-    public PaymentEventReporter(SyncSource syncSource, MessageSink messageSink, DeviceInfo deviceInfo, ImageLoader imageLoader) {
+    public PaymentEventReporter(SyncSource syncSource, MessageSink messageSink,
+            DeviceInfo deviceInfo, ImageLoader imageLoader) {
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 public class PaymentKeyManager {
-    public PaymentKeyManager(ChatSyncer chatSyncer, KeyStoreHelper keyStoreHelper, UserRegistry userRegistry) {
+    public PaymentKeyManager(ChatSyncer chatSyncer, KeyStoreHelper keyStoreHelper,
+            UserRegistry userRegistry) {
     }
 }

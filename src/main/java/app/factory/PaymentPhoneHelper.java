@@ -1,6 +1,7 @@
 package app.factory;
 
 public class PaymentPhoneHelper {
-    public PaymentPhoneHelper(CountryCodes countryCodes, AbProperties abProperties, MeManager meManager) {
+    public PaymentPhoneHelper(CountryCodes countryCodes, AbProperties abProperties,
+            MeManager meManager) {
     }
 }

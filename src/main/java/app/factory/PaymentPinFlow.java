@@ -1,6 +1,7 @@
 package app.factory;
 
 public class PaymentPinFlow {
-    public PaymentPinFlow(PaymentPinManager paymentPinManager, PaymentRequestHandler paymentRequestHandler) {
+    public PaymentPinFlow(PaymentPinManager paymentPinManager,
+            PaymentRequestHandler paymentRequestHandler) {
     }
 }

@@ -1,6 +1,8 @@
 package app.factory;
 
 public class PaymentTokenSyncer {
-    public PaymentTokenSyncer(MediaPolicy mediaPolicy, ChatRepository chatRepository, ProfileStore profileStore, StatusPolicy statusPolicy, PaymentTokenManager paymentTokenManager) {
+    public PaymentTokenSyncer(MediaPolicy mediaPolicy, ChatRepository chatRepository,
+            ProfileStore profileStore, StatusPolicy statusPolicy,
+            PaymentTokenManager paymentTokenManager) {
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 public class PollDialogs {
-    public PollDialogs(MediaPolicy mediaPolicy, CallController callController, PollPolicy pollPolicy, PollVoteStore pollVoteStore) {
+    public PollDialogs(MediaPolicy mediaPolicy, CallController callController,
+            PollPolicy pollPolicy, PollVoteStore pollVoteStore) {
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 public class PollResults {
-    public PollResults(MediaPolicy mediaPolicy, CallController callController, PollVoting pollVoting, PollStore pollStore, PollPolicy pollPolicy) {
+    public PollResults(MediaPolicy mediaPolicy, CallController callController,
+            PollVoting pollVoting, PollStore pollStore, PollPolicy pollPolicy) {
     }
 }

@@ -1,6 +1,8 @@
 package app.factory;
 
 public class ProfileRepository {
-    public ProfileRepository(ChatPresenter chatPresenter, StorageMonitor storageMonitor, SubscriptionStore subscriptionStore, ChatCache chatCache, ContactSync contactSync, ChatLock chatLock, FileStore fileStore) {
+    public ProfileRepository(ChatPresenter chatPresenter, StorageMonitor storageMonitor,
+            SubscriptionStore subscriptionStore, ChatCache chatCache, ContactSync contactSync,
+            ChatLock chatLock, FileStore fileStore) {
     }
 }

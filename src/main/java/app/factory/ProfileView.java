@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ProfileView {
-    public ProfileView(ThumbCache thumbCache, ConnectivityChecker connectivityChecker, ChatRepository chatRepository, AccountInfo accountInfo) {
+    public ProfileView(ThumbCache thumbCache, ConnectivityChecker connectivityChecker,
+            ChatRepository chatRepository, AccountInfo accountInfo) {
     }
 }

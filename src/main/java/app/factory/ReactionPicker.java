@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ReactionPicker {
-    public ReactionPicker(MediaPolicy mediaPolicy, StickerSearch stickerSearch, MediaCodec mediaCodec, Logger logger) {
+    public ReactionPicker(MediaPolicy mediaPolicy, StickerSearch stickerSearch,
+            MediaCodec mediaCodec, Logger logger) {
     }
 }

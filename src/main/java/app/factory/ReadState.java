@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ReadState {
-    public ReadState(MessageStore messageStore, ContactAccess contactAccess, ShareTarget shareTarget, SyncState syncState, Logger logger) {
+    public ReadState(MessageStore messageStore, ContactAccess contactAccess,
+            ShareTarget shareTarget, SyncState syncState, Logger logger) {
     }
 }

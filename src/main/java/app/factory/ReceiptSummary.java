@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ReceiptSummary {
-    public ReceiptSummary(MessageStore messageStore, GroupInfo groupInfo, ReceiptStore receiptStore, PresenceStore presenceStore) {
+    public ReceiptSummary(MessageStore messageStore, GroupInfo groupInfo, ReceiptStore receiptStore,
+            PresenceStore presenceStore) {
     }
 }

@@ -12,7 +12,8 @@ public final class ReceiveValueBlock extends AritySuspendLambda implements Funct
     public final ValueHolder $lastValue;
     public final FlowCollector $downstream;
 
-    public ReceiveValueBlock(Continuation $completion, ValueHolder lastValue, FlowCollector downstream) {
+    public ReceiveValueBlock(Continuation $completion, ValueHolder lastValue,
+            FlowCollector downstream) {
         super($completion, 2);
         this.$lastValue = lastValue;
         this.$downstream = downstream;

@@ -1,6 +1,7 @@
 package app.factory;
 
 public class RecentStickers {
-    public RecentStickers(ChatStore chatStore, ChatRepository chatRepository, SessionStore sessionStore) {
+    public RecentStickers(ChatStore chatStore, ChatRepository chatRepository,
+            SessionStore sessionStore) {
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 public class SpamReporter {
-    public SpamReporter(MessageSink messageSink, BlockListStore blockListStore, ReportSpamHelper reportSpamHelper) {
+    public SpamReporter(MessageSink messageSink, BlockListStore blockListStore,
+            ReportSpamHelper reportSpamHelper) {
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 public class StatusSyncJob {
-    public StatusSyncJob(MediaPolicy mediaPolicy, ServerConfig serverConfig, ChatRepository chatRepository, PaymentAccountStore paymentAccountStore) {
+    public StatusSyncJob(MediaPolicy mediaPolicy, ServerConfig serverConfig,
+            ChatRepository chatRepository, PaymentAccountStore paymentAccountStore) {
     }
 }

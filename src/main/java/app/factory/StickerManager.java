@@ -1,6 +1,7 @@
 package app.factory;
 
 public class StickerManager {
-    public StickerManager(SessionStore sessionStore, MessageSink messageSink, StickerPackStore stickerPackStore) {
+    public StickerManager(SessionStore sessionStore, MessageSink messageSink,
+            StickerPackStore stickerPackStore) {
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 public class StickerPackStore {
-    public StickerPackStore(SessionStore sessionStore, AbProperties abProperties, StickerStore stickerStore) {
+    public StickerPackStore(SessionStore sessionStore, AbProperties abProperties,
+            StickerStore stickerStore) {
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ThemeChooser {
-    public ThemeChooser(StickerFileManager stickerFileManager, MessageSink messageSink, ThemeOptions themeOptions, StatusFlags statusFlags) {
+    public ThemeChooser(StickerFileManager stickerFileManager, MessageSink messageSink,
+            ThemeOptions themeOptions, StatusFlags statusFlags) {
     }
 }

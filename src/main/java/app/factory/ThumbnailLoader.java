@@ -1,7 +1,8 @@
 package app.factory;
 
 public class ThumbnailLoader {
-    public ThumbnailLoader(ThumbCache thumbCache, DownloadStore downloadStore, NotificationBuilder notificationBuilder, ChatSettings chatSettings) {
+    public ThumbnailLoader(ThumbCache thumbCache, DownloadStore downloadStore,
+            NotificationBuilder notificationBuilder, ChatSettings chatSettings) {
     }
 
     public ThumbnailLoader() {

@@ -6,7 +6,8 @@ public final class TimeoutEmitBlock extends AritySuspendLambda implements Functi
     public final ValueHolder $lastValue;
     public final FlowCollector $downstream;
 
-    public TimeoutEmitBlock(Continuation $completion, ValueHolder lastValue, FlowCollector downstream) {
+    public TimeoutEmitBlock(Continuation $completion, ValueHolder lastValue,
+            FlowCollector downstream) {
         super($completion, 1);
         this.$lastValue = lastValue;
         this.$downstream = downstream;

@@ -1,6 +1,7 @@
 package app.factory;
 
 public class UploadStatus {
-    public UploadStatus(SyncSource syncSource, ContactQueue contactQueue, AvatarStore avatarStore, MediaIndex mediaIndex, SendQueue sendQueue) {
+    public UploadStatus(SyncSource syncSource, ContactQueue contactQueue, AvatarStore avatarStore,
+            MediaIndex mediaIndex, SendQueue sendQueue) {
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 public class ValidHandle {
-    public ValidHandle(HandleRegistry handleRegistry, ChatRegistrar chatRegistrar, ChatDetailsSource chatDetailsSource) {
+    public ValidHandle(HandleRegistry handleRegistry, ChatRegistrar chatRegistrar,
+            ChatDetailsSource chatDetailsSource) {
     }
 }

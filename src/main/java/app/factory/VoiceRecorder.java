@@ -1,6 +1,7 @@
 package app.factory;
 
 public class VoiceRecorder {
-    public VoiceRecorder(ThumbCache thumbCache, ChatRepository chatRepository, AbProperties abProperties, VoiceNoteStore voiceNoteStore) {
+    public VoiceRecorder(ThumbCache thumbCache, ChatRepository chatRepository,
+            AbProperties abProperties, VoiceNoteStore voiceNoteStore) {
     }
 }

@@ -7,6 +7,7 @@ import app.factory.DirectorySettings;
 import app.factory.MessageStore;
 
 public class DirectoryContactsLoader {
-    public DirectoryContactsLoader(MessageStore messageStore, DirectorySettings directorySettings, ContactIndex contactIndex, ChatPresenter chatPresenter, AvatarStore avatarStore) {
+    public DirectoryContactsLoader(MessageStore messageStore, DirectorySettings directorySettings,
+            ContactIndex contactIndex, ChatPresenter chatPresenter, AvatarStore avatarStore) {
     }
 }

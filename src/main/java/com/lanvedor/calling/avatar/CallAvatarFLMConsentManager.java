@@ -7,6 +7,8 @@ import app.factory.ConsentPolicy;
 import app.factory.LinkPreviewFetcher;
 
 public class CallAvatarFLMConsentManager {
-    public CallAvatarFLMConsentManager(LinkPreviewFetcher linkPreviewFetcher, ConsentListener consentListener, ConsentPolicy consentPolicy, CallFlags callFlags, AppChatSettings appChatSettings) {
+    public CallAvatarFLMConsentManager(LinkPreviewFetcher linkPreviewFetcher,
+            ConsentListener consentListener, ConsentPolicy consentPolicy, CallFlags callFlags,
+            AppChatSettings appChatSettings) {
     }
 }

@@ -3,6 +3,9 @@ package com.pelnorel.contact.picker;
 import app.factory.ChatSettings;
 
 public class DefaultContactsLoader {
-    public DefaultContactsLoader(DeviceContactsLoader deviceContactsLoader, NonWaContactsLoader nonWaContactsLoader, RecentlyAcceptedInviteContactsLoader recentlyAcceptedInviteContactsLoader, ChatSettings chatSettings) {
+    public DefaultContactsLoader(DeviceContactsLoader deviceContactsLoader,
+            NonWaContactsLoader nonWaContactsLoader,
+            RecentlyAcceptedInviteContactsLoader recentlyAcceptedInviteContactsLoader,
+            ChatSettings chatSettings) {
     }
 }

@@ -5,6 +5,7 @@ import app.factory.ChatPresenter;
 import app.factory.SubscriptionStore;
 
 public class NonWaContactsLoader {
-    public NonWaContactsLoader(ChatPresenter chatPresenter, SubscriptionStore subscriptionStore, ChatLock chatLock) {
+    public NonWaContactsLoader(ChatPresenter chatPresenter, SubscriptionStore subscriptionStore,
+            ChatLock chatLock) {
     }
 }

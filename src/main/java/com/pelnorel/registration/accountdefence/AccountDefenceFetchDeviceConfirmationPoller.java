@@ -8,6 +8,8 @@ import app.factory.SessionStore;
 import app.factory.SyncSource;
 
 public class AccountDefenceFetchDeviceConfirmationPoller {
-    public AccountDefenceFetchDeviceConfirmationPoller(GroupInfo groupInfo, SyncSource syncSource, ChatRepository chatRepository, SessionStore sessionStore, RegistrationStore registrationStore, Logger logger) {
+    public AccountDefenceFetchDeviceConfirmationPoller(GroupInfo groupInfo, SyncSource syncSource,
+            ChatRepository chatRepository, SessionStore sessionStore,
+            RegistrationStore registrationStore, Logger logger) {
     }
 }

@@ -1,8 +1,6 @@
 package com.facebook.redex;
 
-import app.factory.ComponentFactory;
-
 public class IDxFactoryShape231S0100000_1 {
-    public IDxFactoryShape231S0100000_1(ComponentFactory componentFactory, int intValue) {
+    public IDxFactoryShape231S0100000_1(Object obj, int i) {
     }
 }

@@ -36,7 +36,7 @@ import app.factory.ParsedNode34;
 import app.factory.ParsedNode36;
 import app.factory.ParsedNode38;
 import app.factory.ParsedNode39;
-import app.factory.ParsedNode40;
+import app.factory.ChoiceNode;
 import app.factory.ParsedNode41;
 import app.factory.ParsedNode42;
 import app.factory.ParsedNode44;
@@ -50,9 +50,9 @@ import app.factory.ParsedNode52;
 import app.factory.ParsedNode53;
 import app.factory.ParsedNode54;
 import app.factory.ParsedNode55;
-import app.factory.ParsedNode56;
-import app.factory.ParsedNode57;
-import app.factory.ParsedNode58;
+import app.factory.NextScreensNode;
+import app.factory.PersistDataNode;
+import app.factory.ScreenParametersNode;
 import app.factory.ParsedNode59;
 import app.factory.ParsedNode61;
 import app.factory.ParsedNode62;
@@ -103,7 +103,7 @@ import app.factory.ParsedNode123;
 import app.factory.ParsedNode124;
 import app.factory.ParsedNode126;
 import app.factory.ParsedNode127;
-import app.factory.ParsedNode128;
+import app.factory.DescriptionText;
 import app.factory.ParsedNode129;
 import app.factory.ParsedNode130;
 import app.factory.ParsedNode131;
@@ -127,7 +127,7 @@ import app.factory.ParsedNode148;
 import app.factory.ParsedNode149;
 import app.factory.ParsedNode150;
 import app.factory.ParsedNode151;
-import app.factory.ParsedNode152;
+import app.factory.GroupJoinMode;
 import app.factory.ParsedNode153;
 import app.factory.ParsedNode154;
 import app.factory.ParsedNode155;
@@ -203,18 +203,18 @@ import app.factory.ParsedNode268;
 import app.factory.ParsedNode269;
 import app.factory.ParsedNode270;
 import app.factory.ParsedNode271;
-import app.factory.ParsedNode272;
+import app.factory.NewsletterMetadata;
 import app.factory.ParsedNode273;
 import app.factory.ParsedNode275;
 import app.factory.ParsedNode276;
 import app.factory.ParsedNode277;
-import app.factory.ParsedNode278;
+import app.factory.DeletedItems;
 import app.factory.ParsedNode280;
 import app.factory.ParsedNode282;
 import app.factory.ParsedNode283;
 import app.factory.ParsedNode284;
 import app.factory.ParsedNode285;
-import app.factory.ParsedNode287;
+import app.factory.ChildRef;
 import app.factory.ParsedNode288;
 import app.factory.ParsedNode291;
 import app.factory.ParsedNode296;
@@ -229,7 +229,7 @@ import app.factory.ParsedNode307;
 import app.factory.ParsedNode308;
 import app.factory.ParsedNode309;
 import app.factory.ParsedNode310;
-import app.factory.ParsedNode311;
+import app.factory.LinkedAccounts;
 import app.factory.ParsedNode312;
 import app.factory.ParsedNode313;
 import app.factory.ParsedNode315;
@@ -447,7 +447,7 @@ public class IDxNFunctionShape16S0000000_1 implements NodeFunction {
                 break;
             case 40:
             case 70:
-                result = new ParsedNode40(input);
+                result = new ChoiceNode(input);
                 break;
             case 41:
             case 60:
@@ -490,13 +490,13 @@ public class IDxNFunctionShape16S0000000_1 implements NodeFunction {
                 result = new ParsedNode55(input);
                 break;
             case 56:
-                result = new ParsedNode56(input);
+                result = new NextScreensNode(input);
                 break;
             case 57:
-                result = new ParsedNode57(input);
+                result = new PersistDataNode(input);
                 break;
             case 58:
-                result = new ParsedNode58(input);
+                result = new ScreenParametersNode(input);
                 break;
             case 59:
                 result = new ParsedNode59(input);
@@ -682,7 +682,7 @@ public class IDxNFunctionShape16S0000000_1 implements NodeFunction {
                 result = new ParsedNode127(input);
                 break;
             case 128:
-                result = new ParsedNode128(input);
+                result = new DescriptionText(input);
                 break;
             case 129:
             case 203:
@@ -755,7 +755,7 @@ public class IDxNFunctionShape16S0000000_1 implements NodeFunction {
                 result = new ParsedNode151(input);
                 break;
             case 152:
-                result = new ParsedNode152(input);
+                result = new GroupJoinMode(input);
                 break;
             case 153:
                 result = new ParsedNode153(input);
@@ -1024,7 +1024,7 @@ public class IDxNFunctionShape16S0000000_1 implements NodeFunction {
             // builds ParsedNode285, and 290 builds ParsedNode282.
             case 272:
             case 279:
-                result = new ParsedNode272(input);
+                result = new NewsletterMetadata(input);
                 break;
             // Six kinds share ParsedNode273: 273, 292, 293, 298, 299 and 357. 294, which sits
             // among them, returns null instead, and 295 has no case.
@@ -1053,7 +1053,7 @@ public class IDxNFunctionShape16S0000000_1 implements NodeFunction {
                 result = new ParsedNode277(input);
                 break;
             case 278:
-                result = new ParsedNode278(input);
+                result = new DeletedItems(input);
                 break;
             case 280:
             case 286:
@@ -1077,7 +1077,7 @@ public class IDxNFunctionShape16S0000000_1 implements NodeFunction {
                 result = new ParsedNode285(input);
                 break;
             case 287:
-                result = new ParsedNode287(input);
+                result = new ChildRef(input);
                 break;
             case 288:
             case 339:
@@ -1129,7 +1129,7 @@ public class IDxNFunctionShape16S0000000_1 implements NodeFunction {
                 result = new ParsedNode310(input);
                 break;
             case 311:
-                result = new ParsedNode311(input);
+                result = new LinkedAccounts(input);
                 break;
             case 312:
             case 337:

@@ -1,0 +1,25 @@
+package app.factory;
+
+import com.facebook.redex.IDxNFunctionShape16S0000000_1;
+
+public final class FieldMapper {
+    private FieldMapper() {
+    }
+
+    /** The key that parses a node of this kind. */
+    public static FieldKey keyFor(int kind) {
+        return new IDxNFunctionShape16S0000000_1(kind);
+    }
+
+    public static FieldKey lookup(int kind) {
+        return keyFor(kind);
+    }
+
+    public static FieldKey fieldKey(int kind) {
+        return keyFor(kind);
+    }
+
+    public static Object[] newHashArray() {
+        return StringFormatter.newHashArray();
+    }
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+public final class ParsedNode105 extends ParsedNode {
+    public ParsedNode105(NodeInput input) {
+        this.input = input;
+    }
+}

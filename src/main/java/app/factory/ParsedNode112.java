@@ -1,0 +1,7 @@
+package app.factory;
+
+public final class ParsedNode112 extends ParsedNode {
+    public ParsedNode112(NodeInput input) {
+        this.input = input;
+    }
+}

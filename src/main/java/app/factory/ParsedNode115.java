@@ -1,0 +1,7 @@
+package app.factory;
+
+public final class ParsedNode115 extends AddRequest {
+    public ParsedNode115(NodeInput input) {
+        super(input);
+    }
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+public final class ParsedNode138 extends ParsedNode {
+    public ParsedNode138(NodeInput input) {
+        this.input = input;
+    }
+}

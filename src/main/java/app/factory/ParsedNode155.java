@@ -1,0 +1,7 @@
+package app.factory;
+
+public final class ParsedNode155 extends ParsedNode {
+    public ParsedNode155(NodeInput input) {
+        this.input = input;
+    }
+}

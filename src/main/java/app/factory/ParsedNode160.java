@@ -1,0 +1,7 @@
+package app.factory;
+
+public final class ParsedNode160 extends TypedNode implements ParticipantUnion {
+    public ParsedNode160(NodeInput input) {
+        super(input, "participant", "type", "admin");
+    }
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+public final class ParsedNode180 extends ParsedNode {
+    public ParsedNode180(NodeInput input) {
+        this.input = input;
+    }
+}

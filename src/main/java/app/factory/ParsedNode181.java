@@ -1,0 +1,7 @@
+package app.factory;
+
+public final class ParsedNode181 extends ParsedNode {
+    public ParsedNode181(NodeInput input) {
+        this.input = input;
+    }
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+public final class ParsedNode21 extends ParsedNode {
+    public ParsedNode21(NodeInput input) {
+        this.input = input;
+    }
+}

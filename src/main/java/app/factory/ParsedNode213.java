@@ -1,0 +1,7 @@
+package app.factory;
+
+public final class ParsedNode213 extends ParsedNode {
+    public ParsedNode213(NodeInput input) {
+        this.input = input;
+    }
+}

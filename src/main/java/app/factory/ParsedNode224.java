@@ -1,0 +1,7 @@
+package app.factory;
+
+public final class ParsedNode224 extends ParsedNode {
+    public ParsedNode224(NodeInput input) {
+        this.input = input;
+    }
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+public final class ParsedNode232 extends ParsedNode {
+    public ParsedNode232(NodeInput input) {
+        this.input = input;
+    }
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+public final class ParsedNode239 extends ParsedNode {
+    public ParsedNode239(NodeInput input) {
+        this.input = input;
+    }
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+public final class ParsedNode250 extends ParsedNode {
+    public ParsedNode250(NodeInput input) {
+        this.input = input;
+    }
+}

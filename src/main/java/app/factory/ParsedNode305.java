@@ -1,0 +1,7 @@
+package app.factory;
+
+public final class ParsedNode305 extends ParsedNode {
+    public ParsedNode305(NodeInput input) {
+        this.input = input;
+    }
+}

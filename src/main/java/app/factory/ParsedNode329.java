@@ -1,0 +1,7 @@
+package app.factory;
+
+public final class ParsedNode329 extends ParsedNode {
+    public ParsedNode329(NodeInput input) {
+        this.input = input;
+    }
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+public final class ParsedNode334 extends ParsedNode {
+    public ParsedNode334(NodeInput input) {
+        this.input = input;
+    }
+}

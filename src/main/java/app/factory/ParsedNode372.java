@@ -1,0 +1,7 @@
+package app.factory;
+
+public final class ParsedNode372 extends ParsedNode {
+    public ParsedNode372(NodeInput input) {
+        this.input = input;
+    }
+}

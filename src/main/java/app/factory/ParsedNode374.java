@@ -1,0 +1,7 @@
+package app.factory;
+
+public final class ParsedNode374 extends ParsedNode {
+    public ParsedNode374(NodeInput input) {
+        this.input = input;
+    }
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+public final class ParsedNode385 extends ParsedNode {
+    public ParsedNode385(NodeInput input) {
+        this.input = input;
+    }
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+public final class ParsedNode386 extends ParsedNode {
+    public ParsedNode386(NodeInput input) {
+        this.input = input;
+    }
+}

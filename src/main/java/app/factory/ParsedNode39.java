@@ -1,0 +1,7 @@
+package app.factory;
+
+public final class ParsedNode39 extends ParsedNode {
+    public ParsedNode39(NodeInput input) {
+        this.input = input;
+    }
+}

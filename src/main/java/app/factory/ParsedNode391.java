@@ -1,0 +1,7 @@
+package app.factory;
+
+public final class ParsedNode391 extends ParsedNode {
+    public ParsedNode391(NodeInput input) {
+        this.input = input;
+    }
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+public final class ParsedNode400 extends ParsedNode {
+    public ParsedNode400(NodeInput input) {
+        this.input = input;
+    }
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+public final class ParsedNode408 extends ParsedNode {
+    public ParsedNode408(NodeInput input) {
+        this.input = input;
+    }
+}

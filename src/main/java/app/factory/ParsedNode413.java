@@ -1,0 +1,7 @@
+package app.factory;
+
+public final class ParsedNode413 extends ParsedNode {
+    public ParsedNode413(NodeInput input) {
+        this.input = input;
+    }
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+public final class ParsedNode42 extends ParsedNode {
+    public ParsedNode42(NodeInput input) {
+        this.input = input;
+    }
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+public final class ParsedNode59 extends ParsedNode implements States {
+    public ParsedNode59(NodeInput input) {
+        this.input = input;
+    }
+}

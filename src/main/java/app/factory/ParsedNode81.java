@@ -1,0 +1,7 @@
+package app.factory;
+
+public final class ParsedNode81 extends ParsedNode {
+    public ParsedNode81(NodeInput input) {
+        this.input = input;
+    }
+}

@@ -1,0 +1,4 @@
+package app.factory;
+
+public class ResultParentV5 extends IqQueryBase {
+}

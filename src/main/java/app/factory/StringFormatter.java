@@ -1,0 +1,87 @@
+package app.factory;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    /** Slots for a node's hash: callers fill the first, the hash helpers the last. */
+    public static Object[] newHashArray() {
+        return new Object[2];
+    }
+
+    public static Object[] hashArgs() {
+        return newHashArray();
+    }
+
+    public static int hashValue(Object last, Object[] values) {
+        values[values.length - 1] = last;
+        return Arrays.hashCode(values);
+    }
+
+    public static int hash(Object last, Object[] values) {
+        return hashValue(last, values);
+    }
+
+    public static int hashValueWith(Object last, Object[] values) {
+        return hashValue(last, values);
+    }
+
+    public static void setSecondKey(FieldKey[] keys, int kind) {
+        keys[1] = FieldMapper.keyFor(kind);
+    }
+
+    public static void setThirdKey(FieldKey[] keys, int kind) {
+        keys[2] = FieldMapper.keyFor(kind);
+    }
+
+    public static void fillKey(FieldKey[] keys, int kind) {
+        setSecondKey(keys, kind);
+    }
+
+    public static void fillKeyAlt(FieldKey[] keys, int kind) {
+        setThirdKey(keys, kind);
+    }
+
+    public static List asKeyList(FieldKey[] keys) {
+        return Arrays.asList(keys);
+    }
+
+    public static List fieldNames(FieldKey[] keys) {
+        return asKeyList(keys);
+    }
+
+    public static Long minLong() {
+        return NodeUtils.defaultMin();
+    }
+
+    public static Long minValue() {
+        return NodeUtils.defaultMin();
+    }
+
+    public static Long minOptional() {
+        return NodeUtils.defaultMin();
+    }
+
+    public static Long byteRule() {
+        return NodeUtils.defaultMin();
+    }
+
+    public static Long textValidator() {
+        return NodeUtils.defaultMin();
+    }
+
+    public static Long parametersValidator() {
+        return NodeUtils.defaultMin();
+    }
+
+    public static Long maxLong() {
+        return ParsedNode.defaultMax();
+    }
+
+    public static Long maxValue() {
+        return ParsedNode.defaultMax();
+    }
+}

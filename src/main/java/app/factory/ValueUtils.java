@@ -1,0 +1,10 @@
+package app.factory;
+
+public final class ValueUtils {
+    private ValueUtils() {
+    }
+
+    public static Long textMax() {
+        return ParsedNode.defaultMax();
+    }
+}

@@ -31,7 +31,7 @@ public class ParsedNode {
             } else {
                 String text = raw instanceof byte[] ? new String((byte[]) raw, StandardCharsets.UTF_8) : raw.toString();
                 if (type == Long.class) {
-                    value = Long.parseLong(text.trim());
+                    value = Long.parseLong(text);
                     size = (Long) value;
                 } else if (type == String.class) {
                     value = text;

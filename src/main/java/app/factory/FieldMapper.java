@@ -2,8 +2,12 @@ package app.factory;
 
 import com.facebook.redex.IDxNFunctionShape16S0000000_1;
 
-public final class FieldMapper {
-    private FieldMapper() {
+public class FieldMapper {
+    protected FieldMapper() {
+    }
+
+    public static long toLong(Object value) {
+        return ((Number) value).longValue();
     }
 
     /** The key that parses a node of this kind. */

@@ -3,8 +3,13 @@ package app.factory;
 import java.util.Arrays;
 import java.util.List;
 
-public final class StringFormatter {
-    private StringFormatter() {
+public class StringFormatter {
+    protected StringFormatter() {
+    }
+
+    // What a state machine throws when it is resumed at a label it does not have.
+    public static IllegalStateException illegalState() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
 
     /** Slots for a node's hash: callers fill the first, the hash helpers the last. */

@@ -14,4 +14,9 @@ public class AbProperties {
     public boolean isEnabled(int flag) {
         return prefs.getBoolean(String.valueOf(flag), false);
     }
+
+    // One store holds every experiment set's flags.
+    public boolean getBoolean(ExperimentIds set, int flag) {
+        return isEnabled(flag);
+    }
 }

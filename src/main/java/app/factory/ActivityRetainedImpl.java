@@ -2,6 +2,7 @@ package app.factory;
 
 import android.content.Context;
 import com.lanvedor.stickers.stickerpack.StickerPackDownloader;
+import com.lanvedor.nativelibloader.NativeLibLoader;
 import com.lanvedor.voipcalling.camera.VoipCameraManager;
 import com.pelnorel.bridge.wafflecal.WaffleCalModule;
 import com.pelnorel.contact.picker.DeviceContactsLoader;
@@ -200,7 +201,7 @@ public class ActivityRetainedImpl {
     final DoubleCheck<ChatSession> chatSession = DoubleCheck.provider(ChatSession::new);
     final DoubleCheck<ChatSettings> chatSettings = DoubleCheck.provider(() -> new ChatSettings(appContext(this)));
     final DoubleCheck<ChatSettingsHolder> chatSettingsHolder = DoubleCheck.provider(ChatSettingsHolder::new);
-    final DoubleCheck<ChatSettingsProvider> chatSettingsProvider = DoubleCheck.provider(ChatSettingsProvider::new);
+    final DoubleCheck<ChatSettingsProvider> chatSettingsProviderSource = DoubleCheck.provider(ChatSettingsProvider::new);
     final DoubleCheck<ChatSettingsSource> chatSettingsSource = DoubleCheck.provider(ChatSettingsSource::new);
     final DoubleCheck<ChatSettingsStore> chatSettingsStore = DoubleCheck.provider(ChatSettingsStore::new);
     final DoubleCheck<ChatSharing> chatSharing = DoubleCheck.provider(factory(259));
@@ -217,7 +218,7 @@ public class ActivityRetainedImpl {
     final DoubleCheck<ChatTag> chatTag = DoubleCheck.provider(ChatTag::new);
     final DoubleCheck<ChatTaskStore> chatTaskStore = DoubleCheck.provider(ChatTaskStore::new);
     final DoubleCheck<ChatTheme> chatTheme = DoubleCheck.provider(factory(128));
-    final DoubleCheck<ChatThemeProvider> chatThemeProvider = DoubleCheck.provider(factory(265));
+    final DoubleCheck<ChatThemeProvider> chatThemeProviderSource = DoubleCheck.provider(factory(265));
     final DoubleCheck<ChatTokens> chatTokens = DoubleCheck.provider(ChatTokens::new);
     final DoubleCheck<ChatTracker> chatTracker = DoubleCheck.provider(ChatTracker::new);
     final DoubleCheck<ChatTyping> chatTyping = DoubleCheck.provider(ChatTyping::new);
@@ -648,6 +649,117 @@ public class ActivityRetainedImpl {
     final DoubleCheck<XmlParser> xmlParser = DoubleCheck.provider(XmlParser::new);
     final DoubleCheck<YieldGate> yieldGate = DoubleCheck.provider(YieldGate::new);
     final DoubleCheck<ZoomController> zoomController = DoubleCheck.provider(ZoomController::new);
+
+    // The names the activity injectors read.
+    final DoubleCheck<AvatarStore> avatarStoreProvider = avatarStore;
+    final DoubleCheck<CallController> callControllerProvider = callController;
+    final DoubleCheck<CameraHelper> cameraHelperProvider = cameraHelper;
+    final DoubleCheck<ChatPresenter> chatPresenterProvider = chatPresenter;
+    final DoubleCheck<ChatSettings> chatSettingsProvider = chatSettings;
+    final DoubleCheck<ChatState> chatStateProvider = chatState;
+    final DoubleCheck<ChatStore> chatStoreProvider = chatStore;
+    final DoubleCheck<ChatTheme> chatThemeProvider = chatTheme;
+    final DoubleCheck<ConnectionStore> connectionStoreProvider = connectionStore;
+    final DoubleCheck<ConnectivityChecker> connectivityCheckerProvider = connectivityChecker;
+    final DoubleCheck<ServerProps> contactPicker2Provider = serverProps;
+    final DoubleCheck<ContactQueue> contactQueueProvider = contactQueue;
+    final DoubleCheck<ContactSource> contactSourceProvider = contactSource;
+    final DoubleCheck<EmojiStore> emojiStoreProvider = emojiStore;
+    final DoubleCheck<GroupMembers> groupMembersProvider = groupMembers;
+    final DoubleCheck<GroupStore> groupStoreProvider = groupStore;
+    final DoubleCheck<LabelStore> labelStoreProvider = labelStore;
+    final DoubleCheck<LinkPreviewer> linkPreviewerProvider = linkPreviewer;
+    final DoubleCheck<MuteStore> muteStoreProvider = muteStore;
+    final DoubleCheck<NetworkClient> networkClientProvider = networkClient;
+    final DoubleCheck<PresenceStore> presenceStoreProvider = presenceStore;
+    final DoubleCheck<PresenceTracker> presenceTrackerProvider = presenceTracker;
+    final DoubleCheck<RecentChats> recentChatsProvider = recentChats;
+    final DoubleCheck<SearchIndex> searchFaq = searchIndex;
+    final DoubleCheck<SessionStore> sessionStoreProvider = sessionStore;
+    final DoubleCheck<SettingsStore> settingsStoreProvider = settingsStore;
+    final DoubleCheck<StatusClock> statusClockProvider = statusClock;
+    final DoubleCheck<StatusPublisher> statusPublisherProvider = statusPublisher;
+    final DoubleCheck<StatusQueue> statusQueueProvider = statusQueue;
+    final DoubleCheck<SubscriptionStore> subscriptionStoreProvider = subscriptionStore;
+    final DoubleCheck<ThreadStore> threadStoreProvider = threadStore;
+    final DoubleCheck<ThumbnailLoader> thumbnailLoaderProvider = thumbnailLoader;
+    final DoubleCheck<ChatState> stateProvider = chatState;
+    final DoubleCheck<BackupHelper> backupHelperProvider = DoubleCheck.provider(BackupHelper::new);
+    final DoubleCheck<CameraSession> cameraSessionProvider = DoubleCheck.provider(CameraSession::new);
+    final DoubleCheck<CameraStore> cameraStoreProvider = DoubleCheck.provider(CameraStore::new);
+    final DoubleCheck<ChatRestrictions> chatRestrictionsProvider = DoubleCheck.provider(ChatRestrictions::new);
+    final DoubleCheck<ChatStateHelper> chatStateHelperProvider = DoubleCheck.provider(ChatStateHelper::new);
+    final DoubleCheck<ChatStoreHelper> chatStoreHelperProvider = DoubleCheck.provider(ChatStoreHelper::new);
+    final DoubleCheck<ContactCacheHelper> contactCacheHelperProvider = DoubleCheck.provider(ContactCacheHelper::new);
+    final DoubleCheck<ContactsFilter> contactsFilterProvider = DoubleCheck.provider(ContactsFilter::new);
+    final DoubleCheck<ContactsPresence> contactsPresenceProvider = DoubleCheck.provider(ContactsPresence::new);
+    final DoubleCheck<GalleryHelper> galleryHelperProvider = DoubleCheck.provider(GalleryHelper::new);
+    final DoubleCheck<GroupSearch> groupSearchProvider = DoubleCheck.provider(GroupSearch::new);
+    final DoubleCheck<GroupStoreTwo> groupStoreTwoProvider = DoubleCheck.provider(GroupStoreTwo::new);
+    final DoubleCheck<LocationSource> locationSourceProvider = DoubleCheck.provider(LocationSource::new);
+    final DoubleCheck<MediaCounter> mediaCounter = DoubleCheck.provider(MediaCounter::new);
+    final DoubleCheck<MediaPicker> mediaPicker = DoubleCheck.provider(MediaPicker::new);
+    final DoubleCheck<MediaService> mediaServiceProvider = DoubleCheck.provider(MediaService::new);
+    final DoubleCheck<MediaStoreHelper> mediaStoreProvider = DoubleCheck.provider(MediaStoreHelper::new);
+    final DoubleCheck<PollCreatorStore> pollCreatorStoreProvider = DoubleCheck.provider(PollCreatorStore::new);
+    final DoubleCheck<SenderBuilder> senderBuilderProvider = DoubleCheck.provider(SenderBuilder::new);
+    final DoubleCheck<SenderMessages> senderMessagesProvider = DoubleCheck.provider(SenderMessages::new);
+    final DoubleCheck<SettingsPresenter> settingsPresenterProvider = DoubleCheck.provider(SettingsPresenter::new);
+    final DoubleCheck<SetupHelper> setupHelperProvider = DoubleCheck.provider(SetupHelper::new);
+    final DoubleCheck<StatusRecipients> statusRecipientsProvider = DoubleCheck.provider(StatusRecipients::new);
+    final DoubleCheck<TranscodeSource> transcodeSourceProvider = DoubleCheck.provider(TranscodeSource::new);
+    public final DoubleCheck<RegistrationLogger> registrationLoggerProvider = DoubleCheck.provider(RegistrationLogger::new);
+    final DoubleCheck<ContactSearch> contactSearch = DoubleCheck.provider(factory(30));
+    final DoubleCheck<ProfileImageStore> profileImageStore = DoubleCheck.provider(factory(182));
+    final DoubleCheck<RecentStickers> recentStickers = DoubleCheck.provider(factory(335));
+    public final DoubleCheck<PermissionStateChecker> permissionCheckerProvider = DoubleCheck.provider(() -> new PermissionStateChecker(appContext(this)));
+    final DoubleCheck<SnackbarHelper> snackbarHelperProvider = DoubleCheck.provider(() -> new SnackbarHelper(appContext(this)));
+    public final DoubleCheck<CodeStore> codeStoreProvider = DoubleCheck.provider(() -> new CodeStore(appContext(this)));
+    final DoubleCheck<MediaStoreHelper> locationSource = mediaStoreProvider;
+    final DoubleCheck<CameraFeatures> cameraFeatures = DoubleCheck.provider(CameraFeatures::new);
+    final DoubleCheck<CameraTracker> cameraTracker = DoubleCheck.provider(CameraTracker::new);
+    final DoubleCheck<ChatHelper> chatHelper = DoubleCheck.provider(ChatHelper::new);
+    final DoubleCheck<ChatHelperThree> chatHelperThree = DoubleCheck.provider(ChatHelperThree::new);
+    final DoubleCheck<ChatHelperTwo> chatHelperTwo = DoubleCheck.provider(ChatHelperTwo::new);
+    final DoubleCheck<ChatSettingsHelper> chatSettingsHelper = DoubleCheck.provider(ChatSettingsHelper::new);
+    final DoubleCheck<ContactCache> contactCache = DoubleCheck.provider(ContactCache::new);
+    final DoubleCheck<ContactLoader> contactLoader = DoubleCheck.provider(factory(2));
+    final DoubleCheck<ContactsHelper> contactsHelper = DoubleCheck.provider(ContactsHelper::new);
+    final DoubleCheck<GroupHelper> groupHelper = DoubleCheck.provider(GroupHelper::new);
+    final DoubleCheck<LocationHelper> locationHelper = DoubleCheck.provider(LocationHelper::new);
+    final DoubleCheck<LocationPermission> locationPermission = DoubleCheck.provider(LocationPermission::new);
+    final DoubleCheck<LocationSettings> locationSettings = DoubleCheck.provider(LocationSettings::new);
+    final DoubleCheck<MessageHelper> messageHelper = DoubleCheck.provider(MessageHelper::new);
+    final DoubleCheck<PendingMessageQueue> pendingMessageQueue = DoubleCheck.provider(PendingMessageQueue::new);
+    final DoubleCheck<NativeLibLoader> nativeLibLoader = DoubleCheck.provider(NativeLibLoader::new);
+    final DoubleCheck<ParserHelper> parserHelper = DoubleCheck.provider(ParserHelper::new);
+    final DoubleCheck<PermissionFlow> permissionFlow = DoubleCheck.provider(PermissionFlow::new);
+    final DoubleCheck<PollTracker> pollTracker = DoubleCheck.provider(PollTracker::new);
+    final DoubleCheck<RegistrationHelper> registrationHelper = DoubleCheck.provider(RegistrationHelper::new);
+    final DoubleCheck<SelectorState> selectorState = DoubleCheck.provider(SelectorState::new);
+    final DoubleCheck<SendHelper> sendHelper = DoubleCheck.provider(SendHelper::new);
+    final DoubleCheck<SessionHelper> sessionHelper = DoubleCheck.provider(SessionHelper::new);
+    final DoubleCheck<SettingsHelper> settingsHelper = DoubleCheck.provider(SettingsHelper::new);
+    final DoubleCheck<StatusSyncHelper> statusSyncHelper = DoubleCheck.provider(StatusSyncHelper::new);
+    final DoubleCheck<ViewModelHelper2> viewModelHelper2 = DoubleCheck.provider(ViewModelHelper2::new);
+    final DoubleCheck<ViewModelCache> viewModelCache = DoubleCheck.provider(ViewModelCache::new);
+    final DoubleCheck<CounterStore> counterStore = DoubleCheck.provider(CounterStore::new);
+    final DoubleCheck<PickerValue> pickerValue = DoubleCheck.provider(PickerValue::new);
+    final DoubleCheck<UsageStore> usageStore = DoubleCheck.provider(UsageStore::new);
+    // A boolean binding whose source the first commit does not show; it stays off.
+    final DoubleCheck<Boolean> flag = DoubleCheck.provider(() -> Boolean.FALSE);
+
+    final DoubleCheck<ContactAvatars> contactAvatars = DoubleCheck.provider(factory(410));
+    final DoubleCheck<ContactPhotos> contactPhotos = DoubleCheck.provider(ContactPhotos::new);
+    final DoubleCheck<DownloadManager> downloadManager = DoubleCheck.provider(DownloadManager::new);
+    final DoubleCheck<ExperimentConfig> experimentConfig = DoubleCheck.provider(ExperimentConfig::new);
+    final DoubleCheck<GlobalUi> globalUi = DoubleCheck.provider(GlobalUi::new);
+    final DoubleCheck<LocaleState> localeState = DoubleCheck.provider(LocaleState::new);
+    final DoubleCheck<MediaStorage> mediaStorage = DoubleCheck.provider(MediaStorage::new);
+    final DoubleCheck<MediaTranscoder> mediaTranscoder = DoubleCheck.provider(MediaTranscoder::new);
+    final DoubleCheck<PhotoUpdater> photoUpdater = DoubleCheck.provider(PhotoUpdater::new);
+    final DoubleCheck<UploadManager> uploadManager = DoubleCheck.provider(UploadManager::new);
+    final DoubleCheck<TransferQueue> transferQueue = DoubleCheck.provider(TransferQueue::new);
 
     ActivityRetainedImpl(Context context) {
         this.context = context;
@@ -1175,4 +1287,77 @@ public class ActivityRetainedImpl {
     public static DoubleCheck<TranscodeOptions> transcodeOptions(ActivityRetainedImpl c) { return c.transcodeOptions; }
     public static DoubleCheck<UploadQueue> uploadQueue(ActivityRetainedImpl c) { return c.uploadQueue; }
     public static DoubleCheck<VideoRecorder> videoRecorder(ActivityRetainedImpl c) { return c.videoRecorder; }
+
+    public static DoubleCheck<CameraFeatures> getCameraFeaturesProvider(ActivityRetainedImpl c) { return c.cameraFeatures; }
+    public static DoubleCheck<CameraTracker> getCameraTrackerProvider(ActivityRetainedImpl c) { return c.cameraTracker; }
+    public static DoubleCheck<ChatHelper> getChatHelperProvider(ActivityRetainedImpl c) { return c.chatHelper; }
+    public static DoubleCheck<ChatHelperThree> getChatHelperThreeProvider(ActivityRetainedImpl c) { return c.chatHelperThree; }
+    public static DoubleCheck<ChatHelperTwo> getChatHelperTwoProvider(ActivityRetainedImpl c) { return c.chatHelperTwo; }
+    public static DoubleCheck<ChatSettingsHelper> getChatSettingsHelperProvider(ActivityRetainedImpl c) { return c.chatSettingsHelper; }
+    public static DoubleCheck<ContactCache> getContactCacheProvider(ActivityRetainedImpl c) { return c.contactCache; }
+    public static DoubleCheck<ContactLoader> getContactLoaderProvider(ActivityRetainedImpl c) { return c.contactLoader; }
+    public static DoubleCheck<ContactStore> getContactStoreProvider(ActivityRetainedImpl c) { return c.contactStore; }
+    public static DoubleCheck<ContactSyncHelper> getContactSyncHelperProvider(ActivityRetainedImpl c) { return c.contactSyncHelper; }
+    public static DoubleCheck<ContactsHelper> getContactsHelperProvider(ActivityRetainedImpl c) { return c.contactsHelper; }
+    public static DoubleCheck<GroupHelper> getGroupHelperProvider(ActivityRetainedImpl c) { return c.groupHelper; }
+    public static DoubleCheck<LocationHelper> getLocationHelperProvider(ActivityRetainedImpl c) { return c.locationHelper; }
+    public static DoubleCheck<LocationPermission> getLocationPermissionProvider(ActivityRetainedImpl c) { return c.locationPermission; }
+    public static DoubleCheck<LocationSettings> getLocationSettingsProvider(ActivityRetainedImpl c) { return c.locationSettings; }
+    public static DoubleCheck<MediaLoader> getMediaLoaderProvider(ActivityRetainedImpl c) { return c.mediaLoader; }
+    public static DoubleCheck<MediaManager> getMediaManagerProvider(ActivityRetainedImpl c) { return c.mediaManager; }
+    public static DoubleCheck<MediaPicker> getMediaPickerProvider(ActivityRetainedImpl c) { return c.mediaPicker; }
+    public static DoubleCheck<MessageHelper> getMessageHelperProvider(ActivityRetainedImpl c) { return c.messageHelper; }
+    public static DoubleCheck<PendingMessageQueue> getMessageQueueProvider(ActivityRetainedImpl c) { return c.pendingMessageQueue; }
+    public static DoubleCheck<NativeLibLoader> getNativeLibLoaderProvider(ActivityRetainedImpl c) { return c.nativeLibLoader; }
+    public static DoubleCheck<ParserHelper> getParserHelperProvider(ActivityRetainedImpl c) { return c.parserHelper; }
+    public static DoubleCheck<PermissionFlow> getPermissionFlowProvider(ActivityRetainedImpl c) { return c.permissionFlow; }
+    public static DoubleCheck<PollTracker> getPollTrackerProvider(ActivityRetainedImpl c) { return c.pollTracker; }
+    public static DoubleCheck<RegistrationHelper> getRegistrationHelperProvider(ActivityRetainedImpl c) { return c.registrationHelper; }
+    public static DoubleCheck<SelectorState> getSelectorProvider(ActivityRetainedImpl c) { return c.selectorState; }
+    public static DoubleCheck<SendHelper> getSendHelperProvider(ActivityRetainedImpl c) { return c.sendHelper; }
+    public static DoubleCheck<SessionHelper> getSessionHelperProvider(ActivityRetainedImpl c) { return c.sessionHelper; }
+    public static DoubleCheck<SettingsHelper> getSettingsHelperProvider(ActivityRetainedImpl c) { return c.settingsHelper; }
+    public static DoubleCheck<ContactPresence> getStatusSourceProvider(ActivityRetainedImpl c) { return c.contactPresence; }
+    public static DoubleCheck<StatusSyncHelper> getStatusSyncHelperProvider(ActivityRetainedImpl c) { return c.statusSyncHelper; }
+    public static DoubleCheck<TranscodeOptions> getTranscodeOptionsProvider(ActivityRetainedImpl c) { return c.transcodeOptions; }
+    public static DoubleCheck<ViewModelHelper2> getViewModelHelperProvider(ActivityRetainedImpl c) { return c.viewModelHelper2; }
+    public static DoubleCheck<ViewModelCache> getViewModelStoreProvider(ActivityRetainedImpl c) { return c.viewModelCache; }
+    public static DoubleCheck<BroadcastStore> createBroadcastStore(ActivityRetainedImpl c) { return c.broadcastStore; }
+    public static DoubleCheck<CameraHelper> createCameraProvider(ActivityRetainedImpl c) { return c.cameraHelper; }
+    public static DoubleCheck<DraftStore> createChatExport(ActivityRetainedImpl c) { return c.draftStore; }
+    public static DoubleCheck<CounterStore> createMediaCounter(ActivityRetainedImpl c) { return c.counterStore; }
+    public static DoubleCheck<MediaOptions> createMediaOptions(ActivityRetainedImpl c) { return c.mediaOptions; }
+    public static DoubleCheck<PickerValue> createPickerValue(ActivityRetainedImpl c) { return c.pickerValue; }
+    public static DoubleCheck<ReceiptStore> createReceiptStore(ActivityRetainedImpl c) { return c.receiptStore; }
+    public static DoubleCheck<StickerPresence> createStickerPresence(ActivityRetainedImpl c) { return c.stickerPresence; }
+    public static DoubleCheck<UsageStore> createUsageStore(ActivityRetainedImpl c) { return c.usageStore; }
+    public static ContactSource createContactSource(ActivityRetainedImpl c) { return new ContactSource(); }
+    public static DeliveryHelper createDeliveryHelper(ActivityRetainedImpl c) { return new DeliveryHelper(); }
+    public static FileHelper createFileHelper(ActivityRetainedImpl c) { return new FileHelper(); }
+    public static GalleryCursor createGalleryCursor(ActivityRetainedImpl c) { return new GalleryCursor(); }
+    public static GalleryHelper createGalleryHelper(ActivityRetainedImpl c) { return new GalleryHelper(); }
+    public static GalleryOptions createGalleryOptions(ActivityRetainedImpl c) { return new GalleryOptions(); }
+    public static LocationSource createLocationSource(ActivityRetainedImpl c) { return new LocationSource(); }
+    public static MediaLoader createMediaLoader(ActivityRetainedImpl c) { return new MediaLoader(); }
+    public static MessageHelper createMessageHelper(ActivityRetainedImpl c) { return new MessageHelper(); }
+    public static SortHelper createSortHelper(ActivityRetainedImpl c) { return new SortHelper(); }
+    public static StatusStore createStatusStore(ActivityRetainedImpl c) { return new StatusStore(); }
+    public static StorageHelper createStorageHelper(ActivityRetainedImpl c) { return new StorageHelper(); }
+    public static DoubleCheck<Boolean> getFlagProvider(ActivityRetainedImpl c) { return c.flag; }
+    public static FlagsHelper getFlagsHelper(ActivityRetainedImpl c) { return new FlagsHelper(); }
+    public static DoubleCheck<ContactAvatars> contactAvatarsProvider(ActivityRetainedImpl c) { return c.contactAvatars; }
+    public static DoubleCheck<ContactManager> contactManagerProvider(ActivityRetainedImpl c) { return c.contactManager; }
+    public static DoubleCheck<ContactNames> contactNamesProvider(ActivityRetainedImpl c) { return c.contactNames; }
+    public static DoubleCheck<ContactPhotos> contactPhotosProvider(ActivityRetainedImpl c) { return c.contactPhotos; }
+    public static DoubleCheck<DownloadManager> downloadManagerProvider(ActivityRetainedImpl c) { return c.downloadManager; }
+    public static DoubleCheck<ExperimentConfig> experimentConfigProvider(ActivityRetainedImpl c) { return c.experimentConfig; }
+    public static DoubleCheck<GlobalUi> globalUiProvider(ActivityRetainedImpl c) { return c.globalUi; }
+    public static DoubleCheck<GroupParticipantStore> groupParticipantsProvider(ActivityRetainedImpl c) { return c.groupParticipantStore; }
+    public static DoubleCheck<LocaleState> localeProvider(ActivityRetainedImpl c) { return c.localeState; }
+    public static DoubleCheck<MediaLoader> mediaLoaderProvider(ActivityRetainedImpl c) { return c.mediaLoader; }
+    public static DoubleCheck<MediaStorage> mediaStorageProvider(ActivityRetainedImpl c) { return c.mediaStorage; }
+    public static DoubleCheck<MediaTranscoder> mediaTranscoderProvider(ActivityRetainedImpl c) { return c.mediaTranscoder; }
+    public static DoubleCheck<PhotoUpdater> photoUpdaterProvider(ActivityRetainedImpl c) { return c.photoUpdater; }
+    public static DoubleCheck<ProfilePhotoStore> profilePhotoStoreProvider(ActivityRetainedImpl c) { return c.profilePhotoStore; }
+    public static DoubleCheck<UploadManager> uploadManagerProvider(ActivityRetainedImpl c) { return c.uploadManager; }
 }

@@ -1,4 +1,4 @@
 package app.factory;
 
-public class CameraSettings {
+public class CameraSettings extends CameraHelper {
 }

@@ -17,7 +17,7 @@ import android.view.Window;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.DialogFragment;
+import X.DialogFragment;
 
 import com.facebook.redex.IDxLAdapterShape0S0101000_2;
 import com.facebook.redex.IDxObserverShape121S0100000_2_1;
@@ -54,7 +54,7 @@ import com.pelnorel.status.audienceselector.StatusRecipientsActivity;
 import com.pelnorel.support.faq.FaqItemActivity;
 import com.pelnorel.textstatuscomposer.TextStatusComposerActivity;
 import com.lanvedor.jid.PhoneUserJid;
-import com.lanvedor.nativelibloader.WhatsAppLibLoader;
+import com.lanvedor.nativelibloader.NativeLibLoader;
 import com.lanvedor.voipcalling.VoipActivityV2;
 
 import java.util.HashSet;
@@ -233,7 +233,7 @@ public abstract class InjectableActivity extends DialogActivity implements Compo
     cameraActivity.cameraFlags = component.getCameraFlags();
     cameraActivity.cameraTracker = (CameraTracker) ActivityRetainedImpl.getCameraTrackerProvider(retained).get();
     cameraActivity.cameraSession = (CameraSession) retained.cameraSessionProvider.get();
-    cameraActivity.libLoader = (WhatsAppLibLoader) ActivityRetainedImpl.getNativeLibLoaderProvider(retained).get();
+    cameraActivity.libLoader = (NativeLibLoader) ActivityRetainedImpl.getNativeLibLoaderProvider(retained).get();
     cameraActivity.cameraFeatures = (CameraFeatures) ActivityRetainedImpl.getCameraFeaturesProvider(retained).get();
     cameraActivity.mediaStore = (PermissionStateChecker) retained.permissionCheckerProvider.get();
     cameraActivity.conversationHelper = (ConversationHelper) ProviderModule.getConversationHelperProvider(providers).get();
@@ -556,7 +556,7 @@ public abstract class InjectableActivity extends DialogActivity implements Compo
     profileActivity.profileOptions = component.getProfileOptions();
     profileActivity.chatPresenter = (ChatPresenter) retained.chatPresenterProvider.get();
     profileActivity.groupMembers = (GroupMembers) retained.groupMembersProvider.get();
-    profileActivity.libLoader = (WhatsAppLibLoader) ActivityRetainedImpl.getNativeLibLoaderProvider(retained).get();
+    profileActivity.libLoader = (NativeLibLoader) ActivityRetainedImpl.getNativeLibLoaderProvider(retained).get();
     profileActivity.permissionHelper = (ContactSyncHelper) ActivityRetainedImpl.getContactSyncHelperProvider(retained).get();
     profileActivity.chatInfoHelper = (CameraFeatures) ActivityRetainedImpl.getCameraFeaturesProvider(retained).get();
     profileActivity.chatSettingsHelper = (ChatSettingsHelper) ActivityRetainedImpl.getChatSettingsHelperProvider(retained).get();
@@ -571,7 +571,7 @@ public abstract class InjectableActivity extends DialogActivity implements Compo
     contactPicker.contactSource = (SenderBuilder) retained.senderBuilderProvider.get();
     contactPicker.contactsHelper = (ContactsHelper) ActivityRetainedImpl.getContactsHelperProvider(retained).get();
     contactPicker.chatSettingsState = (ChatState) retained.chatStateProvider.get();
-    contactPicker.libLoader = (WhatsAppLibLoader) ActivityRetainedImpl.getNativeLibLoaderProvider(retained).get();
+    contactPicker.libLoader = (NativeLibLoader) ActivityRetainedImpl.getNativeLibLoaderProvider(retained).get();
     contactPicker.chatSettingsHelper = (ChatSettingsHelper) ActivityRetainedImpl.getChatSettingsHelperProvider(retained).get();
   }
 
@@ -696,7 +696,7 @@ public abstract class InjectableActivity extends DialogActivity implements Compo
     locationPicker.contactsPresence = (ContactsPresence) retained.contactsPresenceProvider.get();
     locationPicker.transcodeOptions = (TranscodeOptions) ActivityRetainedImpl.getTranscodeOptionsProvider(retained).get();
     locationPicker.pollCreatorStore = (PollCreatorStore) retained.pollCreatorStoreProvider.get();
-    locationPicker.libLoader = (WhatsAppLibLoader) ActivityRetainedImpl.getNativeLibLoaderProvider(retained).get();
+    locationPicker.libLoader = (NativeLibLoader) ActivityRetainedImpl.getNativeLibLoaderProvider(retained).get();
     locationPicker.emojiSearchProvider = (EmojiSearchProvider) ActivityRetainedImpl.getEmojiSearchProvider(retained).get();
     locationPicker.mediaStore = (MediaStoreHelper) retained.mediaStoreProvider.get();
     locationPicker.permissionChecker = (PermissionStateChecker) retained.permissionCheckerProvider.get();
@@ -797,7 +797,7 @@ public abstract class InjectableActivity extends DialogActivity implements Compo
     locationPicker2.transcodeOptions = (TranscodeOptions) ActivityRetainedImpl.getTranscodeOptionsProvider(retained).get();
     locationPicker2.subscriptionStore = (SubscriptionStore) retained.subscriptionStoreProvider.get();
     locationPicker2.pollCreatorStore = (PollCreatorStore) retained.pollCreatorStoreProvider.get();
-    locationPicker2.libLoader = (WhatsAppLibLoader) ActivityRetainedImpl.getNativeLibLoaderProvider(retained).get();
+    locationPicker2.libLoader = (NativeLibLoader) ActivityRetainedImpl.getNativeLibLoaderProvider(retained).get();
     locationPicker2.emojiSearchProvider = (EmojiSearchProvider) ActivityRetainedImpl.getEmojiSearchProvider(retained).get();
   }
 

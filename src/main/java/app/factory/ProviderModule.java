@@ -17,8 +17,36 @@ import java.util.Set;
 public class ProviderModule {
     final ActivityRetainedImpl root;
 
+    // The names the activity injectors read.
+    public final DoubleCheck<ContactFlags> contactFlagsProvider = DoubleCheck.provider(ContactFlags::new);
+    public final DoubleCheck<ContactSearch> contactSearchProvider;
+    public final DoubleCheck<SearchCache> searchCache;
+    public final DoubleCheck<SearchViewModel> searchViewModel = DoubleCheck.provider(SearchViewModel::new);
+    public final DoubleCheck<StickerPicker> stickerPickerProvider;
+    public final DoubleCheck<TranscodeJob> transcodeJobProvider;
+    final DoubleCheck<SearchResults> searchResults = DoubleCheck.provider(SearchResults::new);
+    final DoubleCheck<StatusMediaStore> statusMediaStore = DoubleCheck.provider(StatusMediaStore::new);
+    final DoubleCheck<StatusViewModel> statusViewModel = DoubleCheck.provider(StatusViewModel::new);
+    final DoubleCheck<ContactHelper> contactHelper = DoubleCheck.provider(ContactHelper::new);
+    final DoubleCheck<ConversationHelper> conversationHelper = DoubleCheck.provider(ConversationHelper::new);
+    final DoubleCheck<DocumentPicker> documentPicker = DoubleCheck.provider(DocumentPicker::new);
+    final DoubleCheck<PermissionsHelper> permissionsHelper = DoubleCheck.provider(PermissionsHelper::new);
+    final DoubleCheck<PickerState> pickerState = DoubleCheck.provider(PickerState::new);
+    final DoubleCheck<PickerState2> pickerState2 = DoubleCheck.provider(PickerState2::new);
+    final DoubleCheck<PollHelper2> pollHelper2 = DoubleCheck.provider(PollHelper2::new);
+    final DoubleCheck<PollHelper> pollHelper = DoubleCheck.provider(PollHelper::new);
+    final DoubleCheck<ScreenStateA> screenStateA = DoubleCheck.provider(ScreenStateA::new);
+    final DoubleCheck<ScreenStateB> screenStateB = DoubleCheck.provider(ScreenStateB::new);
+    final DoubleCheck<UsageViewModel> usageViewModel = DoubleCheck.provider(UsageViewModel::new);
+    final DoubleCheck<ViewModelSource> viewModelSource = DoubleCheck.provider(ViewModelSource::new);
+    final DoubleCheck<ViewModelState> viewModelState = DoubleCheck.provider(ViewModelState::new);
+
     ProviderModule(ActivityRetainedImpl root) {
         this.root = root;
+        contactSearchProvider = DoubleCheck.provider(() -> root.contactSearch.get());
+        searchCache = DoubleCheck.provider(() -> root.searchCache.get());
+        stickerPickerProvider = DoubleCheck.provider(() -> root.stickerPicker.get());
+        transcodeJobProvider = DoubleCheck.provider(() -> root.transcodeJob.get());
     }
 
     public static DoubleCheck<AnimationHandle> animationHandle(ProviderModule m) { return m.root.animationHandle; }
@@ -178,11 +206,11 @@ public class ProviderModule {
     public static DoubleCheck<ChatScreen> provideChatScreen(ProviderModule m) { return m.root.chatScreen; }
     public static DoubleCheck<ChatSearchIndex> provideChatSearchIndex(ProviderModule m) { return m.root.chatSearchIndex; }
     public static DoubleCheck<ChatSender> provideChatSender(ProviderModule m) { return m.root.chatSender; }
-    public static DoubleCheck<ChatSettingsProvider> provideChatSettingsProvider(ProviderModule m) { return m.root.chatSettingsProvider; }
+    public static DoubleCheck<ChatSettingsProvider> provideChatSettingsProvider(ProviderModule m) { return m.root.chatSettingsProviderSource; }
     public static DoubleCheck<ChatSharing> provideChatSharing(ProviderModule m) { return m.root.chatSharing; }
     public static DoubleCheck<ChatTabs> provideChatTabs(ProviderModule m) { return m.root.chatTabs; }
     public static DoubleCheck<ChatTheme> provideChatTheme(ProviderModule m) { return m.root.chatTheme; }
-    public static DoubleCheck<ChatThemeProvider> provideChatThemeProvider(ProviderModule m) { return m.root.chatThemeProvider; }
+    public static DoubleCheck<ChatThemeProvider> provideChatThemeProvider(ProviderModule m) { return m.root.chatThemeProviderSource; }
     public static ChatUiConfig provideChatUi(ProviderModule m) { return m.root.chatUiConfig.get(); }
     public static ClipData provideClipData(ProviderModule m) { return m.root.clipData.get(); }
     public static ClipboardHelper provideClipboardHelper(ProviderModule m) { return m.root.clipboardHelper.get(); }
@@ -318,4 +346,31 @@ public class ProviderModule {
     public static StatusRegistry statusRegistry(ProviderModule m) { return m.root.statusRegistry.get(); }
     public static DoubleCheck<StickerPicker> stickerPicker(ProviderModule m) { return m.root.stickerPicker; }
     public static DoubleCheck<UserDirectory> userDirectory(ProviderModule m) { return m.root.userDirectory; }
+
+    public static DoubleCheck<SearchResults> createSearchResultsProvider(ProviderModule m) { return m.searchResults; }
+    public static DoubleCheck<StatusMediaStore> createStatusMediaProvider(ProviderModule m) { return m.statusMediaStore; }
+    public static DoubleCheck<StatusViewModel> createStatusViewModelProvider(ProviderModule m) { return m.statusViewModel; }
+    public static DoubleCheck<ChatSync> getChatSyncProvider(ProviderModule m) { return m.root.chatSync; }
+    public static DoubleCheck<ContactHelper> getContactHelperProvider(ProviderModule m) { return m.contactHelper; }
+    public static DoubleCheck<ContactPresence> getContactPresenceProvider(ProviderModule m) { return m.root.contactPresence; }
+    public static DoubleCheck<ConversationHelper> getConversationHelperProvider(ProviderModule m) { return m.conversationHelper; }
+    public static DoubleCheck<DocumentPicker> getDocumentPickerProvider(ProviderModule m) { return m.documentPicker; }
+    public static DoubleCheck<PermissionsHelper> getPermissionsHelperProvider(ProviderModule m) { return m.permissionsHelper; }
+    public static DoubleCheck<PickerState> getPickerProvider(ProviderModule m) { return m.pickerState; }
+    public static DoubleCheck<PickerState2> getPickerProvider2(ProviderModule m) { return m.pickerState2; }
+    public static DoubleCheck<PollHelper2> getPollHelper2Provider(ProviderModule m) { return m.pollHelper2; }
+    public static DoubleCheck<PollHelper> getPollHelperProvider(ProviderModule m) { return m.pollHelper; }
+    public static DoubleCheck<PollStore> getPollStoreProvider(ProviderModule m) { return m.root.pollStore; }
+    public static DoubleCheck<PrivacySettings> getPrivacySettingsProvider(ProviderModule m) { return m.root.privacySettings; }
+    public static DoubleCheck<ProfileImageStore> getProfileImageProvider(ProviderModule m) { return m.root.profileImageStore; }
+    public static DoubleCheck<ProfileShare> getProfileShareProvider(ProviderModule m) { return m.root.profileShare; }
+    public static DoubleCheck<RecentStickers> getRecentStickersProvider(ProviderModule m) { return m.root.recentStickers; }
+    public static DoubleCheck<MediaSink> getSearchFaqPublisherProvider(ProviderModule m) { return m.root.mediaSink; }
+    public static DoubleCheck<ScreenStateA> getStateProviderA(ProviderModule m) { return m.screenStateA; }
+    public static DoubleCheck<ScreenStateB> getStateProviderB(ProviderModule m) { return m.screenStateB; }
+    public static DoubleCheck<UsageViewModel> getUsageViewModelProvider(ProviderModule m) { return m.usageViewModel; }
+    public static DoubleCheck<ViewModelSource> getViewModelProvider(ProviderModule m) { return m.viewModelSource; }
+    public static DoubleCheck<ViewModelState> getViewModelStateProvider(ProviderModule m) { return m.viewModelState; }
+    public static DoubleCheck<MediaPicker> mediaPickerProvider(ProviderModule m) { return m.root.mediaPicker; }
+    public static DoubleCheck<TransferQueue> transferQueueProvider(ProviderModule m) { return m.root.transferQueue; }
 }

@@ -89,4 +89,9 @@ public class StringFormatter {
     public static Long maxValue() {
         return ParsedNode.defaultMax();
     }
+
+    // Another name of ContextUtils.setInjectorId.
+    public static void register(InjectableActivity activity, int id) {
+        ContextUtils.setInjectorId(activity, id);
+    }
 }

@@ -1,0 +1,5 @@
+package app.factory;
+
+public interface ActivityHost {
+    <T> T getComponent(Class<T> type);
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+public abstract class ChatInfoActivityBase extends InjectableComponentActivity {
+    public DeviceStore deviceStore;
+}

@@ -1,0 +1,14 @@
+package app.factory;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+public final class ColorHelper {
+    private ColorHelper() {
+    }
+
+    public static int getColor(Context context, int colorRes) {
+        return ContextCompat.getColor(context, colorRes);
+    }
+}

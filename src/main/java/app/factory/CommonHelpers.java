@@ -1,0 +1,14 @@
+package app.factory;
+
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    public static void update(SessionStore sessionStore, String session) {
+        sessionStore.update(session);
+    }
+
+    public static String combine(String first, String second) {
+        return first + "/" + second;
+    }
+}

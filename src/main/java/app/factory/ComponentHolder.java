@@ -1,0 +1,5 @@
+package app.factory;
+
+// Another name of the activity component (ActivityEntryPoint).
+public interface ComponentHolder extends ActivityEntryPoint {
+}

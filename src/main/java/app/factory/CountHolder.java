@@ -1,0 +1,9 @@
+package app.factory;
+
+public class CountHolder {
+    public final int count;
+
+    public CountHolder(int count) {
+        this.count = count;
+    }
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+public class DefaultOptions {
+    public static final DefaultOptions DEFAULT = new DefaultOptions();
+}

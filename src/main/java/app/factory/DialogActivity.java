@@ -1,0 +1,24 @@
+package app.factory;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+// The activity base under the injectable ones; its default view-model factory is
+// getDefaultFactory(), which subclasses may wrap.
+public abstract class DialogActivity extends AppCompatActivity {
+    public DialogActivity() {
+    }
+
+    public DialogActivity(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    public DefaultFactory getDefaultFactory() {
+        return new DefaultFactory(super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return getDefaultFactory();
+    }
+}

@@ -1,0 +1,12 @@
+package app.factory;
+
+import android.content.Context;
+
+public final class DialogBuilders {
+    private DialogBuilders() {
+    }
+
+    public static VerificationDialogBuilder create(Context context) {
+        return new VerificationDialogBuilder(context);
+    }
+}

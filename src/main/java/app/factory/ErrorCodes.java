@@ -1,0 +1,5 @@
+package app.factory;
+
+public class ErrorCodes {
+    public String message;
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+public class FragmentStackHolder {
+    public final FragmentStack backStack = new FragmentStack();
+}

@@ -1,0 +1,24 @@
+package app.factory;
+
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+
+public abstract class GroupActivity extends InjectableBaseActivity {
+    public ChatSettings chatSettings;
+    public SnackbarHelper snackbar;
+    public ThumbnailLoader thumbCache;
+    public MediaService mediaManager;
+    public BackupHelper backupStore;
+    public ContactPicker2 contactPicker;
+    public ChatStore chatStore;
+    public SessionStore sessionStore;
+    public ConnectivityChecker connectivityChecker;
+    public GroupHelper groupHelper;
+    public View rootView;
+    public Object launchData;
+
+    public void showDialog(DialogFragment dialogFragment, String tag) {
+        dialogFragment.show(getSupportFragmentManager(), tag);
+    }
+}

@@ -1,0 +1,10 @@
+package app.factory;
+
+public final class LockFactory {
+    private LockFactory() {
+    }
+
+    public static Object create() {
+        return new Object();
+    }
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+public abstract class ParentLink1 extends ListActivityBase {
+    public ParentLink parent;
+}

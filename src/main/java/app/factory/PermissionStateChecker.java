@@ -1,0 +1,16 @@
+package app.factory;
+
+import android.content.Context;
+
+// Answers whether the app holds a permission, with the platform's codes (0 granted, -1 denied).
+public class PermissionStateChecker {
+    private final Context context;
+
+    public PermissionStateChecker(Context context) {
+        this.context = context;
+    }
+
+    public int check(String permission) {
+        return context.checkCallingOrSelfPermission(permission);
+    }
+}

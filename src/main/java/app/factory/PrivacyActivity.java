@@ -1,0 +1,6 @@
+package app.factory;
+
+public abstract class PrivacyActivity extends GroupActivity {
+    public PrivacySettings privacySettings;
+    public FragmentTaskFactory fragmentTaskFactory;
+}

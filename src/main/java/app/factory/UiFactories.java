@@ -1,0 +1,19 @@
+package app.factory;
+
+// Each call builds a new helper for the screen that asks.
+public final class UiFactories {
+    private UiFactories() {
+    }
+
+    public static UiHelper createUiHelper(ProviderModule providers) {
+        return new UiHelper();
+    }
+
+    public static ViewHelper createViewHelper(ProviderModule providers) {
+        return new ViewHelper();
+    }
+
+    public static SearchHelper createSearchHelper(ActivityRetainedImpl retained) {
+        return new SearchHelper();
+    }
+}

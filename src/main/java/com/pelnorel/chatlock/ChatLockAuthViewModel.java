@@ -1,0 +1,6 @@
+package com.pelnorel.chatlock;
+
+import androidx.lifecycle.ViewModel;
+
+public class ChatLockAuthViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.pelnorel.qrcode.contactqr;
+
+import app.factory.QrSheetDeepLinkInjector;
+
+public class QrSheetDeepLinkActivity extends QrSheetDeepLinkInjector {
+}

@@ -23,6 +23,7 @@ public abstract class ProfileActivityInjector extends InjectableActivity2 {
             // same instance.
             ProviderModule providers = ComponentHelper.createProviders(retained, activity);
             InjectableActivity.injectConversationFields(component, retained, providers, providers, activity);
+            InjectableActivity.injectOptionsFields(activity, retained);
             InjectableActivity.injectProfileFields(component, retained, activity);
         }
     }

@@ -5,13 +5,15 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import app.factory.ActivityComponent;
 import app.factory.ComponentFactory;
+import app.factory.GroupActivity;
+import app.factory.InjectableActivity;
 import app.factory.UpdatesHost;
 
-public class HomeActivity extends AppCompatActivity implements UpdatesHost {
+public class HomeActivity extends GroupActivity implements UpdatesHost {
     // The graph ids of the home tabs, in their order, and their labels. Tab n has the key
     // (n + 1) * 100, so the updates tab is 300.
     static final int[] TAB_IDS = {26, 27, 39, 28, 68};
@@ -24,6 +26,15 @@ public class HomeActivity extends AppCompatActivity implements UpdatesHost {
 
     public static int tabKey(int tab) {
         return tab / 100 - 1;
+    }
+
+    // The home screen is a GroupActivity: it gets the base fields from the graph once.
+    @Override
+    public void injectOnce() {
+        if (!injected) {
+            super.injectOnce();
+            InjectableActivity.injectBaseActivityFields(((ActivityComponent) InjectableActivity.getActivityComponent(this)).retained, this);
+        }
     }
 
     @Override

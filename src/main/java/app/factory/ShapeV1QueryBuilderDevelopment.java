@@ -16,8 +16,8 @@ public final class ShapeV1QueryBuilderDevelopment extends Function1Impl implemen
         setId(spec, 81);
         // The type is set directly from KeyedMessageOscar, not through setMessageClass, and the
         // spec is marked IN_DEVELOPMENT.
-        spec.type = FileOutputStreams.typeOf(KeyedMessageOscar.class);
-        spec.mode = RegistrationMode.IN_DEVELOPMENT;
+        spec.typeKey = FileOutputStreams.typeOf(KeyedMessageOscar.class);
+        spec.releaseStage = RegistrationMode.IN_DEVELOPMENT;
         return build(spec, new ShapeV1FieldMapperDevelopment(this.registration));
     }
 }

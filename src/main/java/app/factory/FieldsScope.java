@@ -1,0 +1,8 @@
+package app.factory;
+
+/**
+ * The Shape family's name for RegistrationQueryContext.
+ */
+public interface FieldsScope {
+    void bind(Provider provider, TypeRef key);
+}

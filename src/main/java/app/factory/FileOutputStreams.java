@@ -1,0 +1,14 @@
+package app.factory;
+
+public final class FileOutputStreams {
+    // Registration keys
+
+    public static RegistrationResult classKey(Class<?> type) {
+        return new RegistrationResult(type, 0);
+    }
+
+    /** The Shape family's name for classKey. */
+    public static RegistrationResult typeOf(Class<?> type) {
+        return classKey(type);
+    }
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+public final class KeyedMessageIndia extends TimedMessage {
+    public KeyedMessageIndia(FMessageKey key, long timestamp) {
+        super(key, timestamp);
+    }
+}

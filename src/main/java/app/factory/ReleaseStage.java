@@ -1,0 +1,5 @@
+package app.factory;
+
+public enum ReleaseStage {
+    IN_DEVELOPMENT
+}

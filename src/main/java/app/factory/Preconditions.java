@@ -23,6 +23,10 @@ public class Preconditions {
         }
     }
 
+    public static void checkNotNull(Object value, int index) {
+        checkNotNullParameter(value, index);
+    }
+
     // The long argument of a (key, time) reference; owner is the call's other argument.
     public static long unboxTimestamp(Object value, Object owner) {
         return ((Number) value).longValue();

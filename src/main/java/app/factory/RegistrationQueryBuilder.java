@@ -8,5 +8,5 @@ public class RegistrationQueryBuilder {
     public int id;
     public RegistrationResult typeKey;
     public ReleaseStage releaseStage;
-    public Object step;
+    public Function1 step;
 }

@@ -3,11 +3,9 @@ package com.facebook.redex;
 import app.factory.Provider;
 
 public class IDxProviderShape152S0100000_1 implements Provider {
-    public final int kind;
     public final Object target;
 
     public IDxProviderShape152S0100000_1(Object obj, int i) {
-        this.kind = i;
         this.target = obj;
     }
 

@@ -1,5 +1,6 @@
 package app.factory;
 
-public interface Provider {
-    Object get();
+// Hands out an instance of one binding.
+public interface Provider<T> {
+    T get();
 }

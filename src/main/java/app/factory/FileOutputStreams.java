@@ -11,4 +11,15 @@ public final class FileOutputStreams {
     public static String[] defaultPathList() {
         return PathArrays.jidPath();
     }
+
+    // Registration keys
+
+    public static RegistrationResult classKey(Class<?> type) {
+        return new RegistrationResult(type, 0);
+    }
+
+    /** The Shape family's name for classKey. */
+    public static RegistrationResult typeOf(Class<?> type) {
+        return classKey(type);
+    }
 }

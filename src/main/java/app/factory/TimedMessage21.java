@@ -1,6 +1,7 @@
 package app.factory;
 
-public class TimedMessage21 {
+public final class TimedMessage21 extends TimedMessage {
     public TimedMessage21(FMessageKey key, long timestamp) {
+        super(key, timestamp);
     }
 }

@@ -14,4 +14,12 @@ public class AbProperties {
     public boolean isEnabled(int flag) {
         return prefs.getBoolean(String.valueOf(flag), false);
     }
+
+    public boolean isEnabled(AbFlags scope, int flag) {
+        return isEnabled(flag);
+    }
+
+    public int getInt(AbFlags scope, int key) {
+        return prefs.getInt(String.valueOf(key), 0);
+    }
 }

@@ -1,10 +1,32 @@
 package app.factory;
 
+import org.json.JSONObject;
+import org.json.JSONException;
+import android.widget.TextView;
+import android.view.View;
+
 public class FieldMapper {
     protected FieldMapper() {
     }
 
     public static long toLong(Object value) {
         return ((Number) value).longValue();
+    }
+
+    public static Object[] newArgs() {
+        return new Object[2];
+    }
+
+    public static TextView findTextView(View view, int id) {
+        return (TextView) view.findViewById(id);
+    }
+
+    // The text for a locale from a JSON object of texts by locale; null when there is none.
+    public static String localize(String texts, String locale) {
+        try {
+            return new JSONObject(texts).optString(locale, null);
+        } catch (JSONException e) {
+            return null;
+        }
     }
 }

@@ -1,5 +1,9 @@
 package app.factory;
 
+import android.view.View;
+
+import kotlin.UninitializedPropertyAccessException;
+
 // Kotlin's null and type checks. The other check names of the first commit extend this class.
 public class Preconditions {
     protected Preconditions() {
@@ -44,5 +48,21 @@ public class Preconditions {
     // The long argument of a (key, time) reference; owner is the call's other argument.
     public static long unboxTimestamp(Object value, Object owner) {
         return ((Number) value).longValue();
+    }
+
+    public static View requireView(View view, int id) {
+        View found = view.findViewById(id);
+        if (found == null) {
+            throw new IllegalArgumentException("ID does not reference a View inside this View");
+        }
+        return found;
+    }
+
+    public static View findRequiredView(View view, int id) {
+        return requireView(view, id);
+    }
+
+    public static RuntimeException uninitializedProperty(String name) {
+        return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 }

@@ -14,4 +14,8 @@ public class RolloutGate {
     public static boolean isRolledOut(RolloutGate gate) {
         return gate.prefs.getBoolean("calls_tab", false);
     }
+
+    public static boolean isEnabled(RolloutGate gate) {
+        return isRolledOut(gate);
+    }
 }

@@ -27,7 +27,7 @@ public final class ShimmerHideAction extends FunctionBase implements NoArgFuncti
 
     ShimmerFrameLayout shimmer = holder.shimmerView;
     shimmer.setVisibility(View.GONE);
-    shimmer.A02();
+    shimmer.stopShimmer();
 
     return KotlinUnit.INSTANCE;
   }

@@ -1,4 +1,7 @@
 package app.factory;
 
 public class SubscriptionStore {
+    public String getDisplayName(Contact contact) {
+        return contact.getDisplayName();
+    }
 }

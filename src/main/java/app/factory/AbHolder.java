@@ -1,0 +1,9 @@
+package app.factory;
+
+public class AbHolder {
+    public final AbProperties abProperties;
+
+    public AbHolder(AbProperties abProperties) {
+        this.abProperties = abProperties;
+    }
+}

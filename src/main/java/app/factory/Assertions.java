@@ -1,0 +1,6 @@
+package app.factory;
+
+public class Assertions extends Preconditions {
+    protected Assertions() {
+    }
+}

@@ -1,0 +1,33 @@
+package app.factory;
+
+import android.os.AsyncTask;
+
+// Work on a background thread through an AsyncTask; publish hands results to the main thread.
+public abstract class AsyncLoaderBase {
+    public final Task asyncTask = new Task();
+
+    public abstract Object doInBackground(Object[] params);
+
+    public void onProgress(Object[] values) {
+    }
+
+    public void publish(Object[] values) {
+        asyncTask.publish(values);
+    }
+
+    public class Task extends AsyncTask<Object, Object, Object> {
+        @Override
+        protected Object doInBackground(Object... params) {
+            return AsyncLoaderBase.this.doInBackground(params);
+        }
+
+        @Override
+        protected void onProgressUpdate(Object... values) {
+            onProgress(values);
+        }
+
+        void publish(Object[] values) {
+            publishProgress(values);
+        }
+    }
+}

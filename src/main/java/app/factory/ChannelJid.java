@@ -1,0 +1,7 @@
+package app.factory;
+
+public class ChannelJid extends DialogIds {
+    public ChannelJid(String raw) {
+        super(raw);
+    }
+}

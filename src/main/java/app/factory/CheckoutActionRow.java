@@ -1,0 +1,5 @@
+package app.factory;
+
+// A row of the checkout action list.
+public abstract class CheckoutActionRow {
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+public class CommunityJid extends DialogIds {
+    public CommunityJid(String raw) {
+        super(raw);
+    }
+}

@@ -1,0 +1,8 @@
+package app.factory;
+
+public class ConfigCodes extends AbFlags {
+    public static final ConfigCodes DEFAULT = new ConfigCodes();
+
+    protected ConfigCodes() {
+    }
+}

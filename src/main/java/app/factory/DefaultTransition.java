@@ -1,0 +1,6 @@
+package app.factory;
+
+import android.transition.AutoTransition;
+
+public class DefaultTransition extends AutoTransition {
+}

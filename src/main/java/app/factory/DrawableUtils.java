@@ -1,0 +1,15 @@
+package app.factory;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.core.content.ContextCompat;
+
+public class DrawableUtils {
+    protected DrawableUtils() {
+    }
+
+    public static Drawable getDrawable(Context context, int res) {
+        return ContextCompat.getDrawable(context, res);
+    }
+}

@@ -1,0 +1,9 @@
+package app.factory;
+
+import android.view.View;
+
+public class EmptyRowHolder extends CheckoutOrderRowHolder {
+    public EmptyRowHolder(View view) {
+        super(view);
+    }
+}

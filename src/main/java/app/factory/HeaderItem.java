@@ -1,0 +1,9 @@
+package app.factory;
+
+public class HeaderItem extends StatusListItem {
+    public final boolean active;
+
+    public HeaderItem(boolean active) {
+        this.active = active;
+    }
+}

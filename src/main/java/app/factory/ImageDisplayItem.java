@@ -1,0 +1,9 @@
+package app.factory;
+
+public class ImageDisplayItem {
+    public final String url;
+
+    public ImageDisplayItem(String url) {
+        this.url = url;
+    }
+}

@@ -1,0 +1,17 @@
+package app.factory;
+
+import java.util.List;
+import java.util.Map;
+
+public class ListUtils {
+    protected ListUtils() {
+    }
+
+    public static List getOrNull(Object key, Map map) {
+        return (List) map.get(key);
+    }
+
+    public static ContactEntry getAt(List list, int index) {
+        return (ContactEntry) list.get(index);
+    }
+}

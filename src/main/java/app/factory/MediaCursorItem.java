@@ -1,0 +1,5 @@
+package app.factory;
+
+// An entry of the media cursor.
+public abstract class MediaCursorItem {
+}

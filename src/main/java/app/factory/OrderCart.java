@@ -1,0 +1,9 @@
+package app.factory;
+
+public class OrderCart {
+    public final CheckoutOrder order;
+
+    public OrderCart(CheckoutOrder order) {
+        this.order = order;
+    }
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+// An item of the status list.
+public abstract class StatusListItem {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+public interface StickerCallbacks {
+    void onStickerLoaded(int position, String url);
+}

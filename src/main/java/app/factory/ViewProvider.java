@@ -1,0 +1,5 @@
+package app.factory;
+
+// Gives a ProvidedViewHolder's views.
+public interface ViewProvider {
+}

@@ -1,7 +1,7 @@
 package app.factory;
 
-import java.util.List;
 import java.util.ArrayList;
+import java.util.List;
 
 public class AvatarCache extends StatusTracker {
     public final List contactIds = new ArrayList();

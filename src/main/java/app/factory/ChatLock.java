@@ -1,9 +1,10 @@
 package app.factory;
 
-import java.util.Locale;
-import android.view.View;
-import android.text.TextUtils;
 import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+
+import java.util.Locale;
 
 public class ChatLock extends MediaCodec {
     public final Context context;

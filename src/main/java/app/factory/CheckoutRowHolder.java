@@ -1,7 +1,6 @@
 package app.factory;
 
 import android.view.View;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 // The RecyclerView holder that the list rows extend.

@@ -1,11 +1,11 @@
 package app.factory;
 
-import android.graphics.drawable.Drawable;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.Paint;
-import android.graphics.Canvas;
-import android.graphics.Bitmap;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 
 public class ContactCard {
     // The currency's symbol drawn in the colour, as a square icon of the size.

@@ -1,7 +1,7 @@
 package app.factory;
 
-import java.util.Map;
 import java.util.HashMap;
+import java.util.Map;
 
 public class ContactManager {
     public final Map<DialogIds, ContactEntry> contacts = new HashMap<>();

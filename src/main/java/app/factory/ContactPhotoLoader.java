@@ -1,7 +1,7 @@
 package app.factory;
 
-import android.widget.ImageView;
 import android.graphics.Bitmap;
+import android.widget.ImageView;
 
 public class ContactPhotoLoader {
     public ContactPhotoLoader(ThumbCache thumbCache, ContactStore contactStore, ThreadStore threadStore) {

@@ -1,7 +1,7 @@
 package app.factory;
 
-import java.util.List;
 import java.util.ArrayList;
+import java.util.List;
 
 public class ContactRepository {
     // Chats, most recent first.

@@ -2,7 +2,6 @@ package app.factory;
 
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
-
 import androidx.core.content.res.ResourcesCompat;
 
 public class DrawableLoader {

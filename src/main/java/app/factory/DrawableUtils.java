@@ -2,7 +2,6 @@ package app.factory;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-
 import androidx.core.content.ContextCompat;
 
 public class DrawableUtils {

@@ -1,9 +1,10 @@
 package app.factory;
 
-import org.json.JSONObject;
-import org.json.JSONException;
-import android.widget.TextView;
 import android.view.View;
+import android.widget.TextView;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class FieldMapper {
     protected FieldMapper() {

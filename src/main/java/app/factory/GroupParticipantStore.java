@@ -1,10 +1,11 @@
 package app.factory;
 
-import java.util.Set;
-import java.util.Map;
-import java.util.HashSet;
-import java.util.HashMap;
 import com.lanvedor.jid.GroupJid;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
 
 public class GroupParticipantStore {
     public final Set blocked = new HashSet();

@@ -1,9 +1,10 @@
 package app.factory;
 
-import com.pelnorel.R;
-import android.graphics.drawable.Drawable;
-import android.graphics.drawable.ColorDrawable;
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+
+import com.pelnorel.R;
 
 public class Placeholder {
     public Drawable drawable(Context context) {

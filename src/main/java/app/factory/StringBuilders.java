@@ -1,8 +1,8 @@
 package app.factory;
 
-import java.util.Map;
-import java.util.Iterator;
 import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
 
 public class StringBuilders {
     protected StringBuilders() {

@@ -1,7 +1,7 @@
 package app.factory;
 
-import java.util.Set;
 import java.util.HashSet;
+import java.util.Set;
 
 public class UploadQueue {
     public UploadQueue(UploadStore uploadStore, SyncSource syncSource, ChatRepository chatRepository, ContactBook contactBook, GroupPolicy groupPolicy, ThemeStore themeStore, StickerMenu stickerMenu) {

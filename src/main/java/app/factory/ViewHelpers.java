@@ -3,7 +3,6 @@ package app.factory;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
-
 import androidx.core.view.ViewCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
 import androidx.core.view.accessibility.AccessibilityViewCommand;

@@ -2,14 +2,11 @@ package app.factory;
 
 import android.os.AsyncTask;
 
-// Work on a background thread through an AsyncTask; publish hands results to the main thread.
+// Work on a background thread through an AsyncTask; publish posts partial results to the main thread.
 public abstract class AsyncLoaderBase {
     public final Task asyncTask = new Task();
 
     public abstract Object doInBackground(Object[] params);
-
-    public void onProgress(Object[] values) {
-    }
 
     public void publish(Object[] values) {
         asyncTask.publish(values);
@@ -19,11 +16,6 @@ public abstract class AsyncLoaderBase {
         @Override
         protected Object doInBackground(Object... params) {
             return AsyncLoaderBase.this.doInBackground(params);
-        }
-
-        @Override
-        protected void onProgressUpdate(Object... values) {
-            onProgress(values);
         }
 
         void publish(Object[] values) {

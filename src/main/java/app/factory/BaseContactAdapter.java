@@ -20,11 +20,6 @@ public class BaseContactAdapter extends BaseAdapter {
         this.fragment = fragment;
     }
 
-    public void setItems(List items) {
-        this.items = items;
-        notifyDataSetChanged();
-    }
-
     @Override
     public int getCount() {
         return items.size();

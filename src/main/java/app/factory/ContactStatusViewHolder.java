@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.pelnorel.R;
+import com.pelnorel.status.ContactStatusThumbnail;
 
 import java.text.DateFormat;
 
@@ -24,7 +25,7 @@ public class ContactStatusViewHolder extends StatusContactHolder {
         timeView = view.findViewById(R.id.time);
     }
 
-    public void loadStatusPreview(View thumbnail, ContactStatusItem item) {
-        photoLoader.load((android.widget.ImageView) thumbnail, item.preview);
+    public void loadStatusPreview(ContactStatusThumbnail thumbnail, ContactStatusItem item) {
+        photoLoader.load(thumbnail, item.preview);
     }
 }

@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.lanvedor.jid.GroupJid;
+
 public class JidUtils {
     protected JidUtils() {
     }
@@ -10,6 +12,6 @@ public class JidUtils {
     }
 
     public static boolean isGroupJid(DialogIds jid) {
-        return jid instanceof com.lanvedor.jid.GroupJid;
+        return jid instanceof GroupJid;
     }
 }

@@ -1,8 +1,10 @@
 package app.factory;
 
+import android.content.Context;
+
 // The app's locale, under the name the contact lists use.
 public class LocaleManager extends ChatLock {
-    public LocaleManager(android.content.Context context) {
+    public LocaleManager(Context context) {
         super(context);
     }
 }

@@ -4,10 +4,7 @@ import android.widget.CompoundButton;
 
 // Checked-change listener that captures nothing; selector 1: the box shows as selected while checked.
 public class IDxCListenerShape78S0000000_2 implements CompoundButton.OnCheckedChangeListener {
-    public final int selector;
-
     public IDxCListenerShape78S0000000_2(int selector) {
-        this.selector = selector;
     }
 
     @Override

@@ -8,11 +8,9 @@ import app.factory.TextOptionViewHolder;
 // field group.
 public class ViewOnClickCListenerShape8S0100000_2 implements View.OnClickListener {
     public final Object l0;
-    public final int selector;
 
     public ViewOnClickCListenerShape8S0100000_2(Object l0, int selector) {
         this.l0 = l0;
-        this.selector = selector;
     }
 
     @Override

@@ -1,6 +1,11 @@
 package app.factory;
 
 import com.facebook.redex.IDxNFunctionShape16S0000000_1;
+import android.view.View;
+import android.widget.TextView;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class FieldMapper {
     protected FieldMapper() {
@@ -25,5 +30,22 @@ public class FieldMapper {
 
     public static Object[] newHashArray() {
         return StringFormatter.newHashArray();
+    }
+
+    public static Object[] newArgs() {
+        return new Object[2];
+    }
+
+    public static TextView findTextView(View view, int id) {
+        return (TextView) view.findViewById(id);
+    }
+
+    // The text for a locale from a JSON object of texts by locale; null when there is none.
+    public static String localize(String texts, String locale) {
+        try {
+            return new JSONObject(texts).optString(locale, null);
+        } catch (JSONException e) {
+            return null;
+        }
     }
 }

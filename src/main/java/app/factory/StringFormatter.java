@@ -2,6 +2,7 @@ package app.factory;
 
 import java.util.Arrays;
 import java.util.List;
+import android.content.Context;
 
 public class StringFormatter {
     protected StringFormatter() {
@@ -88,5 +89,17 @@ public class StringFormatter {
 
     public static Long maxValue() {
         return ParsedNode.defaultMax();
+    }
+
+    public static Object[] newArgs() {
+        return new Object[1];
+    }
+
+    public static Object[] createArray() {
+        return newArgs();
+    }
+
+    public static String formatWithArgs(Context context, String value, Object[] args, int index, int res) {
+        return ContextWrappers.resolveString(context.getResources(), value, args, index, res);
     }
 }

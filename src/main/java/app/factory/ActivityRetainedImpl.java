@@ -157,7 +157,7 @@ public class ActivityRetainedImpl {
     final DoubleCheck<ChatListSource> chatListSource = DoubleCheck.provider(ChatListSource::new);
     final DoubleCheck<ChatListStore> chatListStore = DoubleCheck.provider(ChatListStore::new);
     final DoubleCheck<ChatListener> chatListener = DoubleCheck.provider(ChatListener::new);
-    final DoubleCheck<ChatLock> chatLock = DoubleCheck.provider(() -> new ChatLock(context));
+    final DoubleCheck<ChatLock> chatLock = DoubleCheck.provider(() -> new ChatLock(appContext(this)));
     final DoubleCheck<ChatLockStore> chatLockStore = DoubleCheck.provider(ChatLockStore::new);
     final DoubleCheck<ChatLog> chatLog = DoubleCheck.provider(ChatLog::new);
     final DoubleCheck<ChatLogStore> chatLogStore = DoubleCheck.provider(ChatLogStore::new);
@@ -267,7 +267,7 @@ public class ActivityRetainedImpl {
     final DoubleCheck<ContactStatusStore> contactStatusStore = DoubleCheck.provider(factory(142));
     final DoubleCheck<ContactStore> contactStore = DoubleCheck.provider(ContactStore::new);
     final DoubleCheck<ContactSync> contactSync = DoubleCheck.provider(factory(255));
-    final DoubleCheck<ContactSync2> contactSync2 = DoubleCheck.provider(() -> new ContactSync2(context));
+    final DoubleCheck<ContactSync2> contactSync2 = DoubleCheck.provider(() -> new ContactSync2(appContext(this)));
     final DoubleCheck<ContactSyncHelper> contactSyncHelper = DoubleCheck.provider(ContactSyncHelper::new);
     final DoubleCheck<ContactSyncStore> contactSyncStore = DoubleCheck.provider(ContactSyncStore::new);
     final DoubleCheck<ContactTracker> contactTracker = DoubleCheck.provider(ContactTracker::new);

@@ -1,6 +1,7 @@
 package app.factory;
 
 import android.content.Context;
+import com.lanvedor.calling.avatar.CallAvatarFLMConsentManager;
 import com.lanvedor.stickers.stickerpack.StickerPackDownloader;
 import com.lanvedor.voipcalling.camera.VoipCameraManager;
 import com.pelnorel.bridge.wafflecal.WaffleCalModule;
@@ -14,24 +15,32 @@ import com.pelnorel.registration.accountdefence.AccountDefenceFetchDeviceConfirm
  * The app's root graph, also reached under its subtype name ServiceLocator. It holds one caching
  * provider per binding: a type that a ComponentFactory id builds comes from that id, any other
  * type from its own constructor. Its module (ProviderModule, ProviderLookup, ChatModule) hands out
- * the same providers.
+ * the same providers. It is also the singleton component (SingletonImpl, CacheComponent) that the
+ * view-model graph and the assisted factories are handed.
  */
-public class ActivityRetainedImpl {
+public class ActivityRetainedImpl extends SingletonImpl {
     public final Context context;
     public final ChatModule providerModule = new ChatModule(this);
     final DoubleCheck<AccessHelper> accessHelper = DoubleCheck.provider(AccessHelper::new);
     final DoubleCheck<AccountDefenceFetchDeviceConfirmationPoller> accountDefenceFetchDeviceConfirmationPoller = DoubleCheck.provider(factory(357));
     final DoubleCheck<AccountInfo> accountInfo = DoubleCheck.provider(AccountInfo::new);
+    final DoubleCheck<AccountStore> accountStore = DoubleCheck.provider(AccountStore::new);
     final DoubleCheck<ActionBar> actionBar = DoubleCheck.provider(ActionBar::new);
     final DoubleCheck<ActivityLog> activityLog = DoubleCheck.provider(ActivityLog::new);
+    final DoubleCheck<ActivityReportStore> activityReportStore = DoubleCheck.provider(ActivityReportStore::new);
     final DoubleCheck<AlarmScheduler> alarmScheduler = DoubleCheck.provider(AlarmScheduler::new);
     final DoubleCheck<AnimationContext> animationContext = DoubleCheck.provider(AnimationContext::new);
     final DoubleCheck<AnimationHandle> animationHandle = DoubleCheck.provider(AnimationHandle::new);
     final DoubleCheck<AnimationSource> animationSource = DoubleCheck.provider(factory(104));
     final DoubleCheck<Animator> animator = DoubleCheck.provider(Animator::new);
+    final DoubleCheck<ApiSearchStore> apiSearchStore = DoubleCheck.provider(ApiSearchStore::new);
     final DoubleCheck<AppClock> appClock = DoubleCheck.provider(AppClock::new);
     final DoubleCheck<AppLifecycle> appLifecycle = DoubleCheck.provider(AppLifecycle::new);
+    final DoubleCheck<AppLocale> appLocale = DoubleCheck.provider(AppLocale::new);
     final DoubleCheck<AppState> appState = DoubleCheck.provider(AppState::new);
+    final DoubleCheck<AppealLogger> appealLogger = DoubleCheck.provider(AppealLogger::new);
+    final DoubleCheck<AppealRepository> appealRepository = DoubleCheck.provider(AppealRepository::new);
+    final DoubleCheck<AppealStore> appealStore = DoubleCheck.provider(AppealStore::new);
     final DoubleCheck<ArchiveStore> archiveStore = DoubleCheck.provider(ArchiveStore::new);
     final DoubleCheck<AttachmentPolicy> attachmentPolicy = DoubleCheck.provider(AttachmentPolicy::new);
     final DoubleCheck<AttachmentSource> attachmentSource = DoubleCheck.provider(AttachmentSource::new);
@@ -42,9 +51,14 @@ public class ActivityRetainedImpl {
     final DoubleCheck<AudioRecorder> audioRecorder = DoubleCheck.provider(AudioRecorder::new);
     final DoubleCheck<AudioStore> audioStore = DoubleCheck.provider(AudioStore::new);
     final DoubleCheck<Authority> authority = DoubleCheck.provider(Authority::new);
+    final DoubleCheck<AvatarAssetStore> avatarAssetStore = DoubleCheck.provider(AvatarAssetStore::new);
     final DoubleCheck<AvatarCache> avatarCache = DoubleCheck.provider(AvatarCache::new);
+    final DoubleCheck<AvatarConfig> avatarConfig = DoubleCheck.provider(AvatarConfig::new);
+    final DoubleCheck<AvatarEditor> avatarEditor = DoubleCheck.provider(AvatarEditor::new);
     final DoubleCheck<AvatarFetcher> avatarFetcher = DoubleCheck.provider(AvatarFetcher::new);
     final DoubleCheck<AvatarPicker> avatarPicker = DoubleCheck.provider(AvatarPicker::new);
+    final DoubleCheck<AvatarSettings> avatarSettings = DoubleCheck.provider(AvatarSettings::new);
+    final DoubleCheck<AvatarStickerStore> avatarStickerStore = DoubleCheck.provider(AvatarStickerStore::new);
     final DoubleCheck<AvatarStore> avatarStore = DoubleCheck.provider(AvatarStore::new);
     final DoubleCheck<BackoffPolicy> backoffPolicy = DoubleCheck.provider(factory(116));
     final DoubleCheck<BackupCleaner> backupCleaner = DoubleCheck.provider(factory(348));
@@ -62,36 +76,68 @@ public class ActivityRetainedImpl {
     final DoubleCheck<BackupQuota> backupQuota = DoubleCheck.provider(factory(342));
     final DoubleCheck<BackupRetryState> backupRetryState = DoubleCheck.provider(factory(352));
     final DoubleCheck<BackupScheduler> backupScheduler = DoubleCheck.provider(factory(351));
+    final DoubleCheck<BackupSource> backupSource = DoubleCheck.provider(BackupSource::new);
     final DoubleCheck<BackupStore> backupStore = DoubleCheck.provider(BackupStore::new);
     final DoubleCheck<BackupTransport> backupTransport = DoubleCheck.provider(BackupTransport::new);
     final DoubleCheck<Badge> badge = DoubleCheck.provider(Badge::new);
     final DoubleCheck<BadgeCache> badgeCache = DoubleCheck.provider(BadgeCache::new);
     final DoubleCheck<BadgeSource> badgeSource = DoubleCheck.provider(BadgeSource::new);
+    final DoubleCheck<BanLayout> banLayout = DoubleCheck.provider(BanLayout::new);
+    final DoubleCheck<BanStore> banStore = DoubleCheck.provider(BanStore::new);
     final DoubleCheck<BannerStore> bannerStore = DoubleCheck.provider(BannerStore::new);
     final DoubleCheck<BannerView> bannerView = DoubleCheck.provider(BannerView::new);
+    final DoubleCheck<BipActionStore> bipActionStore = DoubleCheck.provider(BipActionStore::new);
     final DoubleCheck<BitmapPool> bitmapPool = DoubleCheck.provider(BitmapPool::new);
     final DoubleCheck<BlockList> blockList = DoubleCheck.provider(BlockList::new);
     final DoubleCheck<BlockListStore> blockListStore = DoubleCheck.provider(BlockListStore::new);
     final DoubleCheck<BlockSettings> blockSettings = DoubleCheck.provider(BlockSettings::new);
+    final DoubleCheck<BlockStore> blockStore = DoubleCheck.provider(BlockStore::new);
     final DoubleCheck<BroadcastHandler> broadcastHandler = DoubleCheck.provider(BroadcastHandler::new);
     final DoubleCheck<BroadcastSettings> broadcastSettings = DoubleCheck.provider(BroadcastSettings::new);
     final DoubleCheck<BroadcastStore> broadcastStore = DoubleCheck.provider(BroadcastStore::new);
     final DoubleCheck<BrowserLauncher> browserLauncher = DoubleCheck.provider(BrowserLauncher::new);
     final DoubleCheck<BubbleStyle> bubbleStyle = DoubleCheck.provider(BubbleStyle::new);
+    final DoubleCheck<BugReportConfig> bugReportConfig = DoubleCheck.provider(BugReportConfig::new);
+    final DoubleCheck<BusinessApiStore> businessApiStore = DoubleCheck.provider(BusinessApiStore::new);
+    final DoubleCheck<BusinessCategoryStore> businessCategoryStore = DoubleCheck.provider(BusinessCategoryStore::new);
+    final DoubleCheck<BusinessDirectoryCache> businessDirectoryCache = DoubleCheck.provider(BusinessDirectoryCache::new);
+    final DoubleCheck<BusinessDirectoryStore> businessDirectoryStore = DoubleCheck.provider(BusinessDirectoryStore::new);
+    final DoubleCheck<BusinessFilter> businessFilter = DoubleCheck.provider(BusinessFilter::new);
+    final DoubleCheck<BusinessLocationStore> businessLocationStore = DoubleCheck.provider(BusinessLocationStore::new);
+    final DoubleCheck<BusinessMetrics> businessMetrics = DoubleCheck.provider(BusinessMetrics::new);
+    final DoubleCheck<BusinessNearby> businessNearby = DoubleCheck.provider(BusinessNearby::new);
     final DoubleCheck<BusinessProfileStore> businessProfileStore = DoubleCheck.provider(BusinessProfileStore::new);
+    final DoubleCheck<BusinessSearchIndex> businessSearchIndex = DoubleCheck.provider(BusinessSearchIndex::new);
+    final DoubleCheck<BusinessSearchSegment> businessSearchSegment = DoubleCheck.provider(BusinessSearchSegment::new);
+    final DoubleCheck<BusinessSearchStore> businessSearchStore = DoubleCheck.provider(BusinessSearchStore::new);
+    final DoubleCheck<BusinessSuggestions> businessSuggestions = DoubleCheck.provider(BusinessSuggestions::new);
     final DoubleCheck<CacheStore> cacheStore = DoubleCheck.provider(CacheStore::new);
+    final DoubleCheck<CallActivityTracker> callActivityTracker = DoubleCheck.provider(CallActivityTracker::new);
+    final DoubleCheck<CallAudio> callAudio = DoubleCheck.provider(CallAudio::new);
+    final DoubleCheck<CallAvatarFLMConsentManager> callAvatarFLMConsentManager = DoubleCheck.provider(factory(80));
+    final DoubleCheck<CallAvatarState> callAvatarState = DoubleCheck.provider(CallAvatarState::new);
     final DoubleCheck<CallConfig> callConfig = DoubleCheck.provider(CallConfig::new);
     final DoubleCheck<CallContext> callContext = DoubleCheck.provider(CallContext::new);
     final DoubleCheck<CallController> callController = DoubleCheck.provider(CallController::new);
     final DoubleCheck<CallFlags> callFlags = DoubleCheck.provider(CallFlags::new);
+    final DoubleCheck<CallGridConfig> callGridConfig = DoubleCheck.provider(CallGridConfig::new);
+    final DoubleCheck<CallGridLayout> callGridLayout = DoubleCheck.provider(CallGridLayout::new);
+    final DoubleCheck<CallGridStore> callGridStore = DoubleCheck.provider(CallGridStore::new);
     final DoubleCheck<CallHandler> callHandler = DoubleCheck.provider(factory(83));
+    final DoubleCheck<CallHeaderStore> callHeaderStore = DoubleCheck.provider(CallHeaderStore::new);
+    final DoubleCheck<CallHistoryBanner> callHistoryBanner = DoubleCheck.provider(CallHistoryBanner::new);
+    final DoubleCheck<CallHistoryFlags> callHistoryFlags = DoubleCheck.provider(CallHistoryFlags::new);
+    final DoubleCheck<CallHistoryState> callHistoryState = DoubleCheck.provider(CallHistoryState::new);
     final DoubleCheck<CallIndex> callIndex = DoubleCheck.provider(CallIndex::new);
     final DoubleCheck<CallLinkStore> callLinkStore = DoubleCheck.provider(CallLinkStore::new);
     final DoubleCheck<CallLog> callLog = DoubleCheck.provider(CallLog::new);
     final DoubleCheck<CallLogStore> callLogStore = DoubleCheck.provider(CallLogStore::new);
     final DoubleCheck<CallManager> callManager = DoubleCheck.provider(CallManager::new);
+    final DoubleCheck<CallParticipants> callParticipants = DoubleCheck.provider(CallParticipants::new);
     final DoubleCheck<CallPolicy> callPolicy = DoubleCheck.provider(factory(84));
+    final DoubleCheck<CallProvider> callProvider = DoubleCheck.provider(CallProvider::new);
     final DoubleCheck<CallQueue> callQueue = DoubleCheck.provider(CallQueue::new);
+    final DoubleCheck<CallRatingLogger> callRatingLogger = DoubleCheck.provider(CallRatingLogger::new);
     final DoubleCheck<CallRingtoneManager> callRingtoneManager = DoubleCheck.provider(factory(369));
     final DoubleCheck<CallScheduler> callScheduler = DoubleCheck.provider(CallScheduler::new);
     final DoubleCheck<CallSession> callSession = DoubleCheck.provider(factory(82));
@@ -104,6 +150,9 @@ public class ActivityRetainedImpl {
     final DoubleCheck<CameraPreview> cameraPreview = DoubleCheck.provider(CameraPreview::new);
     final DoubleCheck<CameraSettings> cameraSettings = DoubleCheck.provider(CameraSettings::new);
     final DoubleCheck<CatalogCache> catalogCache = DoubleCheck.provider(CatalogCache::new);
+    final DoubleCheck<CatalogSearchConfig> catalogSearchConfig = DoubleCheck.provider(CatalogSearchConfig::new);
+    final DoubleCheck<CatalogSearchStore> catalogSearchStore = DoubleCheck.provider(CatalogSearchStore::new);
+    final DoubleCheck<CatalogStore> catalogStore = DoubleCheck.provider(factory(178));
     final DoubleCheck<CertStore> certStore = DoubleCheck.provider(CertStore::new);
     final DoubleCheck<ChatAlerts> chatAlerts = DoubleCheck.provider(ChatAlerts::new);
     final DoubleCheck<ChatAlertsSource> chatAlertsSource = DoubleCheck.provider(factory(261));
@@ -158,6 +207,7 @@ public class ActivityRetainedImpl {
     final DoubleCheck<ChatListStore> chatListStore = DoubleCheck.provider(ChatListStore::new);
     final DoubleCheck<ChatListener> chatListener = DoubleCheck.provider(ChatListener::new);
     final DoubleCheck<ChatLock> chatLock = DoubleCheck.provider(ChatLock::new);
+    final DoubleCheck<ChatLockHelper> chatLockHelper = DoubleCheck.provider(ChatLockHelper::new);
     final DoubleCheck<ChatLockStore> chatLockStore = DoubleCheck.provider(ChatLockStore::new);
     final DoubleCheck<ChatLog> chatLog = DoubleCheck.provider(ChatLog::new);
     final DoubleCheck<ChatLogStore> chatLogStore = DoubleCheck.provider(ChatLogStore::new);
@@ -220,6 +270,10 @@ public class ActivityRetainedImpl {
     final DoubleCheck<ChatThemeProvider> chatThemeProvider = DoubleCheck.provider(factory(265));
     final DoubleCheck<ChatTokens> chatTokens = DoubleCheck.provider(ChatTokens::new);
     final DoubleCheck<ChatTracker> chatTracker = DoubleCheck.provider(ChatTracker::new);
+    final DoubleCheck<ChatTransferCache> chatTransferCache = DoubleCheck.provider(ChatTransferCache::new);
+    final DoubleCheck<ChatTransferHelper> chatTransferHelper = DoubleCheck.provider(ChatTransferHelper::new);
+    final DoubleCheck<ChatTransferLogger> chatTransferLogger = DoubleCheck.provider(ChatTransferLogger::new);
+    final DoubleCheck<ChatTransferState> chatTransferState = DoubleCheck.provider(ChatTransferState::new);
     final DoubleCheck<ChatTyping> chatTyping = DoubleCheck.provider(ChatTyping::new);
     final DoubleCheck<ChatUiConfig> chatUiConfig = DoubleCheck.provider(ChatUiConfig::new);
     final DoubleCheck<ChatUpdater> chatUpdater = DoubleCheck.provider(ChatUpdater::new);
@@ -234,6 +288,10 @@ public class ActivityRetainedImpl {
     final DoubleCheck<CodecPool> codecPool = DoubleCheck.provider(CodecPool::new);
     final DoubleCheck<ColorPalette> colorPalette = DoubleCheck.provider(ColorPalette::new);
     final DoubleCheck<CommunityStore> communityStore = DoubleCheck.provider(CommunityStore::new);
+    final DoubleCheck<CompanionStore> companionStore = DoubleCheck.provider(CompanionStore::new);
+    final DoubleCheck<ComplianceConfig> complianceConfig = DoubleCheck.provider(ComplianceConfig::new);
+    final DoubleCheck<ComplianceRepo> complianceRepo = DoubleCheck.provider(ComplianceRepo::new);
+    final DoubleCheck<ComplianceStore> complianceStore = DoubleCheck.provider(ComplianceStore::new);
     final DoubleCheck<ComposerState> composerState = DoubleCheck.provider(factory(427));
     final DoubleCheck<Config> config = DoubleCheck.provider(Config::new);
     final DoubleCheck<ConfigEntry> configEntry = DoubleCheck.provider(ConfigEntry::new);
@@ -247,9 +305,11 @@ public class ActivityRetainedImpl {
     final DoubleCheck<ContactAccess> contactAccess = DoubleCheck.provider(ContactAccess::new);
     final DoubleCheck<ContactBook> contactBook = DoubleCheck.provider(ContactBook::new);
     final DoubleCheck<ContactCard> contactCard = DoubleCheck.provider(ContactCard::new);
+    final DoubleCheck<ContactDeduper> contactDeduper = DoubleCheck.provider(ContactDeduper::new);
     final DoubleCheck<ContactDirectory> contactDirectory = DoubleCheck.provider(ContactDirectory::new);
     final DoubleCheck<ContactFilter> contactFilter = DoubleCheck.provider(ContactFilter::new);
     final DoubleCheck<ContactFormatter> contactFormatter = DoubleCheck.provider(factory(19));
+    final DoubleCheck<ContactGrid> contactGrid = DoubleCheck.provider(ContactGrid::new);
     final DoubleCheck<ContactIndex> contactIndex = DoubleCheck.provider(factory(94));
     final DoubleCheck<ContactInfoSource> contactInfoSource = DoubleCheck.provider(ContactInfoSource::new);
     final DoubleCheck<ContactLookup> contactLookup = DoubleCheck.provider(ContactLookup::new);
@@ -257,6 +317,7 @@ public class ActivityRetainedImpl {
     final DoubleCheck<ContactNames> contactNames = DoubleCheck.provider(ContactNames::new);
     final DoubleCheck<ContactNavigator> contactNavigator = DoubleCheck.provider(ContactNavigator::new);
     final DoubleCheck<ContactNavigatorHolder> contactNavigatorHolder = DoubleCheck.provider(factory(78));
+    final DoubleCheck<ContactPhotos> contactPhotos = DoubleCheck.provider(ContactPhotos::new);
     final DoubleCheck<ContactPresence> contactPresence = DoubleCheck.provider(ContactPresence::new);
     final DoubleCheck<ContactPresenter> contactPresenter = DoubleCheck.provider(factory(217));
     final DoubleCheck<ContactQueue> contactQueue = DoubleCheck.provider(ContactQueue::new);
@@ -270,6 +331,7 @@ public class ActivityRetainedImpl {
     final DoubleCheck<ContactSync2> contactSync2 = DoubleCheck.provider(ContactSync2::new);
     final DoubleCheck<ContactSyncHelper> contactSyncHelper = DoubleCheck.provider(ContactSyncHelper::new);
     final DoubleCheck<ContactSyncStore> contactSyncStore = DoubleCheck.provider(ContactSyncStore::new);
+    final DoubleCheck<ContactSyncer> contactSyncer = DoubleCheck.provider(factory(69));
     final DoubleCheck<ContactTracker> contactTracker = DoubleCheck.provider(ContactTracker::new);
     final DoubleCheck<ContactUpdates> contactUpdates = DoubleCheck.provider(factory(93));
     final DoubleCheck<ContactValidator> contactValidator = DoubleCheck.provider(factory(20));
@@ -277,7 +339,11 @@ public class ActivityRetainedImpl {
     final DoubleCheck<ConversationMonitor> conversationMonitor = DoubleCheck.provider(ConversationMonitor::new);
     final DoubleCheck<ConversationRepository> conversationRepository = DoubleCheck.provider(factory(179));
     final DoubleCheck<ConversationState> conversationState = DoubleCheck.provider(factory(18));
+    final DoubleCheck<ConversationStore> conversationStore = DoubleCheck.provider(ConversationStore::new);
     final DoubleCheck<CountryCodes> countryCodes = DoubleCheck.provider(CountryCodes::new);
+    final DoubleCheck<CrossPostingStore> crossPostingStore = DoubleCheck.provider(CrossPostingStore::new);
+    final DoubleCheck<CtwaUpsellState> ctwaUpsellState = DoubleCheck.provider(CtwaUpsellState::new);
+    final DoubleCheck<DataUsageStore> dataUsageStore = DoubleCheck.provider(DataUsageStore::new);
     final DoubleCheck<DatabaseHelper> databaseHelper = DoubleCheck.provider(DatabaseHelper::new);
     final DoubleCheck<DatabaseManager> databaseManager = DoubleCheck.provider(DatabaseManager::new);
     final DoubleCheck<DeliveryTracker> deliveryTracker = DoubleCheck.provider(DeliveryTracker::new);
@@ -285,11 +351,16 @@ public class ActivityRetainedImpl {
     final DoubleCheck<DeviceContactsLoader> deviceContactsLoader = DoubleCheck.provider(factory(196));
     final DoubleCheck<DeviceIdentity> deviceIdentity = DoubleCheck.provider(DeviceIdentity::new);
     final DoubleCheck<DeviceInfo> deviceInfo = DoubleCheck.provider(DeviceInfo::new);
+    final DoubleCheck<DeviceList> deviceList = DoubleCheck.provider(DeviceList::new);
+    final DoubleCheck<DeviceMigrator> deviceMigrator = DoubleCheck.provider(DeviceMigrator::new);
     final DoubleCheck<DeviceProfile> deviceProfile = DoubleCheck.provider(DeviceProfile::new);
     final DoubleCheck<DeviceStorage> deviceStorage = DoubleCheck.provider(DeviceStorage::new);
     final DoubleCheck<DeviceStore> deviceStore = DoubleCheck.provider(DeviceStore::new);
     final DoubleCheck<DialogHost> dialogHost = DoubleCheck.provider(DialogHost::new);
     final DoubleCheck<DirectorySettings> directorySettings = DoubleCheck.provider(DirectorySettings::new);
+    final DoubleCheck<DisclosureConfig> disclosureConfig = DoubleCheck.provider(DisclosureConfig::new);
+    final DoubleCheck<DisclosureHelper> disclosureHelper = DoubleCheck.provider(DisclosureHelper::new);
+    final DoubleCheck<DisclosureStore> disclosureStore = DoubleCheck.provider(DisclosureStore::new);
     final DoubleCheck<Dispatcher> dispatcher = DoubleCheck.provider(Dispatcher::new);
     final DoubleCheck<DisplayMetrics> displayMetrics = DoubleCheck.provider(DisplayMetrics::new);
     final DoubleCheck<DisplayOptions> displayOptions = DoubleCheck.provider(DisplayOptions::new);
@@ -304,18 +375,32 @@ public class ActivityRetainedImpl {
     final DoubleCheck<EmojiDrawer> emojiDrawer = DoubleCheck.provider(EmojiDrawer::new);
     final DoubleCheck<EmojiFilter> emojiFilter = DoubleCheck.provider(EmojiFilter::new);
     final DoubleCheck<EmojiIndex> emojiIndex = DoubleCheck.provider(EmojiIndex::new);
+    final DoubleCheck<EmojiKeyboardStore> emojiKeyboardStore = DoubleCheck.provider(EmojiKeyboardStore::new);
     final DoubleCheck<EmojiLoader> emojiLoader = DoubleCheck.provider(EmojiLoader::new);
     final DoubleCheck<EmojiRecents> emojiRecents = DoubleCheck.provider(factory(428));
     final DoubleCheck<EmojiSearchProvider> emojiSearchProvider = DoubleCheck.provider(EmojiSearchProvider::new);
     final DoubleCheck<EmojiStore> emojiStore = DoubleCheck.provider(EmojiStore::new);
+    final DoubleCheck<EmojiTrayConfig> emojiTrayConfig = DoubleCheck.provider(EmojiTrayConfig::new);
+    final DoubleCheck<EmojiTrayState> emojiTrayState = DoubleCheck.provider(EmojiTrayState::new);
     final DoubleCheck<EncryptionKeyStore> encryptionKeyStore = DoubleCheck.provider(EncryptionKeyStore::new);
     final DoubleCheck<EventLog> eventLog = DoubleCheck.provider(EventLog::new);
     final DoubleCheck<ExecutorFactory> executorFactory = DoubleCheck.provider(ExecutorFactory::new);
+    final DoubleCheck<ExperimentConfig> experimentConfig = DoubleCheck.provider(ExperimentConfig::new);
+    final DoubleCheck<ExpressionsDataSource> expressionsDataSource = DoubleCheck.provider(ExpressionsDataSource::new);
+    final DoubleCheck<ExpressionsPackStore> expressionsPackStore = DoubleCheck.provider(ExpressionsPackStore::new);
+    final DoubleCheck<ExtensionsHelper> extensionsHelper = DoubleCheck.provider(ExtensionsHelper::new);
+    final DoubleCheck<ExtensionsMeta> extensionsMeta = DoubleCheck.provider(ExtensionsMeta::new);
+    final DoubleCheck<ExtensionsNavState> extensionsNavState = DoubleCheck.provider(ExtensionsNavState::new);
+    final DoubleCheck<ExtensionsProfileStore> extensionsProfileStore = DoubleCheck.provider(ExtensionsProfileStore::new);
+    final DoubleCheck<ExtensionsSource> extensionsSource = DoubleCheck.provider(ExtensionsSource::new);
+    final DoubleCheck<ExtensionsStore> extensionsStore = DoubleCheck.provider(ExtensionsStore::new);
     final DoubleCheck<HomeTab> fallbackTab = DoubleCheck.provider(factory(68));
     final DoubleCheck<FeatureFlags> featureFlags = DoubleCheck.provider(FeatureFlags::new);
     final DoubleCheck<FileOpener> fileOpener = DoubleCheck.provider(FileOpener::new);
     final DoubleCheck<FileStore> fileStore = DoubleCheck.provider(FileStore::new);
     final DoubleCheck<FileUtils> fileUtils = DoubleCheck.provider(FileUtils::new);
+    // The call flags that the call view models read; nothing in the first commit sets them.
+    final DoubleCheck<Boolean> flag = DoubleCheck.provider(() -> Boolean.FALSE);
     final DoubleCheck<FolderStore> folderStore = DoubleCheck.provider(FolderStore::new);
     final DoubleCheck<FontCache> fontCache = DoubleCheck.provider(FontCache::new);
     final DoubleCheck<FontLoader> fontLoader = DoubleCheck.provider(FontLoader::new);
@@ -325,12 +410,15 @@ public class ActivityRetainedImpl {
     final DoubleCheck<ForwardStore> forwardStore = DoubleCheck.provider(ForwardStore::new);
     final DoubleCheck<ForwardTarget> forwardTarget = DoubleCheck.provider(ForwardTarget::new);
     final DoubleCheck<ForwardingFactory> forwardingFactory = DoubleCheck.provider(factory(190));
+    final DoubleCheck<FunStickerSource> funStickerSource = DoubleCheck.provider(FunStickerSource::new);
     final DoubleCheck<Geocoder> geocoder = DoubleCheck.provider(Geocoder::new);
     final DoubleCheck<GestureHandler> gestureHandler = DoubleCheck.provider(GestureHandler::new);
     final DoubleCheck<GifCache> gifCache = DoubleCheck.provider(GifCache::new);
     final DoubleCheck<GifProvider> gifProvider = DoubleCheck.provider(factory(221));
     final DoubleCheck<GifProvider> gifSource = DoubleCheck.provider(GifProvider::new);
     final DoubleCheck<GifProvider> gifSourceAlt = DoubleCheck.provider(GifProvider::new);
+    final DoubleCheck<GlobalUi> globalUi = DoubleCheck.provider(GlobalUi::new);
+    final DoubleCheck<GridMembers> gridMembers = DoubleCheck.provider(GridMembers::new);
     final DoubleCheck<GroupAdmin> groupAdmin = DoubleCheck.provider(factory(472));
     final DoubleCheck<GroupDirectory> groupDirectory = DoubleCheck.provider(factory(404));
     final DoubleCheck<GroupInfo> groupInfo = DoubleCheck.provider(GroupInfo::new);
@@ -340,6 +428,7 @@ public class ActivityRetainedImpl {
     final DoubleCheck<GroupMembers> groupMembers = DoubleCheck.provider(factory(470));
     final DoubleCheck<GroupMembershipStore> groupMembershipStore = DoubleCheck.provider(GroupMembershipStore::new);
     final DoubleCheck<GroupMetadataStore> groupMetadataStore = DoubleCheck.provider(GroupMetadataStore::new);
+    final DoubleCheck<GroupMigrator> groupMigrator = DoubleCheck.provider(GroupMigrator::new);
     final DoubleCheck<GroupParticipantStore> groupParticipantStore = DoubleCheck.provider(GroupParticipantStore::new);
     final DoubleCheck<GroupPermissions> groupPermissions = DoubleCheck.provider(GroupPermissions::new);
     final DoubleCheck<GroupPolicy> groupPolicy = DoubleCheck.provider(GroupPolicy::new);
@@ -356,6 +445,8 @@ public class ActivityRetainedImpl {
     final DoubleCheck<ImageCache> imageCache = DoubleCheck.provider(ImageCache::new);
     final DoubleCheck<ImageLoader> imageLoader = DoubleCheck.provider(factory(411));
     final DoubleCheck<ImageResizer> imageResizer = DoubleCheck.provider(ImageResizer::new);
+    final DoubleCheck<ImportAsset> importAsset = DoubleCheck.provider(ImportAsset::new);
+    final DoubleCheck<IncentiveStore> incentiveStore = DoubleCheck.provider(IncentiveStore::new);
     final DoubleCheck<InviteLinks> inviteLinks = DoubleCheck.provider(factory(484));
     final DoubleCheck<InviteStore> inviteStore = DoubleCheck.provider(InviteStore::new);
     final DoubleCheck<JidResolver> jidResolver = DoubleCheck.provider(JidResolver::new);
@@ -374,6 +465,13 @@ public class ActivityRetainedImpl {
     final DoubleCheck<LinkPreviewSource> linkPreviewSource = DoubleCheck.provider(factory(33));
     final DoubleCheck<LinkPreviewer> linkPreviewer = DoubleCheck.provider(LinkPreviewer::new);
     final DoubleCheck<LinkResolver> linkResolver = DoubleCheck.provider(LinkResolver::new);
+    final DoubleCheck<LinkStore> linkStore = DoubleCheck.provider(LinkStore::new);
+    final DoubleCheck<LinkedDeviceCache> linkedDeviceCache = DoubleCheck.provider(LinkedDeviceCache::new);
+    final DoubleCheck<LinkedDeviceHelper> linkedDeviceHelper = DoubleCheck.provider(LinkedDeviceHelper::new);
+    final DoubleCheck<LinkedDeviceLogger> linkedDeviceLogger = DoubleCheck.provider(LinkedDeviceLogger::new);
+    final DoubleCheck<LinkedDeviceProfileStore> linkedDeviceProfileStore = DoubleCheck.provider(LinkedDeviceProfileStore::new);
+    final DoubleCheck<LinkedDeviceStore> linkedDeviceStore = DoubleCheck.provider(LinkedDeviceStore::new);
+    final DoubleCheck<LinkedDeviceSyncStore> linkedDeviceSyncStore = DoubleCheck.provider(LinkedDeviceSyncStore::new);
     final DoubleCheck<Linkifier> linkifier = DoubleCheck.provider(Linkifier::new);
     final DoubleCheck<LocationStore> locationStore = DoubleCheck.provider(LocationStore::new);
     final DoubleCheck<LogWriter> logWriter = DoubleCheck.provider(LogWriter::new);
@@ -400,7 +498,14 @@ public class ActivityRetainedImpl {
     final DoubleCheck<MediaUploadList> mediaUploadList = DoubleCheck.provider(factory(132));
     final DoubleCheck<MentionStore> mentionStore = DoubleCheck.provider(MentionStore::new);
     final DoubleCheck<MenuBuilder> menuBuilder = DoubleCheck.provider(factory(425));
+    final DoubleCheck<MenuHelper> menuHelper = DoubleCheck.provider(MenuHelper::new);
     final DoubleCheck<MenuState> menuState = DoubleCheck.provider(MenuState::new);
+    final DoubleCheck<MenuStore> menuStore = DoubleCheck.provider(MenuStore::new);
+    final DoubleCheck<MerchantAccountCache> merchantAccountCache = DoubleCheck.provider(MerchantAccountCache::new);
+    final DoubleCheck<MerchantAccountHelper> merchantAccountHelper = DoubleCheck.provider(MerchantAccountHelper::new);
+    final DoubleCheck<MerchantAccountLogger> merchantAccountLogger = DoubleCheck.provider(MerchantAccountLogger::new);
+    final DoubleCheck<MerchantAccountState> merchantAccountState = DoubleCheck.provider(MerchantAccountState::new);
+    final DoubleCheck<MerchantAccountStore> merchantAccountStore = DoubleCheck.provider(MerchantAccountStore::new);
     final DoubleCheck<MessageCache> messageCache = DoubleCheck.provider(MessageCache::new);
     final DoubleCheck<MessageCounter> messageCounter = DoubleCheck.provider(MessageCounter::new);
     final DoubleCheck<MessageDrafts> messageDrafts = DoubleCheck.provider(MessageDrafts::new);
@@ -410,6 +515,9 @@ public class ActivityRetainedImpl {
     final DoubleCheck<MessageIndexer> messageIndexer = DoubleCheck.provider(MessageIndexer::new);
     final DoubleCheck<MessageQueue> messageQueue = DoubleCheck.provider(factory(391));
     final DoubleCheck<MessageQueueSource> messageQueueSource = DoubleCheck.provider(MessageQueueSource::new);
+    final DoubleCheck<MessageRatingHelper> messageRatingHelper = DoubleCheck.provider(MessageRatingHelper::new);
+    final DoubleCheck<MessageRatingLogger> messageRatingLogger = DoubleCheck.provider(MessageRatingLogger::new);
+    final DoubleCheck<MessageRatingStore> messageRatingStore = DoubleCheck.provider(MessageRatingStore::new);
     final DoubleCheck<MessageReceipts> messageReceipts = DoubleCheck.provider(MessageReceipts::new);
     final DoubleCheck<MessageReceiver> messageReceiver = DoubleCheck.provider(MessageReceiver::new);
     final DoubleCheck<MessageRouter> messageRouter = DoubleCheck.provider(MessageRouter::new);
@@ -418,6 +526,11 @@ public class ActivityRetainedImpl {
     final DoubleCheck<MessageStore> messageStore = DoubleCheck.provider(MessageStore::new);
     final DoubleCheck<MessageStoreBackup> messageStoreBackup = DoubleCheck.provider(MessageStoreBackup::new);
     final DoubleCheck<MessageThreadFlags> messageThreadFlags = DoubleCheck.provider(MessageThreadFlags::new);
+    final DoubleCheck<MigrationExporter> migrationExporter = DoubleCheck.provider(MigrationExporter::new);
+    final DoubleCheck<MigrationImporter> migrationImporter = DoubleCheck.provider(MigrationImporter::new);
+    final DoubleCheck<MigrationNext> migrationNext = DoubleCheck.provider(MigrationNext::new);
+    final DoubleCheck<MigrationState> migrationState = DoubleCheck.provider(MigrationState::new);
+    final DoubleCheck<MigrationStore> migrationStore = DoubleCheck.provider(MigrationStore::new);
     final DoubleCheck<MuteStore> muteStore = DoubleCheck.provider(factory(244));
     final DoubleCheck<NameFormatter> nameFormatter = DoubleCheck.provider(NameFormatter::new);
     final DoubleCheck<Navigator> navigator = DoubleCheck.provider(Navigator::new);
@@ -431,22 +544,35 @@ public class ActivityRetainedImpl {
     final DoubleCheck<NotificationSettings> notificationSettings = DoubleCheck.provider(NotificationSettings::new);
     final DoubleCheck<Notifications> notifications = DoubleCheck.provider(Notifications::new);
     final DoubleCheck<OutboxStore> outboxStore = DoubleCheck.provider(OutboxStore::new);
+    final DoubleCheck<OutgoingMessageSender> outgoingMessageSender = DoubleCheck.provider(OutgoingMessageSender::new);
     final DoubleCheck<PaintCache> paintCache = DoubleCheck.provider(PaintCache::new);
     final DoubleCheck<ParentLink146> parentLink146 = DoubleCheck.provider(factory(402));
     final DoubleCheck<ParentSource> parentSource = DoubleCheck.provider(factory(138));
     final DoubleCheck<ParticipantCache> participantCache = DoubleCheck.provider(ParticipantCache::new);
+    final DoubleCheck<ParticipantsStore> participantsStore = DoubleCheck.provider(ParticipantsStore::new);
+    final DoubleCheck<PauseHelper> pauseHelper = DoubleCheck.provider(PauseHelper::new);
+    final DoubleCheck<PauseLayout> pauseLayout = DoubleCheck.provider(PauseLayout::new);
+    final DoubleCheck<PauseStore> pauseStore = DoubleCheck.provider(PauseStore::new);
     final DoubleCheck<PaymentAccountStore> paymentAccountStore = DoubleCheck.provider(PaymentAccountStore::new);
     final DoubleCheck<PaymentBannerStore> paymentBannerStore = DoubleCheck.provider(PaymentBannerStore::new);
+    final DoubleCheck<PaymentCache> paymentCache = DoubleCheck.provider(factory(395));
+    final DoubleCheck<PaymentCoordinator> paymentCoordinator = DoubleCheck.provider(PaymentCoordinator::new);
+    final DoubleCheck<PaymentCoordinatorLogger> paymentCoordinatorLogger = DoubleCheck.provider(PaymentCoordinatorLogger::new);
+    final DoubleCheck<PaymentHelper> paymentHelper = DoubleCheck.provider(PaymentHelper::new);
     final DoubleCheck<PaymentLimits> paymentLimits = DoubleCheck.provider(PaymentLimits::new);
+    final DoubleCheck<PaymentLoader> paymentLoader = DoubleCheck.provider(PaymentLoader::new);
     final DoubleCheck<PaymentNotifier> paymentNotifier = DoubleCheck.provider(PaymentNotifier::new);
     final DoubleCheck<PaymentPinManager> paymentPinManager = DoubleCheck.provider(PaymentPinManager::new);
     final DoubleCheck<PaymentRequestHandler> paymentRequestHandler = DoubleCheck.provider(factory(326));
     final DoubleCheck<PaymentRequestPolicy> paymentRequestPolicy = DoubleCheck.provider(PaymentRequestPolicy::new);
     final DoubleCheck<PaymentRequestStore> paymentRequestStore = DoubleCheck.provider(PaymentRequestStore::new);
+    final DoubleCheck<PaymentSettingsCache> paymentSettingsCache = DoubleCheck.provider(PaymentSettingsCache::new);
+    final DoubleCheck<PaymentSource> paymentSource = DoubleCheck.provider(PaymentSource::new);
     final DoubleCheck<PaymentStore> paymentStore = DoubleCheck.provider(PaymentStore::new);
     final DoubleCheck<PaymentTokenManager> paymentTokenManager = DoubleCheck.provider(factory(311));
     final DoubleCheck<PaymentTokenStore> paymentTokenStore = DoubleCheck.provider(factory(312));
     final DoubleCheck<PaymentTracker> paymentTracker = DoubleCheck.provider(PaymentTracker::new);
+    final DoubleCheck<PaymentWatcher> paymentWatcher = DoubleCheck.provider(PaymentWatcher::new);
     final DoubleCheck<PeerStore> peerStore = DoubleCheck.provider(PeerStore::new);
     final DoubleCheck<PendingMessages> pendingMessages = DoubleCheck.provider(PendingMessages::new);
     final DoubleCheck<PermissionChecker> permissionChecker = DoubleCheck.provider(factory(226));
@@ -456,6 +582,8 @@ public class ActivityRetainedImpl {
     final DoubleCheck<PhoenixKeys> phoenixKeys = DoubleCheck.provider(PhoenixKeys::new);
     final DoubleCheck<PhoenixState> phoenixState = DoubleCheck.provider(PhoenixState::new);
     final DoubleCheck<PhoneConfigStore> phoneConfigStore = DoubleCheck.provider(PhoneConfigStore::new);
+    final DoubleCheck<PhoneNumberPicker> phoneNumberPicker = DoubleCheck.provider(PhoneNumberPicker::new);
+    final DoubleCheck<PhoneNumberStore> phoneNumberStore = DoubleCheck.provider(PhoneNumberStore::new);
     final DoubleCheck<PinnedChats> pinnedChats = DoubleCheck.provider(factory(288));
     final DoubleCheck<PinnedMessages> pinnedMessages = DoubleCheck.provider(PinnedMessages::new);
     final DoubleCheck<PollPolicy> pollPolicy = DoubleCheck.provider(PollPolicy::new);
@@ -463,25 +591,48 @@ public class ActivityRetainedImpl {
     final DoubleCheck<PollSource> pollSource = DoubleCheck.provider(PollSource::new);
     final DoubleCheck<PollStore> pollStore = DoubleCheck.provider(PollStore::new);
     final DoubleCheck<PollVoteStore> pollVoteStore = DoubleCheck.provider(PollVoteStore::new);
+    final DoubleCheck<PollVoter> pollVoter = DoubleCheck.provider(PollVoter::new);
     final DoubleCheck<PollVotes> pollVotes = DoubleCheck.provider(PollVotes::new);
     final DoubleCheck<PollVoting> pollVoting = DoubleCheck.provider(PollVoting::new);
+    final DoubleCheck<PopularBusinessStore> popularBusinessStore = DoubleCheck.provider(PopularBusinessStore::new);
     final DoubleCheck<Preferences> preferences = DoubleCheck.provider(Preferences::new);
     final DoubleCheck<PresenceStore> presenceStore = DoubleCheck.provider(factory(361));
     final DoubleCheck<PresenceTracker> presenceTracker = DoubleCheck.provider(PresenceTracker::new);
     final DoubleCheck<PreviewBuilder> previewBuilder = DoubleCheck.provider(factory(423));
+    final DoubleCheck<PrivacyDisclosureStore> privacyDisclosureStore = DoubleCheck.provider(PrivacyDisclosureStore::new);
     final DoubleCheck<PrivacySettings> privacySettings = DoubleCheck.provider(PrivacySettings::new);
     final DoubleCheck<PrivacyStore> privacyStore = DoubleCheck.provider(PrivacyStore::new);
+    final DoubleCheck<ProductCatalog> productCatalog = DoubleCheck.provider(ProductCatalog::new);
+    final DoubleCheck<ProductCounter> productCounter = DoubleCheck.provider(ProductCounter::new);
+    final DoubleCheck<ProductExtras> productExtras = DoubleCheck.provider(ProductExtras::new);
+    final DoubleCheck<ProductLogger> productLogger = DoubleCheck.provider(ProductLogger::new);
+    final DoubleCheck<ProductOptions> productOptions = DoubleCheck.provider(ProductOptions::new);
+    final DoubleCheck<ProductSource> productSource = DoubleCheck.provider(ProductSource::new);
+    final DoubleCheck<ProductStore> productStore = DoubleCheck.provider(ProductStore::new);
+    final DoubleCheck<ProfileImageStore> profileImageStore = DoubleCheck.provider(factory(182));
     final DoubleCheck<ProfilePhotoStore> profilePhotoStore = DoubleCheck.provider(ProfilePhotoStore::new);
+    final DoubleCheck<ProfileRepository> profileRepository = DoubleCheck.provider(factory(180));
+    final DoubleCheck<ProfileSettings> profileSettings = DoubleCheck.provider(ProfileSettings::new);
     final DoubleCheck<ProfileShare> profileShare = DoubleCheck.provider(ProfileShare::new);
     final DoubleCheck<ProfileStore> profileStore = DoubleCheck.provider(ProfileStore::new);
+    final DoubleCheck<ProxyConfig> proxyConfig = DoubleCheck.provider(ProxyConfig::new);
+    final DoubleCheck<ProxyNames> proxyNames = DoubleCheck.provider(ProxyNames::new);
+    final DoubleCheck<ProxyPrefs> proxyPrefs = DoubleCheck.provider(ProxyPrefs::new);
+    final DoubleCheck<ProxySetup> proxySetup = DoubleCheck.provider(ProxySetup::new);
+    final DoubleCheck<ProxyStore> proxyStore = DoubleCheck.provider(ProxyStore::new);
     final DoubleCheck<PushToken> pushToken = DoubleCheck.provider(PushToken::new);
     final DoubleCheck<PushTokenStore> pushTokenStore = DoubleCheck.provider(PushTokenStore::new);
+    final DoubleCheck<QrState> qrState = DoubleCheck.provider(QrState::new);
     final DoubleCheck<QuickReplyStore> quickReplyStore = DoubleCheck.provider(QuickReplyStore::new);
     final DoubleCheck<QuotaStore> quotaStore = DoubleCheck.provider(QuotaStore::new);
     final DoubleCheck<QuoteRenderer> quoteRenderer = DoubleCheck.provider(QuoteRenderer::new);
     final DoubleCheck<QuoteStore> quoteStore = DoubleCheck.provider(QuoteStore::new);
+    final DoubleCheck<RatingHelper> ratingHelper = DoubleCheck.provider(RatingHelper::new);
     final DoubleCheck<ReactionCache> reactionCache = DoubleCheck.provider(factory(321));
+    final DoubleCheck<ReactionDetails> reactionDetails = DoubleCheck.provider(ReactionDetails::new);
+    final DoubleCheck<ReactionLogger> reactionLogger = DoubleCheck.provider(ReactionLogger::new);
     final DoubleCheck<ReactionPicker> reactionPicker = DoubleCheck.provider(factory(429));
+    final DoubleCheck<ReactionSource> reactionSource = DoubleCheck.provider(ReactionSource::new);
     final DoubleCheck<ReactionStore> reactionStore = DoubleCheck.provider(factory(112));
     final DoubleCheck<ReadReceiptManager> readReceiptManager = DoubleCheck.provider(ReadReceiptManager::new);
     final DoubleCheck<ReadReceipts> readReceipts = DoubleCheck.provider(ReadReceipts::new);
@@ -489,6 +640,8 @@ public class ActivityRetainedImpl {
     final DoubleCheck<RecentChats> recentChats = DoubleCheck.provider(RecentChats::new);
     final DoubleCheck<RecentlyAcceptedInviteContactsLoader> recentlyAcceptedInviteContactsLoader = DoubleCheck.provider(factory(197));
     final DoubleCheck<RecentsCounter> recentsCounter = DoubleCheck.provider(RecentsCounter::new);
+    final DoubleCheck<RegistrationFlags> registrationFlags = DoubleCheck.provider(RegistrationFlags::new);
+    final DoubleCheck<RegistrationPolicy> registrationPolicy = DoubleCheck.provider(RegistrationPolicy::new);
     final DoubleCheck<RegistrationStore> registrationStore = DoubleCheck.provider(RegistrationStore::new);
     final DoubleCheck<ReplyIndex> replyIndex = DoubleCheck.provider(ReplyIndex::new);
     final DoubleCheck<ReplyTarget> replyTarget = DoubleCheck.provider(ReplyTarget::new);
@@ -497,6 +650,7 @@ public class ActivityRetainedImpl {
     final DoubleCheck<RestoreListeners> restoreListeners = DoubleCheck.provider(factory(350));
     final DoubleCheck<RestoreManager> restoreManager = DoubleCheck.provider(factory(349));
     final DoubleCheck<RestoreProgress> restoreProgress = DoubleCheck.provider(RestoreProgress::new);
+    final DoubleCheck<RestoreState> restoreState = DoubleCheck.provider(RestoreState::new);
     final DoubleCheck<RetentionSource> retentionSource = DoubleCheck.provider(RetentionSource::new);
     final DoubleCheck<RetryPolicy> retryPolicySource = DoubleCheck.provider(RetryPolicy::new);
     final DoubleCheck<RingtonePlayer> ringtonePlayer = DoubleCheck.provider(RingtonePlayer::new);
@@ -518,6 +672,7 @@ public class ActivityRetainedImpl {
     final DoubleCheck<SearchSort> searchSort = DoubleCheck.provider(SearchSort::new);
     final DoubleCheck<SearchStore> searchStore = DoubleCheck.provider(SearchStore::new);
     final DoubleCheck<SearchType> searchType = DoubleCheck.provider(SearchType::new);
+    final DoubleCheck<SelectionState> selectionState = DoubleCheck.provider(SelectionState::new);
     final DoubleCheck<SendQueue> sendQueue = DoubleCheck.provider(SendQueue::new);
     final DoubleCheck<ServerConfig> serverConfig = DoubleCheck.provider(ServerConfig::new);
     final DoubleCheck<ServerProps> serverProps = DoubleCheck.provider(() -> new ServerProps(appContext(this)));
@@ -526,11 +681,13 @@ public class ActivityRetainedImpl {
     final DoubleCheck<SessionInfo> sessionInfo = DoubleCheck.provider(SessionInfo::new);
     final DoubleCheck<SessionManager> sessionSource = DoubleCheck.provider(SessionManager::new);
     final DoubleCheck<SessionStore> sessionStore = DoubleCheck.provider(SessionStore::new);
+    final DoubleCheck<SettingsProxy> settingsProxy = DoubleCheck.provider(SettingsProxy::new);
     final DoubleCheck<SettingsStore> settingsStore = DoubleCheck.provider(SettingsStore::new);
     final DoubleCheck<ShadowStyle> shadowStyle = DoubleCheck.provider(ShadowStyle::new);
     final DoubleCheck<ShareSheet> shareSheet = DoubleCheck.provider(ShareSheet::new);
     final DoubleCheck<ShareStore> shareStore = DoubleCheck.provider(ShareStore::new);
     final DoubleCheck<ShareTarget> shareTarget = DoubleCheck.provider(ShareTarget::new);
+    final DoubleCheck<ShopsPreviewStore> shopsPreviewStore = DoubleCheck.provider(ShopsPreviewStore::new);
     final DoubleCheck<SoundPolicy> soundPolicy = DoubleCheck.provider(SoundPolicy::new);
     final DoubleCheck<SoundPool> soundPool = DoubleCheck.provider(SoundPool::new);
     final DoubleCheck<StarredMessages> starredMessages = DoubleCheck.provider(StarredMessages::new);
@@ -543,11 +700,14 @@ public class ActivityRetainedImpl {
     final DoubleCheck<StateValue> stateValue = DoubleCheck.provider(StateValue::new);
     final DoubleCheck<StateValueFactory> stateValueFactory = DoubleCheck.provider(StateValueFactory::new);
     final DoubleCheck<StateValueProvider2> stateValueProvider2 = DoubleCheck.provider(StateValueProvider2::new);
+    final DoubleCheck<StatusAdvertiser> statusAdvertiser = DoubleCheck.provider(StatusAdvertiser::new);
+    final DoubleCheck<StatusArchiveSettings> statusArchiveSettings = DoubleCheck.provider(StatusArchiveSettings::new);
     final DoubleCheck<StatusBannerFlags> statusBannerFlags = DoubleCheck.provider(StatusBannerFlags::new);
     final DoubleCheck<StatusCache> statusCache = DoubleCheck.provider(StatusCache::new);
     final DoubleCheck<StatusCacheStore> statusCacheStore = DoubleCheck.provider(factory(216));
     final DoubleCheck<StatusClock> statusClock = DoubleCheck.provider(StatusClock::new);
     final DoubleCheck<StatusConfig> statusConfig = DoubleCheck.provider(StatusConfig::new);
+    final DoubleCheck<StatusCrossPoster> statusCrossPoster = DoubleCheck.provider(StatusCrossPoster::new);
     final DoubleCheck<StatusEntry> statusEntry = DoubleCheck.provider(StatusEntry::new);
     final DoubleCheck<StatusFeed> statusFeed = DoubleCheck.provider(factory(21));
     final DoubleCheck<StatusFlagsSource> statusFlagsSource = DoubleCheck.provider(StatusFlagsSource::new);
@@ -559,14 +719,19 @@ public class ActivityRetainedImpl {
     final DoubleCheck<StatusRegistry> statusRegistry = DoubleCheck.provider(StatusRegistry::new);
     final DoubleCheck<StatusRepositorySource> statusRepositorySource = DoubleCheck.provider(StatusRepositorySource::new);
     final DoubleCheck<StatusSettings> statusSettings = DoubleCheck.provider(StatusSettings::new);
+    final DoubleCheck<StatusStorage> statusStorage = DoubleCheck.provider(StatusStorage::new);
     final DoubleCheck<StatusStore> statusStore = DoubleCheck.provider(StatusStore::new);
     final DoubleCheck<StatusViewer> statusViewer = DoubleCheck.provider(StatusViewer::new);
     final DoubleCheck<StickerCache> stickerCache = DoubleCheck.provider(factory(131));
+    final DoubleCheck<StickerCatalog> stickerCatalog = DoubleCheck.provider(StickerCatalog::new);
+    final DoubleCheck<StickerDatabase> stickerDatabase = DoubleCheck.provider(StickerDatabase::new);
     final DoubleCheck<StickerDownloader> stickerDownloader = DoubleCheck.provider(StickerDownloader::new);
     final DoubleCheck<StickerDownloaderSource> stickerDownloaderSource = DoubleCheck.provider(StickerDownloaderSource::new);
     final DoubleCheck<StickerFileManager> stickerFileManager = DoubleCheck.provider(StickerFileManager::new);
     final DoubleCheck<StickerFileStore> stickerFileStore = DoubleCheck.provider(StickerFileStore::new);
+    final DoubleCheck<StickerGate> stickerGate = DoubleCheck.provider(StickerGate::new);
     final DoubleCheck<StickerGroup> stickerGroup = DoubleCheck.provider(StickerGroup::new);
+    final DoubleCheck<StickerHolder> stickerHolder = DoubleCheck.provider(() -> new StickerHolder(this));
     final DoubleCheck<StickerLoader> stickerLoader = DoubleCheck.provider(factory(214));
     final DoubleCheck<StickerManager> stickerManager = DoubleCheck.provider(factory(240));
     final DoubleCheck<StickerMenu> stickerMenu = DoubleCheck.provider(factory(225));
@@ -575,11 +740,19 @@ public class ActivityRetainedImpl {
     final DoubleCheck<StickerPackStore> stickerPackStore = DoubleCheck.provider(factory(241));
     final DoubleCheck<StickerPicker> stickerPicker = DoubleCheck.provider(factory(0));
     final DoubleCheck<StickerPresence> stickerPresence = DoubleCheck.provider(StickerPresence::new);
+    final DoubleCheck<StickerRepositoryB> stickerRepositoryB = DoubleCheck.provider(StickerRepositoryB::new);
     final DoubleCheck<StickerSearch> stickerSearch = DoubleCheck.provider(factory(422));
+    final DoubleCheck<StickerSearchConfig> stickerSearchConfig = DoubleCheck.provider(StickerSearchConfig::new);
+    final DoubleCheck<StickerSearchIndex> stickerSearchIndex = DoubleCheck.provider(factory(336));
+    final DoubleCheck<StickerSearchWrapper> stickerSearchWrapper = DoubleCheck.provider(StickerSearchWrapper::new);
+    final DoubleCheck<StickerSource> stickerSource = DoubleCheck.provider(StickerSource::new);
     final DoubleCheck<StickerStore> stickerStore = DoubleCheck.provider(StickerStore::new);
+    final DoubleCheck<StickerSync> stickerSync = DoubleCheck.provider(StickerSync::new);
     final DoubleCheck<StorageMonitor> storageMonitor = DoubleCheck.provider(StorageMonitor::new);
     final DoubleCheck<StorageUsage> storageUsage = DoubleCheck.provider(StorageUsage::new);
     final DoubleCheck<SubscriptionStore> subscriptionStore = DoubleCheck.provider(SubscriptionStore::new);
+    final DoubleCheck<SupportStore> supportStore = DoubleCheck.provider(SupportStore::new);
+    final DoubleCheck<SurveyStore> surveyStore = DoubleCheck.provider(SurveyStore::new);
     final DoubleCheck<SyncManager> syncManager = DoubleCheck.provider(SyncManager::new);
     final DoubleCheck<SyncSession> syncSession = DoubleCheck.provider(SyncSession::new);
     final DoubleCheck<SyncSettings> syncSettings = DoubleCheck.provider(SyncSettings::new);
@@ -608,20 +781,37 @@ public class ActivityRetainedImpl {
     final DoubleCheck<TokenStore> tokenStore = DoubleCheck.provider(TokenStore::new);
     final DoubleCheck<TooltipManager> tooltipManager = DoubleCheck.provider(TooltipManager::new);
     final DoubleCheck<TopicStore> topicStore = DoubleCheck.provider(TopicStore::new);
+    final DoubleCheck<TosState> tosState = DoubleCheck.provider(TosState::new);
     final DoubleCheck<TrackingStore> trackingStore = DoubleCheck.provider(TrackingStore::new);
     final DoubleCheck<TranscodeJob> transcodeJob = DoubleCheck.provider(TranscodeJob::new);
     final DoubleCheck<TranscodeOptions> transcodeOptions = DoubleCheck.provider(TranscodeOptions::new);
+    final DoubleCheck<TransferConfig> transferConfig = DoubleCheck.provider(TransferConfig::new);
+    final DoubleCheck<TrayState> trayState = DoubleCheck.provider(TrayState::new);
+    final DoubleCheck<TxnConfirmState> txnConfirmState = DoubleCheck.provider(TxnConfirmState::new);
+    final DoubleCheck<TxnHelper> txnHelper = DoubleCheck.provider(TxnHelper::new);
+    final DoubleCheck<TxnLogger> txnLogger = DoubleCheck.provider(TxnLogger::new);
+    final DoubleCheck<TxnState> txnState = DoubleCheck.provider(TxnState::new);
+    final DoubleCheck<TxnStore> txnStore = DoubleCheck.provider(TxnStore::new);
     final DoubleCheck<TypingNotifier> typingNotifier = DoubleCheck.provider(TypingNotifier::new);
     final DoubleCheck<TypingState> typingState = DoubleCheck.provider(TypingState::new);
+    final DoubleCheck<UpcomingCalls> upcomingCalls = DoubleCheck.provider(UpcomingCalls::new);
+    final DoubleCheck<UpcomingState> upcomingState = DoubleCheck.provider(UpcomingState::new);
+    final DoubleCheck<UpiHelper> upiHelper = DoubleCheck.provider(UpiHelper::new);
+    final DoubleCheck<UpiNumberStore> upiNumberStore = DoubleCheck.provider(UpiNumberStore::new);
+    final DoubleCheck<UpiState> upiState = DoubleCheck.provider(UpiState::new);
     final DoubleCheck<UploadConfig> uploadConfig = DoubleCheck.provider(UploadConfig::new);
     final DoubleCheck<UploadLimiter> uploadLimiter = DoubleCheck.provider(UploadLimiter::new);
     final DoubleCheck<UploadQueue> uploadQueue = DoubleCheck.provider(factory(224));
     final DoubleCheck<UploadStore> uploadStore = DoubleCheck.provider(UploadStore::new);
     final DoubleCheck<UrlSource> urlSource = DoubleCheck.provider(UrlSource::new);
+    final DoubleCheck<UserBlockStore> userBlockStore = DoubleCheck.provider(UserBlockStore::new);
     final DoubleCheck<UserDirectory> userDirectory = DoubleCheck.provider(factory(74));
     final DoubleCheck<UserJourneyTracker> userJourneyTracker = DoubleCheck.provider(UserJourneyTracker::new);
     final DoubleCheck<UserPreferences> userPreferences = DoubleCheck.provider(UserPreferences::new);
+    final DoubleCheck<UserPresence> userPresence = DoubleCheck.provider(UserPresence::new);
     final DoubleCheck<UserProfile> userProfile = DoubleCheck.provider(UserProfile::new);
+    final DoubleCheck<UserProfileStore> userProfileStore = DoubleCheck.provider(UserProfileStore::new);
+    final DoubleCheck<UserProxyStore> userProxyStore = DoubleCheck.provider(UserProxyStore::new);
     final DoubleCheck<UserRegistry> userRegistry = DoubleCheck.provider(UserRegistry::new);
     final DoubleCheck<UsernameCache> usernameCache = DoubleCheck.provider(UsernameCache::new);
     final DoubleCheck<UsernamePolicy> usernamePolicy = DoubleCheck.provider(UsernamePolicy::new);
@@ -633,8 +823,10 @@ public class ActivityRetainedImpl {
     final DoubleCheck<VideoRecorder> videoRecorder = DoubleCheck.provider(VideoRecorder::new);
     final DoubleCheck<VideoRenderer> videoRenderer = DoubleCheck.provider(VideoRenderer::new);
     final DoubleCheck<VisualConfig> visualConfig = DoubleCheck.provider(VisualConfig::new);
+    final DoubleCheck<VoiceChatStore> voiceChatStore = DoubleCheck.provider(VoiceChatStore::new);
     final DoubleCheck<VoiceMark> voiceMark = DoubleCheck.provider(VoiceMark::new);
     final DoubleCheck<VoiceNoteStore> voiceNoteStore = DoubleCheck.provider(VoiceNoteStore::new);
+    final DoubleCheck<VoiceRecordController> voiceRecordController = DoubleCheck.provider(factory(118));
     final DoubleCheck<VoipCameraManager> voipCameraManager = DoubleCheck.provider(VoipCameraManager::new);
     final DoubleCheck<VoipState> voipState = DoubleCheck.provider(VoipState::new);
     final DoubleCheck<VoipStateHolder> voipStateHolder = DoubleCheck.provider(VoipStateHolder::new);
@@ -673,51 +865,138 @@ public class ActivityRetainedImpl {
         return contactSyncHelper.get();
     }
 
+    public ChatSettingsSource getChatSettingsProvider() {
+        return chatSettingsSource.get();
+    }
+
+    public CompanionStore getCompanionStore() {
+        return companionStore.get();
+    }
+
     public static ChatModule providerLookup(ActivityRetainedImpl c) { return c.providerModule; }
     public static ChatModule getProviderLookup(ActivityRetainedImpl c) { return c.providerModule; }
     public static ChatModule getProviderModule(ActivityRetainedImpl c) { return c.providerModule; }
     public static ChatModule getChatModule(ActivityRetainedImpl c) { return c.providerModule; }
 
+    public static DoubleCheck<ChatSettings> abPropertiesProvider(ActivityRetainedImpl c) { return c.chatSettings; }
+    public static DoubleCheck<AccountStore> accountStoreProvider(ActivityRetainedImpl c) { return c.accountStore; }
     public static DoubleCheck<ActivityLog> activityLog(ActivityRetainedImpl c) { return c.activityLog; }
+    public static DoubleCheck<ActivityReportStore> activityReportStoreProvider(ActivityRetainedImpl c) { return c.activityReportStore; }
+    public static DoubleCheck<ApiSearchStore> apiSearchStoreProvider(ActivityRetainedImpl c) { return c.apiSearchStore; }
     public static Context appContext(ActivityRetainedImpl c) { return c.context; }
+    public static DoubleCheck<AppealLogger> appealLoggerProvider(ActivityRetainedImpl c) { return c.appealLogger; }
+    public static DoubleCheck<AppealRepository> appealRepositoryProvider(ActivityRetainedImpl c) { return c.appealRepository; }
+    public static DoubleCheck<AppealStore> appealStoreProvider(ActivityRetainedImpl c) { return c.appealStore; }
+    public static DoubleCheck<ArchiveStore> archiveStoreProvider(ActivityRetainedImpl c) { return c.archiveStore; }
     public static DoubleCheck<AudioRecorder> audioRecorder(ActivityRetainedImpl c) { return c.audioRecorder; }
+    public static DoubleCheck<AvatarAssetStore> avatarAssetStoreProvider(ActivityRetainedImpl c) { return c.avatarAssetStore; }
     public static DoubleCheck<AvatarCache> avatarCache(ActivityRetainedImpl c) { return c.avatarCache; }
+    public static DoubleCheck<AvatarCache> avatarCacheProvider(ActivityRetainedImpl c) { return c.avatarCache; }
+    public static DoubleCheck<AvatarConfig> avatarConfigProvider(ActivityRetainedImpl c) { return c.avatarConfig; }
+    public static DoubleCheck<AvatarEditor> avatarEditorProvider(ActivityRetainedImpl c) { return c.avatarEditor; }
+    public static DoubleCheck<AvatarSettings> avatarSettingsProvider(ActivityRetainedImpl c) { return c.avatarSettings; }
+    public static DoubleCheck<AvatarStickerStore> avatarStickerStoreProvider(ActivityRetainedImpl c) { return c.avatarStickerStore; }
     public static DoubleCheck<AvatarStore> avatarStore(ActivityRetainedImpl c) { return c.avatarStore; }
+    public static DoubleCheck<AvatarStore> avatarStoreProvider(ActivityRetainedImpl c) { return c.avatarStore; }
+    public static DoubleCheck<BackupSource> backupSourceProvider(ActivityRetainedImpl c) { return c.backupSource; }
+    public static DoubleCheck<BanLayout> banLayoutProvider(ActivityRetainedImpl c) { return c.banLayout; }
+    public static DoubleCheck<BanStore> banStoreProvider(ActivityRetainedImpl c) { return c.banStore; }
+    public static DoubleCheck<BipActionStore> bipActionStoreProvider(ActivityRetainedImpl c) { return c.bipActionStore; }
+    public static DoubleCheck<BlockList> blockListProvider(ActivityRetainedImpl c) { return c.blockList; }
+    public static DoubleCheck<BlockStore> blockStoreProvider(ActivityRetainedImpl c) { return c.blockStore; }
+    public static DoubleCheck<BusinessCategoryStore> businessCategoryStoreProvider(ActivityRetainedImpl c) { return c.businessCategoryStore; }
+    public static DoubleCheck<BusinessDirectoryCache> businessDirectoryCacheProvider(ActivityRetainedImpl c) { return c.businessDirectoryCache; }
+    public static DoubleCheck<BusinessDirectoryStore> businessDirectoryStoreProvider(ActivityRetainedImpl c) { return c.businessDirectoryStore; }
+    public static DoubleCheck<BusinessLocationStore> businessLocationStoreProvider(ActivityRetainedImpl c) { return c.businessLocationStore; }
+    public static DoubleCheck<BusinessSearchStore> businessSearchStoreProvider(ActivityRetainedImpl c) { return c.businessSearchStore; }
+    public static DoubleCheck<CallActivityTracker> callActivityTrackerProvider(ActivityRetainedImpl c) { return c.callActivityTracker; }
     public static DoubleCheck<CallContext> callContext(ActivityRetainedImpl c) { return c.callContext; }
+    public static DoubleCheck<CallController> callControllerProvider(ActivityRetainedImpl c) { return c.callController; }
     public static DoubleCheck<CallFlags> callFlags(ActivityRetainedImpl c) { return c.callFlags; }
+    public static DoubleCheck<CallGridStore> callGridStoreProvider(ActivityRetainedImpl c) { return c.callGridStore; }
+    public static DoubleCheck<CallHeaderStore> callHeaderStoreProvider(ActivityRetainedImpl c) { return c.callHeaderStore; }
+    public static DoubleCheck<CallHistoryBanner> callHistoryBannerProvider(ActivityRetainedImpl c) { return c.callHistoryBanner; }
+    public static DoubleCheck<CallHistoryFlags> callHistoryFlagsProvider(ActivityRetainedImpl c) { return c.callHistoryFlags; }
+    public static DoubleCheck<CallHistoryState> callHistoryStateProvider(ActivityRetainedImpl c) { return c.callHistoryState; }
     public static DoubleCheck<CallIndex> callIndex(ActivityRetainedImpl c) { return c.callIndex; }
     public static DoubleCheck<CallLog> callLog(ActivityRetainedImpl c) { return c.callLog; }
+    public static DoubleCheck<CallLogStore> callLogStoreProvider(ActivityRetainedImpl c) { return c.callLogStore; }
+    public static DoubleCheck<CallParticipants> callParticipantsProvider(ActivityRetainedImpl c) { return c.callParticipants; }
+    public static DoubleCheck<CallProvider> callProviderProvider(ActivityRetainedImpl c) { return c.callProvider; }
+    public static DoubleCheck<CallRatingLogger> callRatingLoggerProvider(ActivityRetainedImpl c) { return c.callRatingLogger; }
+    public static DoubleCheck<CallSession> callSessionProvider(ActivityRetainedImpl c) { return c.callSession; }
     public static DoubleCheck<CallSettings> callSettings(ActivityRetainedImpl c) { return c.callSettings; }
+    public static DoubleCheck<CallStateStore> callStateStoreProvider(ActivityRetainedImpl c) { return c.callStateStore; }
+    public static DoubleCheck<CallStore> callStoreProvider(ActivityRetainedImpl c) { return c.callStore; }
     public static DoubleCheck<ChatArchive> chatArchive(ActivityRetainedImpl c) { return c.chatArchive; }
     public static DoubleCheck<ChatCache> chatCache(ActivityRetainedImpl c) { return c.chatCache; }
     public static DoubleCheck<ChatFilter> chatFilter(ActivityRetainedImpl c) { return c.chatFilter; }
     public static DoubleCheck<ChatGate> chatGate(ActivityRetainedImpl c) { return c.chatGate; }
     public static ChatHandle chatHandle(ActivityRetainedImpl c) { return c.chatHandle.get(); }
+    public static DoubleCheck<ChatHistory> chatHistoryProvider(ActivityRetainedImpl c) { return c.chatHistory; }
     public static DoubleCheck<ChatList> chatList(ActivityRetainedImpl c) { return c.chatList; }
     public static DoubleCheck<ChatLock> chatLock(ActivityRetainedImpl c) { return c.chatLock; }
+    public static DoubleCheck<ChatLockHelper> chatLockHelperProvider(ActivityRetainedImpl c) { return c.chatLockHelper; }
     public static DoubleCheck<ChatMetrics> chatMetrics(ActivityRetainedImpl c) { return c.chatMetrics; }
     public static DoubleCheck<ChatNotifications> chatNotifications(ActivityRetainedImpl c) { return c.chatNotifications; }
+    public static DoubleCheck<ChatNotifications> chatNotificationsProvider(ActivityRetainedImpl c) { return c.chatNotifications; }
     public static DoubleCheck<ChatOptions> chatOptions(ActivityRetainedImpl c) { return c.chatOptions; }
     public static DoubleCheck<ChatPresenter> chatPresenter(ActivityRetainedImpl c) { return c.chatPresenter; }
+    public static DoubleCheck<ChatPresenter> chatPresenterProvider(ActivityRetainedImpl c) { return c.chatPresenter; }
+    public static DoubleCheck<ChatPrivacy> chatPrivacyProvider(ActivityRetainedImpl c) { return c.chatPrivacy; }
     public static DoubleCheck<ChatRecords> chatRecords(ActivityRetainedImpl c) { return c.chatRecords; }
+    public static DoubleCheck<ChatRepository> chatRepositoryProvider(ActivityRetainedImpl c) { return c.chatRepository; }
     public static DoubleCheck<ChatSession> chatSession(ActivityRetainedImpl c) { return c.chatSession; }
     public static DoubleCheck<ChatSettings> chatSettings(ActivityRetainedImpl c) { return c.chatSettings; }
     public static DoubleCheck<ChatSettingsHolder> chatSettingsHolder(ActivityRetainedImpl c) { return c.chatSettingsHolder; }
+    public static DoubleCheck<ChatSettings> chatSettingsProvider(ActivityRetainedImpl c) { return c.chatSettings; }
     public static DoubleCheck<ChatSource> chatSource(ActivityRetainedImpl c) { return c.chatSource; }
+    public static DoubleCheck<ChatState> chatStateProvider(ActivityRetainedImpl c) { return c.chatState; }
+    public static DoubleCheck<ChatStore> chatStoreProvider(ActivityRetainedImpl c) { return c.chatStore; }
     public static DoubleCheck<ChatWatcher> chatWatcher(ActivityRetainedImpl c) { return c.chatWatcher; }
+    public static DoubleCheck<CommunityStore> communityStoreProvider(ActivityRetainedImpl c) { return c.communityStore; }
+    public static DoubleCheck<ComplianceConfig> complianceConfigProvider(ActivityRetainedImpl c) { return c.complianceConfig; }
+    public static DoubleCheck<ComplianceRepo> complianceRepoProvider(ActivityRetainedImpl c) { return c.complianceRepo; }
+    public static DoubleCheck<ComplianceStore> complianceStoreProvider(ActivityRetainedImpl c) { return c.complianceStore; }
+    public static DoubleCheck<ConnectivityChecker> connectivityCheckerProvider(ActivityRetainedImpl c) { return c.connectivityChecker; }
     public static DoubleCheck<ContactSource> contactAvatarSource(ActivityRetainedImpl c) { return c.contactSource; }
+    public static DoubleCheck<ContactDeduper> contactDeduperProvider(ActivityRetainedImpl c) { return c.contactDeduper; }
     public static DoubleCheck<ContactDirectory> contactDirectory(ActivityRetainedImpl c) { return c.contactDirectory; }
+    public static DoubleCheck<ContactGrid> contactGridProvider(ActivityRetainedImpl c) { return c.contactGrid; }
     public static DoubleCheck<ContactNavigator> contactNavigator(ActivityRetainedImpl c) { return c.contactNavigator; }
+    public static DoubleCheck<ContactPhotos> contactPhotosProvider(ActivityRetainedImpl c) { return c.contactPhotos; }
     public static DoubleCheck<ContactPresence> contactPresence(ActivityRetainedImpl c) { return c.contactPresence; }
     public static DoubleCheck<ContactSelection> contactSelection(ActivityRetainedImpl c) { return c.contactSelection; }
     public static DoubleCheck<ContactStore> contactStore(ActivityRetainedImpl c) { return c.contactStore; }
+    public static DoubleCheck<ContactStore> contactStoreProvider(ActivityRetainedImpl c) { return c.contactStore; }
     public static DoubleCheck<ContactSync2> contactSync(ActivityRetainedImpl c) { return c.contactSync2; }
     public static DoubleCheck<ConversationMonitor> conversationMonitor(ActivityRetainedImpl c) { return c.conversationMonitor; }
+    public static DoubleCheck<ConversationStore> conversationStoreProvider(ActivityRetainedImpl c) { return c.conversationStore; }
+    public static AvatarConfig createAvatarConfig(ActivityRetainedImpl c) { return c.avatarConfig.get(); }
+    public static DoubleCheck<CrossPostingStore> crossPostingStoreProvider(ActivityRetainedImpl c) { return c.crossPostingStore; }
+    public static DoubleCheck<DeviceList> deviceListProvider(ActivityRetainedImpl c) { return c.deviceList; }
+    public static DoubleCheck<DeviceMigrator> deviceMigratorProvider(ActivityRetainedImpl c) { return c.deviceMigrator; }
     public static DoubleCheck<DeviceProfile> deviceProfile(ActivityRetainedImpl c) { return c.deviceProfile; }
     public static DoubleCheck<DeviceStore> deviceStore(ActivityRetainedImpl c) { return c.deviceStore; }
+    public static DoubleCheck<DeviceStore> deviceStoreProvider(ActivityRetainedImpl c) { return c.deviceStore; }
+    public static DoubleCheck<DisclosureConfig> disclosureConfigProvider(ActivityRetainedImpl c) { return c.disclosureConfig; }
+    public static DoubleCheck<DisclosureHelper> disclosureHelperProvider(ActivityRetainedImpl c) { return c.disclosureHelper; }
     public static DoubleCheck<DraftCache> draftCache(ActivityRetainedImpl c) { return c.draftCache; }
     public static DoubleCheck<DraftStore> draftStore(ActivityRetainedImpl c) { return c.draftStore; }
+    public static DoubleCheck<EmojiKeyboardStore> emojiKeyboardStoreProvider(ActivityRetainedImpl c) { return c.emojiKeyboardStore; }
+    public static DoubleCheck<EmojiSearchProvider> emojiSearchProvider(ActivityRetainedImpl c) { return c.emojiSearchProvider; }
+    public static DoubleCheck<EmojiTrayConfig> emojiTrayConfigProvider(ActivityRetainedImpl c) { return c.emojiTrayConfig; }
+    public static DoubleCheck<EmojiTrayState> emojiTrayStateProvider(ActivityRetainedImpl c) { return c.emojiTrayState; }
+    public static DoubleCheck<ExperimentConfig> experimentConfigProvider(ActivityRetainedImpl c) { return c.experimentConfig; }
+    public static DoubleCheck<ExpressionsDataSource> expressionsDataSourceProvider(ActivityRetainedImpl c) { return c.expressionsDataSource; }
+    public static DoubleCheck<ExtensionsProfileStore> extensionsProfileStoreProvider(ActivityRetainedImpl c) { return c.extensionsProfileStore; }
+    public static DoubleCheck<ExtensionsSource> extensionsSourceProvider(ActivityRetainedImpl c) { return c.extensionsSource; }
+    public static DoubleCheck<ExtensionsStore> extensionsStoreProvider(ActivityRetainedImpl c) { return c.extensionsStore; }
     public static DoubleCheck<FeatureFlags> featureFlags(ActivityRetainedImpl c) { return c.featureFlags; }
+    public static DoubleCheck<Boolean> flagProvider(ActivityRetainedImpl c) { return c.flag; }
+    public static DoubleCheck<Boolean> flagProvider2(ActivityRetainedImpl c) { return c.flag; }
+    public static DoubleCheck<Boolean> flagProvider3(ActivityRetainedImpl c) { return c.flag; }
+    public static DoubleCheck<FunStickerSource> funStickerSourceProvider(ActivityRetainedImpl c) { return c.funStickerSource; }
     public static DoubleCheck<ChatSettings> getAbProperties(ActivityRetainedImpl c) { return c.chatSettings; }
     public static DoubleCheck<ChatSettings> getAbPropertiesProvider(ActivityRetainedImpl c) { return c.chatSettings; }
     // Called with a ServiceLocator it hands out the provider, with the root typed as
@@ -748,6 +1027,7 @@ public class ActivityRetainedImpl {
     public static DoubleCheck<BroadcastStore> getBroadcastStore(ActivityRetainedImpl c) { return c.broadcastStore; }
     public static DoubleCheck<BusinessProfileStore> getBusinessProfileStore(ActivityRetainedImpl c) { return c.businessProfileStore; }
     public static DoubleCheck<CacheStore> getCacheStore(ActivityRetainedImpl c) { return c.cacheStore; }
+    public static CallAudio getCallAudio(ActivityRetainedImpl c) { return c.callAudio.get(); }
     public static DoubleCheck<CallController> getCallController(ActivityRetainedImpl c) { return c.callController; }
     public static DoubleCheck<CallController> getCallControllerProvider(ActivityRetainedImpl c) { return c.callController; }
     public static DoubleCheck<CallLinkStore> getCallLinkStoreProvider(ActivityRetainedImpl c) { return c.callLinkStore; }
@@ -762,6 +1042,7 @@ public class ActivityRetainedImpl {
     public static DoubleCheck<CallStateStore> getCallStateStore(ActivityRetainedImpl c) { return c.callStateStore; }
     public static DoubleCheck<CallStore> getCallStore(ActivityRetainedImpl c) { return c.callStore; }
     public static CallTimer getCallTimer(ActivityRetainedImpl c) { return c.callTimer.get(); }
+    public static CatalogSearchConfig getCatalogSearchConfig(ActivityRetainedImpl c) { return c.catalogSearchConfig.get(); }
     public static DoubleCheck<ChatAlerts> getChatAlerts(ActivityRetainedImpl c) { return c.chatAlerts; }
     public static DoubleCheck<ChatArchiveStore> getChatArchiveStore(ActivityRetainedImpl c) { return c.chatArchiveStore; }
     public static DoubleCheck<ChatAttachments> getChatAttachments(ActivityRetainedImpl c) { return c.chatAttachments; }
@@ -789,6 +1070,7 @@ public class ActivityRetainedImpl {
     public static DoubleCheck<ChatListStore> getChatListStoreProvider(ActivityRetainedImpl c) { return c.chatListStore; }
     public static DoubleCheck<ChatListener> getChatListenerProvider(ActivityRetainedImpl c) { return c.chatListener; }
     public static DoubleCheck<ChatLock> getChatLock(ActivityRetainedImpl c) { return c.chatLock; }
+    public static ChatLockStore getChatLockStore(ActivityRetainedImpl c) { return c.chatLockStore.get(); }
     public static DoubleCheck<ChatLockStore> getChatLockStoreProvider(ActivityRetainedImpl c) { return c.chatLockStore; }
     public static DoubleCheck<ChatLog> getChatLog(ActivityRetainedImpl c) { return c.chatLog; }
     public static DoubleCheck<ChatLogStore> getChatLogStore(ActivityRetainedImpl c) { return c.chatLogStore; }
@@ -861,8 +1143,11 @@ public class ActivityRetainedImpl {
     public static DoubleCheck<ContactStore> getContactStore(ActivityRetainedImpl c) { return c.contactStore; }
     public static DoubleCheck<ContactSync> getContactSync(ActivityRetainedImpl c) { return c.contactSync; }
     public static DoubleCheck<ContactSyncStore> getContactSyncStoreProvider(ActivityRetainedImpl c) { return c.contactSyncStore; }
+    public static Context getContext(ActivityRetainedImpl c) { return c.context; }
     public static Context getContextSource(ActivityRetainedImpl c) { return c.context; }
     public static DoubleCheck<CountryCodes> getCountryCodesProvider(ActivityRetainedImpl c) { return c.countryCodes; }
+    public static CtwaUpsellState getCtwaUpsellState(ActivityRetainedImpl c) { return c.ctwaUpsellState.get(); }
+    public static DataUsageStore getDataUsageStore(ActivityRetainedImpl c) { return c.dataUsageStore.get(); }
     public static DoubleCheck<DatabaseHelper> getDatabaseHelperProvider(ActivityRetainedImpl c) { return c.databaseHelper; }
     public static DoubleCheck<DatabaseManager> getDatabaseManagerProvider(ActivityRetainedImpl c) { return c.databaseManager; }
     public static DoubleCheck<DeliveryTracker> getDeliveryTrackerProvider(ActivityRetainedImpl c) { return c.deliveryTracker; }
@@ -872,6 +1157,7 @@ public class ActivityRetainedImpl {
     public static DoubleCheck<DeviceStorage> getDeviceStorageProvider(ActivityRetainedImpl c) { return c.deviceStorage; }
     public static DoubleCheck<DeviceStore> getDeviceStore(ActivityRetainedImpl c) { return c.deviceStore; }
     public static DoubleCheck<DirectorySettings> getDirectorySettings(ActivityRetainedImpl c) { return c.directorySettings; }
+    public static DisclosureStore getDisclosureStore(ActivityRetainedImpl c) { return c.disclosureStore.get(); }
     public static DoubleCheck<DisplayOptions> getDisplayOptions(ActivityRetainedImpl c) { return c.displayOptions; }
     public static DoubleCheck<DownloadNotifier> getDownloadNotifierProvider(ActivityRetainedImpl c) { return c.downloadNotifier; }
     public static DoubleCheck<DownloadQueue> getDownloadQueue(ActivityRetainedImpl c) { return c.downloadQueue; }
@@ -885,6 +1171,8 @@ public class ActivityRetainedImpl {
     public static DoubleCheck<EncryptionKeyStore> getEncryptionKeyStoreProvider(ActivityRetainedImpl c) { return c.encryptionKeyStore; }
     public static DoubleCheck<EventLog> getEventLog(ActivityRetainedImpl c) { return c.eventLog; }
     public static DoubleCheck<ExecutorFactory> getExecutorFactoryProvider(ActivityRetainedImpl c) { return c.executorFactory; }
+    public static ExtensionsHelper getExtensionsHelper(ActivityRetainedImpl c) { return c.extensionsHelper.get(); }
+    public static ExtensionsMeta getExtensionsMeta(ActivityRetainedImpl c) { return c.extensionsMeta.get(); }
     public static DoubleCheck<FileStore> getFileStore(ActivityRetainedImpl c) { return c.fileStore; }
     public static DoubleCheck<FileUtils> getFileUtilsProvider(ActivityRetainedImpl c) { return c.fileUtils; }
     public static FontCache getFontCache(ActivityRetainedImpl c) { return c.fontCache.get(); }
@@ -1009,14 +1297,17 @@ public class ActivityRetainedImpl {
     public static DoubleCheck<PresenceTracker> getPresenceTracker(ActivityRetainedImpl c) { return c.presenceTracker; }
     public static DoubleCheck<PrivacySettings> getPrivacySettings(ActivityRetainedImpl c) { return c.privacySettings; }
     public static DoubleCheck<PrivacyStore> getPrivacyStore(ActivityRetainedImpl c) { return c.privacyStore; }
+    public static ProductExtras getProductExtras(ActivityRetainedImpl c) { return c.productExtras.get(); }
     public static DoubleCheck<ProfilePhotoStore> getProfilePhotoStoreProvider(ActivityRetainedImpl c) { return c.profilePhotoStore; }
     public static DoubleCheck<ProfileStore> getProfileStore(ActivityRetainedImpl c) { return c.profileStore; }
     public static DoubleCheck<ProfileStore> getProfileStoreProvider(ActivityRetainedImpl c) { return c.profileStore; }
+    public static ProxyNames getProxyNames(ActivityRetainedImpl c) { return c.proxyNames.get(); }
     public static PushToken getPushToken(ActivityRetainedImpl c) { return c.pushToken.get(); }
     public static DoubleCheck<PushTokenStore> getPushTokenStoreProvider(ActivityRetainedImpl c) { return c.pushTokenStore; }
     public static DoubleCheck<QuickReplyStore> getQuickReplyStore(ActivityRetainedImpl c) { return c.quickReplyStore; }
     public static DoubleCheck<QuotaStore> getQuotaStore(ActivityRetainedImpl c) { return c.quotaStore; }
     public static DoubleCheck<QuoteStore> getQuoteStore(ActivityRetainedImpl c) { return c.quoteStore; }
+    public static RatingHelper getRatingHelper(ActivityRetainedImpl c) { return c.ratingHelper.get(); }
     public static DoubleCheck<ReactionStore> getReactionStoreProvider(ActivityRetainedImpl c) { return c.reactionStore; }
     public static DoubleCheck<ReadReceiptManager> getReadReceiptManagerProvider(ActivityRetainedImpl c) { return c.readReceiptManager; }
     public static DoubleCheck<ReadReceipts> getReadReceipts(ActivityRetainedImpl c) { return c.readReceipts; }
@@ -1054,10 +1345,11 @@ public class ActivityRetainedImpl {
     public static DoubleCheck<StartupMetrics> getStartupMetrics(ActivityRetainedImpl c) { return c.startupMetrics; }
     public static DoubleCheck<StartupState> getStartupState(ActivityRetainedImpl c) { return c.startupState; }
     public static DoubleCheck<StartupTimer> getStartupTimer(ActivityRetainedImpl c) { return c.startupTimer; }
+    public static StatusArchiveSettings getStatusArchiveSettings(ActivityRetainedImpl c) { return c.statusArchiveSettings.get(); }
     public static DoubleCheck<StatusFlagsSource> getStatusFlagsSource(ActivityRetainedImpl c) { return c.statusFlagsSource; }
     public static DoubleCheck<StatusPolicy> getStatusPolicy(ActivityRetainedImpl c) { return c.statusPolicy; }
     public static DoubleCheck<StatusPolicy> getStatusPolicyProvider(ActivityRetainedImpl c) { return c.statusPolicy; }
-    public static DoubleCheck<StatusSettings> getStatusSettings(ActivityRetainedImpl c) { return c.statusSettings; }
+    public static StatusSettings getStatusSettings(ActivityRetainedImpl c) { return c.statusSettings.get(); }
     public static DoubleCheck<StatusStore> getStatusStore(ActivityRetainedImpl c) { return c.statusStore; }
     public static DoubleCheck<StatusStore> getStatusStoreProvider(ActivityRetainedImpl c) { return c.statusStore; }
     public static DoubleCheck<StatusViewer> getStatusViewerProvider(ActivityRetainedImpl c) { return c.statusViewer; }
@@ -1070,8 +1362,10 @@ public class ActivityRetainedImpl {
     public static DoubleCheck<StickerPack> getStickerPack(ActivityRetainedImpl c) { return c.stickerPack; }
     public static DoubleCheck<StickerPackDownloader> getStickerPackDownloader(ActivityRetainedImpl c) { return c.stickerPackDownloader; }
     public static DoubleCheck<StickerPresence> getStickerPresence(ActivityRetainedImpl c) { return c.stickerPresence; }
+    public static StickerSource getStickerSource(ActivityRetainedImpl c) { return c.stickerSource.get(); }
     public static DoubleCheck<StickerStore> getStickerStore(ActivityRetainedImpl c) { return c.stickerStore; }
     public static DoubleCheck<StickerStore> getStickerStoreProvider(ActivityRetainedImpl c) { return c.stickerStore; }
+    public static StickerSync getStickerSync(ActivityRetainedImpl c) { return c.stickerSync.get(); }
     public static StorageMonitor getStorageMonitor(ActivityRetainedImpl c) { return c.storageMonitor.get(); }
     public static DoubleCheck<StorageUsage> getStorageUsageProvider(ActivityRetainedImpl c) { return c.storageUsage; }
     public static DoubleCheck<SubscriptionStore> getSubscriptionStore(ActivityRetainedImpl c) { return c.subscriptionStore; }
@@ -1102,6 +1396,7 @@ public class ActivityRetainedImpl {
     public static DoubleCheck<UploadStore> getUploadStore(ActivityRetainedImpl c) { return c.uploadStore; }
     public static DoubleCheck<UserJourneyTracker> getUserJourneyTrackerProvider(ActivityRetainedImpl c) { return c.userJourneyTracker; }
     public static DoubleCheck<UserPreferences> getUserPreferences(ActivityRetainedImpl c) { return c.userPreferences; }
+    public static UserPresence getUserPresence(ActivityRetainedImpl c) { return c.userPresence.get(); }
     public static DoubleCheck<UserRegistry> getUserRegistryProvider(ActivityRetainedImpl c) { return c.userRegistry; }
     public static DoubleCheck<UsernamePolicy> getUsernamePolicyProvider(ActivityRetainedImpl c) { return c.usernamePolicy; }
     public static DoubleCheck<UsernameSuggestions> getUsernameSuggestionsProvider(ActivityRetainedImpl c) { return c.usernameSuggestions; }
@@ -1119,28 +1414,77 @@ public class ActivityRetainedImpl {
     public static DoubleCheck<WallpaperStore> getWallpaperStoreProvider(ActivityRetainedImpl c) { return c.wallpaperStore; }
     public static DoubleCheck<WebClientStore> getWebClientStoreProvider(ActivityRetainedImpl c) { return c.webClientStore; }
     public static DoubleCheck<WidgetSettings> getWidgetSettingsProvider(ActivityRetainedImpl c) { return c.widgetSettings; }
+    public static DoubleCheck<GlobalUi> globalUiProvider(ActivityRetainedImpl c) { return c.globalUi; }
+    public static DoubleCheck<GridMembers> gridMembersProvider(ActivityRetainedImpl c) { return c.gridMembers; }
     public static DoubleCheck<GroupInfo> groupInfo(ActivityRetainedImpl c) { return c.groupInfo; }
+    public static DoubleCheck<GroupMigrator> groupMigratorProvider(ActivityRetainedImpl c) { return c.groupMigrator; }
+    public static DoubleCheck<GroupStore> groupStoreProvider(ActivityRetainedImpl c) { return c.groupStore; }
+    public static DoubleCheck<IncentiveStore> incentiveStoreProvider(ActivityRetainedImpl c) { return c.incentiveStore; }
     public static void initialize() {
     }
     public static void initializeAll() {
     }
     public static DoubleCheck<LinkPreviewer> linkPreviewer(ActivityRetainedImpl c) { return c.linkPreviewer; }
+    public static DoubleCheck<LinkStore> linkStoreProvider(ActivityRetainedImpl c) { return c.linkStore; }
+    public static DoubleCheck<LinkedDeviceCache> linkedDeviceCacheProvider(ActivityRetainedImpl c) { return c.linkedDeviceCache; }
+    public static DoubleCheck<LinkedDeviceHelper> linkedDeviceHelperProvider(ActivityRetainedImpl c) { return c.linkedDeviceHelper; }
+    public static DoubleCheck<LinkedDeviceProfileStore> linkedDeviceProfileStoreProvider(ActivityRetainedImpl c) { return c.linkedDeviceProfileStore; }
+    public static DoubleCheck<LinkedDeviceStore> linkedDeviceStoreProvider(ActivityRetainedImpl c) { return c.linkedDeviceStore; }
+    public static DoubleCheck<LinkedDeviceSyncStore> linkedDeviceSyncStoreProvider(ActivityRetainedImpl c) { return c.linkedDeviceSyncStore; }
+    public static DoubleCheck<AppLocale> localeProvider(ActivityRetainedImpl c) { return c.appLocale; }
+    public static DoubleCheck<LogWriter> loggerProvider(ActivityRetainedImpl c) { return c.logWriter; }
     public static DoubleCheck<MediaCache> mediaCache(ActivityRetainedImpl c) { return c.mediaCache; }
+    public static DoubleCheck<MediaCodec> mediaCodecProvider(ActivityRetainedImpl c) { return c.mediaCodec; }
     public static DoubleCheck<MediaLoader> mediaLoader(ActivityRetainedImpl c) { return c.mediaLoader; }
     public static DoubleCheck<MediaManager> mediaManager(ActivityRetainedImpl c) { return c.mediaManager; }
+    public static DoubleCheck<MediaManager> mediaManagerProvider(ActivityRetainedImpl c) { return c.mediaManager; }
+    public static DoubleCheck<MediaPolicy> mediaPolicyProvider(ActivityRetainedImpl c) { return c.mediaPolicy; }
     public static DoubleCheck<MediaRegistry> mediaRegistry(ActivityRetainedImpl c) { return c.mediaRegistry; }
     public static DoubleCheck<MediaSource> mediaSource(ActivityRetainedImpl c) { return c.mediaSource; }
     public static DoubleCheck<MediaStore> mediaStore(ActivityRetainedImpl c) { return c.mediaStore; }
+    public static DoubleCheck<MediaStore> mediaStoreProvider(ActivityRetainedImpl c) { return c.mediaStore; }
+    public static DoubleCheck<MenuHelper> menuHelperProvider(ActivityRetainedImpl c) { return c.menuHelper; }
+    public static DoubleCheck<MenuStore> menuStoreProvider(ActivityRetainedImpl c) { return c.menuStore; }
+    public static DoubleCheck<MerchantAccountCache> merchantAccountCacheProvider(ActivityRetainedImpl c) { return c.merchantAccountCache; }
+    public static DoubleCheck<MerchantAccountHelper> merchantAccountHelperProvider(ActivityRetainedImpl c) { return c.merchantAccountHelper; }
+    public static DoubleCheck<MerchantAccountLogger> merchantAccountLoggerProvider(ActivityRetainedImpl c) { return c.merchantAccountLogger; }
+    public static DoubleCheck<MerchantAccountState> merchantAccountStateProvider(ActivityRetainedImpl c) { return c.merchantAccountState; }
+    public static DoubleCheck<MerchantAccountStore> merchantAccountStoreProvider(ActivityRetainedImpl c) { return c.merchantAccountStore; }
     public static DoubleCheck<MessageCounter> messageCounter(ActivityRetainedImpl c) { return c.messageCounter; }
     public static DoubleCheck<MessageIndex> messageIndex(ActivityRetainedImpl c) { return c.messageIndex; }
     public static DoubleCheck<MessageQueue> messageQueue(ActivityRetainedImpl c) { return c.messageQueue; }
     public static DoubleCheck<MessageQueueSource> messageQueueSource(ActivityRetainedImpl c) { return c.messageQueueSource; }
+    public static DoubleCheck<MessageRatingStore> messageRatingStoreProvider(ActivityRetainedImpl c) { return c.messageRatingStore; }
+    public static DoubleCheck<MessageReceiver> messageReceiverProvider(ActivityRetainedImpl c) { return c.messageReceiver; }
+    public static DoubleCheck<MessageSender> messageSenderProvider(ActivityRetainedImpl c) { return c.messageSender; }
     public static DoubleCheck<MessageStore> messageStore(ActivityRetainedImpl c) { return c.messageStore; }
+    public static DoubleCheck<MessageStore> messageStoreProvider(ActivityRetainedImpl c) { return c.messageStore; }
+    public static DoubleCheck<MigrationExporter> migrationExporterProvider(ActivityRetainedImpl c) { return c.migrationExporter; }
+    public static DoubleCheck<MigrationState> migrationStateProvider(ActivityRetainedImpl c) { return c.migrationState; }
     public static DoubleCheck<NetworkMonitor> networkMonitor(ActivityRetainedImpl c) { return c.networkMonitor; }
     public static DoubleCheck<NotificationBuilder> notificationBuilder(ActivityRetainedImpl c) { return c.notificationBuilder; }
+    public static DoubleCheck<OutgoingMessageSender> outgoingMessageSenderProvider(ActivityRetainedImpl c) { return c.outgoingMessageSender; }
+    public static DoubleCheck<ParticipantsStore> participantsStoreProvider(ActivityRetainedImpl c) { return c.participantsStore; }
+    public static DoubleCheck<PauseHelper> pauseHelperProvider(ActivityRetainedImpl c) { return c.pauseHelper; }
+    public static DoubleCheck<PauseLayout> pauseLayoutProvider(ActivityRetainedImpl c) { return c.pauseLayout; }
+    public static DoubleCheck<PauseStore> pauseStoreProvider(ActivityRetainedImpl c) { return c.pauseStore; }
+    public static DoubleCheck<PaymentCache> paymentCacheProvider(ActivityRetainedImpl c) { return c.paymentCache; }
+    public static DoubleCheck<PaymentCoordinatorLogger> paymentCoordinatorLoggerProvider(ActivityRetainedImpl c) { return c.paymentCoordinatorLogger; }
+    public static DoubleCheck<PaymentCoordinator> paymentCoordinatorProvider(ActivityRetainedImpl c) { return c.paymentCoordinator; }
+    public static DoubleCheck<PaymentHelper> paymentHelperProvider(ActivityRetainedImpl c) { return c.paymentHelper; }
+    public static DoubleCheck<PaymentLoader> paymentLoaderProvider(ActivityRetainedImpl c) { return c.paymentLoader; }
+    public static DoubleCheck<PaymentSettingsCache> paymentSettingsCacheProvider(ActivityRetainedImpl c) { return c.paymentSettingsCache; }
+    public static DoubleCheck<PaymentSource> paymentSourceProvider(ActivityRetainedImpl c) { return c.paymentSource; }
+    public static DoubleCheck<PaymentWatcher> paymentWatcherProvider(ActivityRetainedImpl c) { return c.paymentWatcher; }
     public static DoubleCheck<PeerStore> peerStore(ActivityRetainedImpl c) { return c.peerStore; }
     public static DoubleCheck<PhoenixCache> phoenixCache(ActivityRetainedImpl c) { return c.phoenixCache; }
+    public static DoubleCheck<PhoenixConfigStore> phoenixConfigStoreProvider(ActivityRetainedImpl c) { return c.phoenixConfigStore; }
+    public static DoubleCheck<PhoenixState> phoenixStateProvider(ActivityRetainedImpl c) { return c.phoenixState; }
     public static DoubleCheck<PhoneConfigStore> phoneConfig(ActivityRetainedImpl c) { return c.phoneConfigStore; }
+    public static DoubleCheck<PhoneNumberPicker> phoneNumberPickerProvider(ActivityRetainedImpl c) { return c.phoneNumberPicker; }
+    public static DoubleCheck<PhoneNumberStore> phoneNumberStoreProvider(ActivityRetainedImpl c) { return c.phoneNumberStore; }
+    public static DoubleCheck<PollPolicy> pollPolicyProvider(ActivityRetainedImpl c) { return c.pollPolicy; }
+    public static DoubleCheck<PollVoter> pollVoterProvider(ActivityRetainedImpl c) { return c.pollVoter; }
     public static void prepare() {
     }
     public static void prepareFirst() {
@@ -1149,30 +1493,94 @@ public class ActivityRetainedImpl {
     }
     public static DoubleCheck<PresenceStore> presenceStore(ActivityRetainedImpl c) { return c.presenceStore; }
     public static DoubleCheck<PresenceTracker> presenceTracker(ActivityRetainedImpl c) { return c.presenceTracker; }
+    public static DoubleCheck<PrivacyDisclosureStore> privacyDisclosureStoreProvider(ActivityRetainedImpl c) { return c.privacyDisclosureStore; }
+    public static DoubleCheck<ProductCatalog> productCatalogProvider(ActivityRetainedImpl c) { return c.productCatalog; }
+    public static DoubleCheck<ProductLogger> productLoggerProvider(ActivityRetainedImpl c) { return c.productLogger; }
+    public static DoubleCheck<ProductOptions> productOptionsProvider(ActivityRetainedImpl c) { return c.productOptions; }
+    public static DoubleCheck<ProductStore> productStoreProvider(ActivityRetainedImpl c) { return c.productStore; }
+    public static DoubleCheck<ProfileImageStore> profileImageStoreProvider(ActivityRetainedImpl c) { return c.profileImageStore; }
+    public static DoubleCheck<ProfilePhotoStore> profilePhotoStoreProvider(ActivityRetainedImpl c) { return c.profilePhotoStore; }
+    public static DoubleCheck<ProfileRepository> profileRepositoryProvider(ActivityRetainedImpl c) { return c.profileRepository; }
+    public static DoubleCheck<ProfileSettings> profileSettingsProvider(ActivityRetainedImpl c) { return c.profileSettings; }
     public static DoubleCheck<ProfileShare> profileShare(ActivityRetainedImpl c) { return c.profileShare; }
     public static RequiredValue providerHandle(ActivityRetainedImpl c) { return c.requiredValue.get(); }
+    public static DoubleCheck<ProxyConfig> proxyConfigProvider(ActivityRetainedImpl c) { return c.proxyConfig; }
+    public static DoubleCheck<ProxyPrefs> proxyPrefsProvider(ActivityRetainedImpl c) { return c.proxyPrefs; }
+    public static DoubleCheck<ProxyStore> proxyStoreProvider(ActivityRetainedImpl c) { return c.proxyStore; }
+    public static DoubleCheck<QrState> qrStateProvider(ActivityRetainedImpl c) { return c.qrState; }
+    public static DoubleCheck<ReactionDetails> reactionDetailsProvider(ActivityRetainedImpl c) { return c.reactionDetails; }
+    public static DoubleCheck<ReactionLogger> reactionLoggerProvider(ActivityRetainedImpl c) { return c.reactionLogger; }
+    public static DoubleCheck<ReactionSource> reactionSourceProvider(ActivityRetainedImpl c) { return c.reactionSource; }
     public static DoubleCheck<ReceiptStore> receiptStore(ActivityRetainedImpl c) { return c.receiptStore; }
+    public static DoubleCheck<ReceiptStore> receiptStoreProvider(ActivityRetainedImpl c) { return c.receiptStore; }
+    public static DoubleCheck<RegistrationPolicy> registrationPolicyProvider(ActivityRetainedImpl c) { return c.registrationPolicy; }
+    public static DoubleCheck<RegistrationStore> registrationStoreProvider(ActivityRetainedImpl c) { return c.registrationStore; }
     public static DoubleCheck<ContactTracker> requiredHandle(ActivityRetainedImpl c) { return c.contactTracker; }
+    public static DoubleCheck<RestoreManager> restoreManagerProvider(ActivityRetainedImpl c) { return c.restoreManager; }
     public static DoubleCheck<RolloutGate> rolloutGate(ActivityRetainedImpl c) { return c.rolloutGate; }
+    public static DoubleCheck<Scheduler> schedulerProvider(ActivityRetainedImpl c) { return c.scheduler; }
+    public static DoubleCheck<SelectionState> selectionStateProvider(ActivityRetainedImpl c) { return c.selectionState; }
+    public static DoubleCheck<SessionStore> sessionStoreProvider(ActivityRetainedImpl c) { return c.sessionStore; }
+    public static DoubleCheck<SettingsProxy> settingsProxyProvider(ActivityRetainedImpl c) { return c.settingsProxy; }
+    public static DoubleCheck<ProxySetup> setupProxyProvider(ActivityRetainedImpl c) { return c.proxySetup; }
+    public static DoubleCheck<ShopsPreviewStore> shopsPreviewStoreProvider(ActivityRetainedImpl c) { return c.shopsPreviewStore; }
+    public static DoubleCheck<StatusAdvertiser> statusAdvertiserProvider(ActivityRetainedImpl c) { return c.statusAdvertiser; }
     public static DoubleCheck<StatusCache> statusCache(ActivityRetainedImpl c) { return c.statusCache; }
     public static DoubleCheck<StatusClock> statusClock(ActivityRetainedImpl c) { return c.statusClock; }
     public static DoubleCheck<StatusConfig> statusConfig(ActivityRetainedImpl c) { return c.statusConfig; }
+    public static DoubleCheck<StatusCrossPoster> statusCrossPosterProvider(ActivityRetainedImpl c) { return c.statusCrossPoster; }
     public static DoubleCheck<StatusEntry> statusEntry(ActivityRetainedImpl c) { return c.statusEntry; }
     public static DoubleCheck<StatusFlagsSource> statusFlags(ActivityRetainedImpl c) { return c.statusFlagsSource; }
+    public static DoubleCheck<StatusFlagsSource> statusFlagsProvider(ActivityRetainedImpl c) { return c.statusFlagsSource; }
     public static DoubleCheck<StatusListener> statusListener(ActivityRetainedImpl c) { return c.statusListener; }
+    public static DoubleCheck<StatusPolicy> statusPolicyProvider(ActivityRetainedImpl c) { return c.statusPolicy; }
     public static DoubleCheck<StatusPublisher> statusPublisher(ActivityRetainedImpl c) { return c.statusPublisher; }
+    public static DoubleCheck<StatusPublisher> statusPublisherProvider(ActivityRetainedImpl c) { return c.statusPublisher; }
     public static DoubleCheck<StatusQueue> statusQueue(ActivityRetainedImpl c) { return c.statusQueue; }
+    public static DoubleCheck<StatusQueue> statusQueueProvider(ActivityRetainedImpl c) { return c.statusQueue; }
     public static DoubleCheck<StatusRepositorySource> statusRepositorySource(ActivityRetainedImpl c) { return c.statusRepositorySource; }
+    public static DoubleCheck<StatusRepositorySource> statusRepositorySourceProvider(ActivityRetainedImpl c) { return c.statusRepositorySource; }
     public static DoubleCheck<StatusSettings> statusSettings(ActivityRetainedImpl c) { return c.statusSettings; }
+    public static DoubleCheck<StatusStorage> statusStorageProvider(ActivityRetainedImpl c) { return c.statusStorage; }
     public static DoubleCheck<StatusStore> statusStore(ActivityRetainedImpl c) { return c.statusStore; }
+    public static DoubleCheck<StatusStore> statusStoreProvider(ActivityRetainedImpl c) { return c.statusStore; }
     public static DoubleCheck<StatusViewer> statusViewer(ActivityRetainedImpl c) { return c.statusViewer; }
+    public static DoubleCheck<StickerCatalog> stickerCatalogProvider(ActivityRetainedImpl c) { return c.stickerCatalog; }
+    public static DoubleCheck<StickerDatabase> stickerDatabaseProvider(ActivityRetainedImpl c) { return c.stickerDatabase; }
+    public static DoubleCheck<StickerFileManager> stickerFileManagerProvider(ActivityRetainedImpl c) { return c.stickerFileManager; }
+    public static DoubleCheck<StickerHolder> stickerHolderProvider(ActivityRetainedImpl c) { return c.stickerHolder; }
+    public static DoubleCheck<StickerPackStore> stickerPackProvider(ActivityRetainedImpl c) { return c.stickerPackStore; }
+    public static DoubleCheck<StickerRepositoryB> stickerRepositoryProvider(ActivityRetainedImpl c) { return c.stickerRepositoryB; }
+    public static DoubleCheck<StickerStore> stickerStoreProvider(ActivityRetainedImpl c) { return c.stickerStore; }
     public static DoubleCheck<SubscriptionStore> subscriptionStore(ActivityRetainedImpl c) { return c.subscriptionStore; }
+    public static DoubleCheck<SubscriptionStore> subscriptionStoreProvider(ActivityRetainedImpl c) { return c.subscriptionStore; }
+    public static DoubleCheck<SupportStore> supportStoreProvider(ActivityRetainedImpl c) { return c.supportStore; }
+    public static DoubleCheck<SurveyStore> surveyStoreProvider(ActivityRetainedImpl c) { return c.surveyStore; }
     public static DoubleCheck<SyncSession> syncSession(ActivityRetainedImpl c) { return c.syncSession; }
+    public static DoubleCheck<SyncSource> syncSourceProvider(ActivityRetainedImpl c) { return c.syncSource; }
     public static DoubleCheck<SyncState> syncState(ActivityRetainedImpl c) { return c.syncState; }
     public static DoubleCheck<ThreadMonitor> threadMonitor(ActivityRetainedImpl c) { return c.threadMonitor; }
     public static DoubleCheck<ThreadStore> threadStore(ActivityRetainedImpl c) { return c.threadStore; }
     public static DoubleCheck<ThumbCache> thumbCache(ActivityRetainedImpl c) { return c.thumbCache; }
+    public static DoubleCheck<TosState> toSStateProvider(ActivityRetainedImpl c) { return c.tosState; }
     public static DoubleCheck<TranscodeOptions> transcodeOptions(ActivityRetainedImpl c) { return c.transcodeOptions; }
+    public static DoubleCheck<TranscodeOptions> transcodeOptionsProvider(ActivityRetainedImpl c) { return c.transcodeOptions; }
+    public static DoubleCheck<TransferConfig> transferConfigProvider(ActivityRetainedImpl c) { return c.transferConfig; }
+    public static DoubleCheck<TrayState> trayStateProvider(ActivityRetainedImpl c) { return c.trayState; }
+    public static DoubleCheck<TxnConfirmState> txnConfirmStateProvider(ActivityRetainedImpl c) { return c.txnConfirmState; }
+    public static DoubleCheck<TxnHelper> txnHelperProvider(ActivityRetainedImpl c) { return c.txnHelper; }
+    public static DoubleCheck<TxnLogger> txnLoggerProvider(ActivityRetainedImpl c) { return c.txnLogger; }
+    public static DoubleCheck<TxnState> txnStateProvider(ActivityRetainedImpl c) { return c.txnState; }
+    public static DoubleCheck<TxnStore> txnStoreProvider(ActivityRetainedImpl c) { return c.txnStore; }
+    public static DoubleCheck<UpcomingCalls> upcomingCallsProvider(ActivityRetainedImpl c) { return c.upcomingCalls; }
+    public static DoubleCheck<UpcomingState> upcomingStateProvider(ActivityRetainedImpl c) { return c.upcomingState; }
+    public static DoubleCheck<UpiNumberStore> upiNumberStoreProvider(ActivityRetainedImpl c) { return c.upiNumberStore; }
+    public static DoubleCheck<UpiState> upiStateProvider(ActivityRetainedImpl c) { return c.upiState; }
     public static DoubleCheck<UploadQueue> uploadQueue(ActivityRetainedImpl c) { return c.uploadQueue; }
+    public static DoubleCheck<UserBlockStore> userBlockStoreProvider(ActivityRetainedImpl c) { return c.userBlockStore; }
+    public static DoubleCheck<UserPreferences> userPreferencesProvider(ActivityRetainedImpl c) { return c.userPreferences; }
+    public static DoubleCheck<UserProfileStore> userProfileStoreProvider(ActivityRetainedImpl c) { return c.userProfileStore; }
     public static DoubleCheck<VideoRecorder> videoRecorder(ActivityRetainedImpl c) { return c.videoRecorder; }
+    public static DoubleCheck<VoiceChatStore> voiceChatStoreProvider(ActivityRetainedImpl c) { return c.voiceChatStore; }
+    public static DoubleCheck<VoipCameraManager> voipCameraManagerProvider(ActivityRetainedImpl c) { return c.voipCameraManager; }
 }

@@ -1,4 +1,5 @@
 package app.factory;
 
-public class MediaCodec {
+// SwitchingProvider reads this binding as MediaCodecStore.
+public class MediaCodec extends MediaCodecStore {
 }

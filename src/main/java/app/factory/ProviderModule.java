@@ -1,5 +1,6 @@
 package app.factory;
 
+import com.lanvedor.calling.avatar.CallAvatarFLMConsentManager;
 import com.pelnorel.contact.picker.DeviceContactsLoader;
 import com.pelnorel.contact.picker.NonWaContactsLoader;
 import com.pelnorel.contact.picker.RecentlyAcceptedInviteContactsLoader;
@@ -22,10 +23,28 @@ public class ProviderModule {
     }
 
     public static DoubleCheck<AnimationHandle> animationHandle(ProviderModule m) { return m.root.animationHandle; }
+    public static DoubleCheck<BugReportConfig> bugReportConfigProvider(ProviderModule m) { return m.root.bugReportConfig; }
+    public static DoubleCheck<BusinessApiStore> businessApiStoreProvider(ProviderModule m) { return m.root.businessApiStore; }
+    public static DoubleCheck<BusinessFilter> businessFilterProvider(ProviderModule m) { return m.root.businessFilter; }
+    public static DoubleCheck<BusinessMetrics> businessMetricsProvider(ProviderModule m) { return m.root.businessMetrics; }
+    public static DoubleCheck<BusinessNearby> businessNearbyProvider(ProviderModule m) { return m.root.businessNearby; }
+    public static DoubleCheck<BusinessSearchIndex> businessSearchIndexProvider(ProviderModule m) { return m.root.businessSearchIndex; }
+    public static DoubleCheck<BusinessSearchSegment> businessSearchSegmentProvider(ProviderModule m) { return m.root.businessSearchSegment; }
+    public static DoubleCheck<BusinessSuggestions> businessSuggestionsProvider(ProviderModule m) { return m.root.businessSuggestions; }
+    public static DoubleCheck<CallAvatarFLMConsentManager> callAvatarFLMConsentManagerProvider(ProviderModule m) { return m.root.callAvatarFLMConsentManager; }
+    public static DoubleCheck<CallAvatarState> callAvatarStateProvider(ProviderModule m) { return m.root.callAvatarState; }
+    public static DoubleCheck<CallGridConfig> callGridConfigProvider(ProviderModule m) { return m.root.callGridConfig; }
+    public static DoubleCheck<CallGridLayout> callGridLayoutProvider(ProviderModule m) { return m.root.callGridLayout; }
     public static DoubleCheck<CallHandler> callHandler(ProviderModule m) { return m.root.callHandler; }
     public static DoubleCheck<CallPolicy> callPolicy(ProviderModule m) { return m.root.callPolicy; }
+    public static DoubleCheck<CatalogSearchStore> catalogSearchStoreProvider(ProviderModule m) { return m.root.catalogSearchStore; }
+    public static DoubleCheck<CatalogStore> catalogStoreProvider(ProviderModule m) { return m.root.catalogStore; }
     public static DoubleCheck<ChatFlow> chatFlow(ProviderModule m) { return m.root.chatFlow; }
     public static DoubleCheck<ChatRegistry> chatRegistry(ProviderModule m) { return m.root.chatRegistry; }
+    public static DoubleCheck<ChatTransferCache> chatTransferCacheProvider(ProviderModule m) { return m.root.chatTransferCache; }
+    public static DoubleCheck<ChatTransferHelper> chatTransferHelperProvider(ProviderModule m) { return m.root.chatTransferHelper; }
+    public static DoubleCheck<ChatTransferLogger> chatTransferLoggerProvider(ProviderModule m) { return m.root.chatTransferLogger; }
+    public static DoubleCheck<ChatTransferState> chatTransferStateProvider(ProviderModule m) { return m.root.chatTransferState; }
     public static ConsentListener consentListener(ProviderModule m) { return m.root.consentListener.get(); }
     public static ConsentOptions consentOptions(ProviderModule m) { return m.root.consentOptions.get(); }
     public static ConsentPolicy consentPolicy(ProviderModule m) { return m.root.consentPolicy.get(); }
@@ -35,10 +54,13 @@ public class ProviderModule {
     public static DoubleCheck<ContactNavigatorHolder> contactNavigatorHolder(ProviderModule m) { return m.root.contactNavigatorHolder; }
     public static DoubleCheck<ContextHolder> contactSearchTracker(ProviderModule m) { return m.root.contextHolder; }
     public static DoubleCheck<ContactSelector> contactSelector(ProviderModule m) { return m.root.contactSelector; }
+    public static DoubleCheck<ContactSyncer> contactSyncerProvider(ProviderModule m) { return m.root.contactSyncer; }
     public static DoubleCheck<ContactTracker> contactTracker(ProviderModule m) { return m.root.contactTracker; }
     public static DoubleCheck<ContactUpdates> contactUpdates(ProviderModule m) { return m.root.contactUpdates; }
     public static DoubleCheck<ContactValidator> contactValidator(ProviderModule m) { return m.root.contactValidator; }
     public static DoubleCheck<ConversationState> conversationState(ProviderModule m) { return m.root.conversationState; }
+    public static DoubleCheck<ExpressionsPackStore> expressionsPackStoreProvider(ProviderModule m) { return m.root.expressionsPackStore; }
+    public static DoubleCheck<ExtensionsNavState> extensionsNavStateProvider(ProviderModule m) { return m.root.extensionsNavState; }
     public static DoubleCheck<HomeTab> fallbackTabProvider(ProviderModule m) { return m.root.fallbackTab; }
     public static DoubleCheck<AccountDefenceFetchDeviceConfirmationPoller> getAccountDefencePollerProvider(ProviderModule m) { return m.root.accountDefenceFetchDeviceConfirmationPoller; }
     public static DoubleCheck<BackupCleaner> getBackupCleanerProvider(ProviderModule m) { return m.root.backupCleaner; }
@@ -77,9 +99,11 @@ public class ProviderModule {
     public static DoubleCheck<RetryPolicy> getRetryPolicySourceProvider(ProviderModule m) { return m.root.retryPolicySource; }
     public static DoubleCheck<ConfigEntry> getSecondConfigEntryProvider(ProviderModule m) { return m.root.configEntry; }
     public static DoubleCheck<SessionManager> getSessionSourceProvider(ProviderModule m) { return m.root.sessionSource; }
+    public static StickerGate getStickerGate(ProviderModule m) { return m.root.stickerGate.get(); }
     public static DoubleCheck<UsernameCache> getUsernameCacheProvider(ProviderModule m) { return m.root.usernameCache; }
     public static DoubleCheck<UsernameStore> getUsernameStoreProvider(ProviderModule m) { return m.root.usernameStore; }
     public static DoubleCheck<HomeTab> homeTabProvider(ProviderModule m) { return m.root.homeTab; }
+    public static DoubleCheck<ImportAsset> importAssetProvider(ProviderModule m) { return m.root.importAsset; }
     public static void injectDraftManager(ProviderModule m, Object instance) {
     }
     public static void injectLinkPreviewCache(ProviderModule m, Object instance) {
@@ -95,6 +119,7 @@ public class ProviderModule {
     public static DoubleCheck<JniSession> jniSession(ProviderModule m) { return m.root.jniSession; }
     public static DoubleCheck<LinkPreviewFetcher> linkPreviewFetcher(ProviderModule m) { return m.root.linkPreviewFetcher; }
     public static DoubleCheck<LinkPreviewSource> linkPreviewSource(ProviderModule m) { return m.root.linkPreviewSource; }
+    public static DoubleCheck<LinkedDeviceLogger> linkedDeviceLoggerProvider(ProviderModule m) { return m.root.linkedDeviceLogger; }
     public static DoubleCheck<AnimationSource> lookupAnimationSource(ProviderModule m) { return m.root.animationSource; }
     public static DoubleCheck<ArchiveStore> lookupArchiveStore(ProviderModule m) { return m.root.archiveStore; }
     public static DoubleCheck<CallConfig> lookupCallConfig(ProviderModule m) { return m.root.callConfig; }
@@ -125,7 +150,17 @@ public class ProviderModule {
     public static UrlSource lookupUrlSource(ProviderModule m) { return m.root.urlSource.get(); }
     public static DoubleCheck<MediaOwner> mediaOwner(ProviderModule m) { return m.root.mediaOwner; }
     public static DoubleCheck<MediaSink> mediaSink(ProviderModule m) { return m.root.mediaSink; }
+    public static DoubleCheck<MessageRatingHelper> messageRatingHelperProvider(ProviderModule m) { return m.root.messageRatingHelper; }
+    public static DoubleCheck<MessageRatingLogger> messageRatingLoggerProvider(ProviderModule m) { return m.root.messageRatingLogger; }
+    public static DoubleCheck<MigrationImporter> migrationImporterProvider(ProviderModule m) { return m.root.migrationImporter; }
+    public static DoubleCheck<MigrationNext> migrationNextProvider(ProviderModule m) { return m.root.migrationNext; }
+    public static DoubleCheck<MigrationStore> migrationStoreProvider(ProviderModule m) { return m.root.migrationStore; }
+    public static DoubleCheck<PaymentStore> paymentStoreProvider(ProviderModule m) { return m.root.paymentStore; }
+    public static DoubleCheck<PollStore> pollStoreProvider(ProviderModule m) { return m.root.pollStore; }
+    public static PopularBusinessStore popularBusinessStore(ProviderModule m) { return m.root.popularBusinessStore.get(); }
     public static PrivacySettings privacySettings(ProviderModule m) { return m.root.privacySettings.get(); }
+    public static DoubleCheck<ProductCounter> productCounterProvider(ProviderModule m) { return m.root.productCounter; }
+    public static DoubleCheck<ProductSource> productSourceProvider(ProviderModule m) { return m.root.productSource; }
     public static AccessHelper provideAccessHelper(ProviderModule m) { return m.root.accessHelper.get(); }
     public static ActionBar provideActionBar(ProviderModule m) { return m.root.actionBar.get(); }
     public static AlarmScheduler provideAlarmScheduler(ProviderModule m) { return m.root.alarmScheduler.get(); }
@@ -309,6 +344,8 @@ public class ProviderModule {
     }
     public static void registerViewCache(ProviderModule m, Object instance) {
     }
+    public static DoubleCheck<RegistrationFlags> registrationFlagsProvider(ProviderModule m) { return m.root.registrationFlags; }
+    public static DoubleCheck<RestoreState> restoreStateProvider(ProviderModule m) { return m.root.restoreState; }
     public static DoubleCheck<StateHolderFactory> stateHolderFactory(ProviderModule m) { return m.root.stateHolderFactory; }
     public static DoubleCheck<StateValue> stateValue(ProviderModule m) { return m.root.stateValue; }
     public static DoubleCheck<StateValueFactory> stateValueFactory(ProviderModule m) { return m.root.stateValueFactory; }
@@ -317,5 +354,11 @@ public class ProviderModule {
     public static DoubleCheck<StatusFeed> statusFeed(ProviderModule m) { return m.root.statusFeed; }
     public static StatusRegistry statusRegistry(ProviderModule m) { return m.root.statusRegistry.get(); }
     public static DoubleCheck<StickerPicker> stickerPicker(ProviderModule m) { return m.root.stickerPicker; }
+    public static DoubleCheck<StickerSearchConfig> stickerSearchConfigProvider(ProviderModule m) { return m.root.stickerSearchConfig; }
+    public static DoubleCheck<StickerSearchIndex> stickerSearchIndexProvider(ProviderModule m) { return m.root.stickerSearchIndex; }
+    public static DoubleCheck<StickerSearchWrapper> stickerSearchWrapperProvider(ProviderModule m) { return m.root.stickerSearchWrapper; }
+    public static DoubleCheck<UpiHelper> upiHelperProvider(ProviderModule m) { return m.root.upiHelper; }
     public static DoubleCheck<UserDirectory> userDirectory(ProviderModule m) { return m.root.userDirectory; }
+    public static DoubleCheck<UserProxyStore> userProxyStoreProvider(ProviderModule m) { return m.root.userProxyStore; }
+    public static DoubleCheck<VoiceRecordController> voiceRecordControllerProvider(ProviderModule m) { return m.root.voiceRecordController; }
 }

@@ -1,4 +1,10 @@
 package app.factory;
 
 public class ReactionStore {
+    public ReactionStore() {
+    }
+
+    public ReactionStore(CallController callController, ProfileSettings profileSettings,
+            ReactionDetails reactionDetails) {
+    }
 }

@@ -9,6 +9,10 @@ public final class StateWrapper {
         return DoubleCheck.provider(provider);
     }
 
+    public static <T> StatusFlags<T> getStatusFlags(Provider<T> provider) {
+        return DoubleCheck.provider(provider);
+    }
+
     public static <T> DoubleCheck<T> of(Provider<T> provider) {
         return DoubleCheck.provider(provider);
     }

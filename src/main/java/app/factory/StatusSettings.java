@@ -1,4 +1,9 @@
 package app.factory;
 
-public class StatusSettings {
+// ComponentFactory wraps this binding as a provider; SwitchingProvider reads it as the value.
+public class StatusSettings implements Provider<StatusSettings> {
+    @Override
+    public StatusSettings get() {
+        return this;
+    }
 }

@@ -155,6 +155,8 @@ public final class SwitchingProvider implements Provider {
      * called on the spot, others through a static getter that takes the component as its argument.
      */
     public final ActivityRetainedImpl activityRetainedImpl;
+    // The same component under the name the redex factories read.
+    public final ActivityRetainedImpl sharedModule;
     public final SingletonImpl singletonImpl;
     /**
      * Read by cases that need view-model-scoped inputs, such as the saved state data and the
@@ -175,6 +177,7 @@ public final class SwitchingProvider implements Provider {
     public SwitchingProvider(final SingletonImpl singletonImpl, final ActivityRetainedImpl activityRetainedImpl, final ViewModelImpl viewModelImpl, final int id) {
         super();
         this.activityRetainedImpl = activityRetainedImpl;
+        this.sharedModule = activityRetainedImpl;
         this.singletonImpl = singletonImpl;
         this.viewModelImpl = viewModelImpl;
         this.id = id;

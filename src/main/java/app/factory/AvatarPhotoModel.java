@@ -1,0 +1,6 @@
+package app.factory;
+
+public class AvatarPhotoModel {
+    public AvatarPhotoModel(AvatarPhotoProvider photoProvider, AvatarRepository avatarRepository) {
+    }
+}

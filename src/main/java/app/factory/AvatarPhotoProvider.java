@@ -1,0 +1,6 @@
+package app.factory;
+
+public class AvatarPhotoProvider {
+    public AvatarPhotoProvider(SwitchingProvider provider) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class AvatarSearchFactory {
+    public AvatarSearchFactory(SwitchingProvider provider) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class AvatarSearchModel {
+    public AvatarSearchModel(AvatarSearchFactory searchFactory, AvatarRepository avatarRepository) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class AvatarState {
+    public AvatarState(AvatarConfig avatarConfig, TaskDispatcher dispatcher) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class BanProvider {
+    public BanProvider(SwitchingProvider provider) {
+    }
+}

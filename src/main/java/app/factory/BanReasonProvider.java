@@ -1,0 +1,6 @@
+package app.factory;
+
+public class BanReasonProvider {
+    public BanReasonProvider(SwitchingProvider provider) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class BanReportProvider {
+    public BanReportProvider(SwitchingProvider provider) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class CallAvatarProvider {
+    public CallAvatarProvider(SwitchingProvider provider) {
+    }
+}

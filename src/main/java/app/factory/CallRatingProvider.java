@@ -1,0 +1,6 @@
+package app.factory;
+
+public class CallRatingProvider {
+    public CallRatingProvider(SwitchingProvider provider) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class CameraEffectsProvider {
+    public CameraEffectsProvider(SwitchingProvider provider) {
+    }
+}

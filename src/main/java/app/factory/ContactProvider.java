@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ContactProvider {
+    public ContactProvider(SwitchingProvider provider) {
+    }
+}

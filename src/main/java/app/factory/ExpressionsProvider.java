@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ExpressionsProvider {
+    public ExpressionsProvider(SwitchingProvider provider) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ProxyStoreB {
+    public ProxyStoreB(StatusPublisher statusPublisher) {
+    }
+}

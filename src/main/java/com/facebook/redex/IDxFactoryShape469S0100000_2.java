@@ -1,0 +1,6 @@
+package com.facebook.redex;
+
+public class IDxFactoryShape469S0100000_2 {
+    public IDxFactoryShape469S0100000_2(Object provider, int index) {
+    }
+}

@@ -1,0 +1,4 @@
+package com.lanvedor.calling.avatar.camera;
+
+public class InitializeAvatarEffectUseCase {
+}

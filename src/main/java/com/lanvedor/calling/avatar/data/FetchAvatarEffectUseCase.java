@@ -1,0 +1,4 @@
+package com.lanvedor.calling.avatar.data;
+
+public class FetchAvatarEffectUseCase {
+}

@@ -1,0 +1,22 @@
+package com.lanvedor.calling.avatar.viewmodel;
+
+import X._0On;
+import app.factory.CallAvatarHelper;
+import app.factory.CallAvatarLayout;
+import app.factory.CallAvatarState;
+import app.factory.CallStateStore;
+import app.factory.MenuStore;
+import app.factory.ProfileSettings;
+import com.lanvedor.calling.avatar.CallAvatarFLMConsentManager;
+import com.lanvedor.calling.avatar.camera.InitializeAvatarEffectUseCase;
+import com.lanvedor.calling.avatar.data.FetchAvatarEffectUseCase;
+
+public class CallAvatarViewModel extends _0On {
+    public CallAvatarViewModel(CallAvatarFLMConsentManager consentManager, MenuStore menuStore,
+            CallAvatarHelper callAvatarHelper,
+            InitializeAvatarEffectUseCase initializeAvatarEffectUseCase,
+            CallAvatarLayout callAvatarLayout, CallAvatarState callAvatarState,
+            FetchAvatarEffectUseCase fetchAvatarEffectUseCase, CallStateStore callStateStore,
+            ProfileSettings profileSettings) {
+    }
+}

@@ -1,0 +1,23 @@
+package com.pelnorel.avatar.profilephoto;
+
+import X._0On;
+import app.factory.AvatarAssetStore;
+import app.factory.AvatarConfig;
+import app.factory.CallController;
+import app.factory.Logger;
+import app.factory.MediaPolicy;
+import app.factory.PhotoCompressor;
+import app.factory.PhotoCropper;
+import app.factory.PhotoUploader;
+import app.factory.ProfileImageStore;
+import app.factory.ProfileRepository;
+import app.factory.StickerStore;
+
+public class AvatarProfilePhotoViewModel extends _0On {
+    public AvatarProfilePhotoViewModel(MediaPolicy mediaPolicy, CallController callController,
+            PhotoCompressor photoCompressor, PhotoCropper photoCropper, StickerStore stickerStore,
+            PhotoUploader photoUploader, AvatarConfig avatarConfig,
+            AvatarAssetStore avatarAssetStore, ProfileRepository profileRepository,
+            ProfileImageStore profileImageStore, Logger logger) {
+    }
+}

@@ -1,0 +1,23 @@
+package com.pelnorel.businessdirectory.viewmodel;
+
+import X._0On;
+import android.app.Application;
+import app.factory.BusinessApiStore;
+import app.factory.BusinessCategoryStore;
+import app.factory.BusinessDirectoryCache;
+import app.factory.BusinessDirectoryConfig;
+import app.factory.BusinessDirectoryStore;
+import app.factory.BusinessLocationStore;
+import app.factory.BusinessPresenceStore;
+import app.factory.BusinessSearchStore;
+
+public class BusinessDirectoryConsumerHomeViewModel extends _0On {
+    public BusinessDirectoryConsumerHomeViewModel(Application application,
+            BusinessSearchStore businessSearchStore, BusinessDirectoryCache businessDirectoryCache,
+            BusinessDirectoryStore businessDirectoryStore,
+            BusinessCategoryStore businessCategoryStore, BusinessApiStore businessApiStore,
+            BusinessDirectoryConfig businessDirectoryConfig,
+            BusinessPresenceStore businessPresenceStore,
+            BusinessLocationStore businessLocationStore) {
+    }
+}

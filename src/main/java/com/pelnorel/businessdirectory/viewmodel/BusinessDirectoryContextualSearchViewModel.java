@@ -1,0 +1,43 @@
+package com.pelnorel.businessdirectory.viewmodel;
+
+import X._0On;
+import android.app.Application;
+import app.factory.BusinessApiStore;
+import app.factory.BusinessCategoryStore;
+import app.factory.BusinessConfig;
+import app.factory.BusinessDirectoryCache;
+import app.factory.BusinessDirectoryStore;
+import app.factory.BusinessFilter;
+import app.factory.BusinessFlags;
+import app.factory.BusinessIdStore;
+import app.factory.BusinessLocationStore;
+import app.factory.BusinessMetrics;
+import app.factory.BusinessNearby;
+import app.factory.BusinessPresenceStore;
+import app.factory.BusinessResultStore;
+import app.factory.BusinessSearchIndex;
+import app.factory.BusinessSearchSegment;
+import app.factory.BusinessSearchState;
+import app.factory.BusinessSearchStore;
+import app.factory.BusinessSuggestions;
+import app.factory.BusinessTimer;
+import app.factory.MediaPolicy;
+import app.factory.SavedStateData;
+import app.factory.SyncSource;
+
+public class BusinessDirectoryContextualSearchViewModel extends _0On {
+    public BusinessDirectoryContextualSearchViewModel(Application application,
+            SavedStateData savedState, MediaPolicy mediaPolicy,
+            BusinessSearchStore businessSearchStore, BusinessDirectoryCache businessDirectoryCache,
+            BusinessConfig businessConfig, BusinessNearby businessNearby,
+            BusinessDirectoryStore businessDirectoryStore,
+            BusinessCategoryStore businessCategoryStore, BusinessApiStore businessApiStore,
+            BusinessSearchSegment businessSearchSegment, BusinessFlags businessFlags,
+            BusinessSearchIndex businessSearchIndex, BusinessResultStore businessResultStore,
+            BusinessTimer businessTimer, BusinessIdStore businessIdStore,
+            BusinessSearchState searchState, BusinessPresenceStore businessPresenceStore,
+            SyncSource syncSource, BusinessLocationStore businessLocationStore,
+            BusinessFilter businessFilter, BusinessMetrics businessMetrics,
+            BusinessSuggestions businessSuggestions) {
+    }
+}

@@ -1,0 +1,13 @@
+package com.pelnorel.catalogcategory.view.viewmodel;
+
+import X._0On;
+import app.factory.CatalogAllCache;
+import app.factory.CatalogCache;
+import app.factory.CatalogStore;
+import app.factory.Logger;
+
+public class CatalogCategoryGroupsViewModel extends _0On {
+    public CatalogCategoryGroupsViewModel(CatalogStore catalogStore, CatalogCache catalogCache,
+            CatalogAllCache allCache, Logger logger) {
+    }
+}

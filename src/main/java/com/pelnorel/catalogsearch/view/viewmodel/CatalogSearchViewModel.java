@@ -1,0 +1,14 @@
+package com.pelnorel.catalogsearch.view.viewmodel;
+
+import X._0On;
+import app.factory.CatalogSearchConfig;
+import app.factory.CatalogSearchHelper;
+import app.factory.CatalogSearchState;
+import app.factory.CatalogSearchStore;
+
+public class CatalogSearchViewModel extends _0On {
+    public CatalogSearchViewModel(CatalogSearchStore catalogSearchStore,
+            CatalogSearchConfig catalogSearchConfig, CatalogSearchHelper catalogSearchHelper,
+            CatalogSearchState catalogSearchState) {
+    }
+}

@@ -1,0 +1,14 @@
+package com.pelnorel.chatlock;
+
+import X._0On;
+import app.factory.AvatarStore;
+import app.factory.ChatLockHelper;
+import app.factory.ChatLockStore;
+import app.factory.Logger;
+import app.factory.UserProfileStore;
+
+public class ChatLockAuthViewModel extends _0On {
+    public ChatLockAuthViewModel(ChatLockStore chatLockStore, ChatLockHelper chatLockHelper,
+            AvatarStore avatarStore, UserProfileStore userProfileStore, Logger logger) {
+    }
+}

@@ -1,0 +1,6 @@
+package com.pelnorel.conversation.viewmodel;
+
+import X._0On;
+
+public class ConversationSearchViewModel extends _0On {
+}

@@ -1,0 +1,21 @@
+package com.pelnorel.expressionstray.avatars;
+
+import X._0On;
+import app.factory.AbProperties;
+import app.factory.AvatarStickerFactory;
+import app.factory.EmojiTrayConfig;
+import app.factory.EmojiTrayState;
+import app.factory.StickerCatalog;
+import app.factory.StickerPackStore;
+import app.factory.TaskDispatcher;
+import com.pelnorel.emoji.search.EmojiSearchProvider;
+import com.pelnorel.productinfra.avatar.data.ondemand.AvatarOnDemandStickers;
+
+public class AvatarExpressionsViewModel extends _0On {
+    public AvatarExpressionsViewModel(EmojiSearchProvider emojiSearchProvider,
+            EmojiTrayConfig emojiTrayConfig, EmojiTrayState emojiTrayState,
+            AvatarStickerFactory avatarStickerFactory, AbProperties abProperties,
+            AvatarOnDemandStickers avatarOnDemandStickers, StickerPackStore stickerPackStore,
+            StickerCatalog stickerCatalog, TaskDispatcher dispatcher) {
+    }
+}

@@ -1,0 +1,19 @@
+package com.pelnorel.extensions.bloks.viewmodel;
+
+import X._0On;
+import app.factory.AbProperties;
+import app.factory.ExtensionsHelper;
+import app.factory.ExtensionsMeta;
+import app.factory.ExtensionsProfileStore;
+import app.factory.ExtensionsSource;
+import app.factory.Logger;
+import app.factory.SessionStore;
+import app.factory.SyncSource;
+
+public class WaExtensionsMetaDataViewModel extends _0On {
+    public WaExtensionsMetaDataViewModel(ExtensionsProfileStore extensionsProfileStore,
+            SyncSource syncSource, ExtensionsSource extensionsSource, SessionStore sessionStore,
+            ExtensionsMeta extensionsMeta, ExtensionsHelper extensionsHelper,
+            AbProperties abProperties, Logger logger) {
+    }
+}

@@ -1,0 +1,16 @@
+package com.pelnorel.extensions.bloks.viewmodel;
+
+import X._0On;
+import app.factory.AbProperties;
+import app.factory.ExtensionsNavState;
+import app.factory.Logger;
+import app.factory.MediaStore;
+import app.factory.MessageRatingStore;
+import app.factory.UserPreferences;
+
+public class WaExtensionsNavBarViewModel extends _0On {
+    public WaExtensionsNavBarViewModel(ExtensionsNavState extensionsNavState, MediaStore mediaStore,
+            MessageRatingStore messageRatingStore, AbProperties abProperties,
+            UserPreferences userPreferences, Logger logger) {
+    }
+}

@@ -1,0 +1,16 @@
+package com.pelnorel.inappbugreporting;
+
+import X._0On;
+import app.factory.AbProperties;
+import app.factory.BugReportConfig;
+import app.factory.BugReportLogger;
+import app.factory.BugReportState;
+import app.factory.BugReportStore;
+import com.pelnorel.inappbugreporting.network.ReportBugProtocolHelper;
+
+public class InAppBugReportingViewModel extends _0On {
+    public InAppBugReportingViewModel(AbProperties abProperties, BugReportLogger bugReportLogger,
+            BugReportStore bugReportStore, BugReportState bugReportState,
+            BugReportConfig bugReportConfig, ReportBugProtocolHelper reportBugProtocolHelper) {
+    }
+}

@@ -1,0 +1,4 @@
+package com.pelnorel.inappbugreporting.network;
+
+public class ReportBugProtocolHelper {
+}

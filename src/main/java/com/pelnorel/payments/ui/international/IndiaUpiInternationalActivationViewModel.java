@@ -1,0 +1,16 @@
+package com.pelnorel.payments.ui.international;
+
+import X._0On;
+import android.app.Application;
+import app.factory.MediaCodecStore;
+import app.factory.PaymentCoordinator;
+import app.factory.UpiConfig;
+import app.factory.UpiHelper;
+import app.factory.UpiState;
+
+public class IndiaUpiInternationalActivationViewModel extends _0On {
+    public IndiaUpiInternationalActivationViewModel(Application application,
+            MediaCodecStore mediaCodecStore, UpiState upiState, UpiConfig upiConfig,
+            PaymentCoordinator paymentCoordinator, UpiHelper upiHelper) {
+    }
+}

@@ -1,0 +1,18 @@
+package com.pelnorel.payments.ui.viewmodel;
+
+import X._0On;
+import app.factory.Logger;
+import app.factory.MerchantAccountCache;
+import app.factory.MerchantAccountHelper;
+import app.factory.MerchantAccountLogger;
+import app.factory.MerchantAccountState;
+import app.factory.MerchantAccountStore;
+import app.factory.PollPolicy;
+
+public class PaymentMerchantAccountViewModel extends _0On {
+    public PaymentMerchantAccountViewModel(MerchantAccountState merchantAccountState,
+            MerchantAccountCache merchantAccountCache, MerchantAccountLogger merchantAccountLogger,
+            PollPolicy pollPolicy, MerchantAccountStore merchantAccountStore,
+            MerchantAccountHelper merchantAccountHelper, Logger logger) {
+    }
+}

@@ -1,0 +1,16 @@
+package com.pelnorel.pnh;
+
+import X._0On;
+import app.factory.ChatState;
+import app.factory.Logger;
+import app.factory.PhoneNumberPicker;
+import app.factory.ReactionDetails;
+import app.factory.ReactionSource;
+import app.factory.UserPreferences;
+
+public class RequestPhoneNumberViewModel extends _0On {
+    public RequestPhoneNumberViewModel(ChatState chatState, ReactionDetails reactionDetails,
+            ReactionSource reactionSource, PhoneNumberPicker phoneNumberPicker,
+            UserPreferences userPreferences, Logger logger) {
+    }
+}

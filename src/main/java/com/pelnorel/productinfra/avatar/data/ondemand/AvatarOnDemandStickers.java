@@ -1,0 +1,4 @@
+package com.pelnorel.productinfra.avatar.data.ondemand;
+
+public class AvatarOnDemandStickers {
+}

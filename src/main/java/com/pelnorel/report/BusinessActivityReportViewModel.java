@@ -1,0 +1,20 @@
+package com.pelnorel.report;
+
+import X._0On;
+import android.app.Application;
+import app.factory.ActivityReportStore;
+import app.factory.BanStore;
+import app.factory.Logger;
+import app.factory.MediaPolicy;
+import app.factory.ReportStoreA;
+import app.factory.ReportStoreB;
+import app.factory.ReportStoreC;
+import app.factory.SessionStore;
+
+public class BusinessActivityReportViewModel extends _0On {
+    public BusinessActivityReportViewModel(Application application, MediaPolicy mediaPolicy,
+            SessionStore sessionStore, BanStore banStore, ActivityReportStore activityReportStore,
+            ReportStoreB reportStoreB, ReportStoreA reportStoreA, ReportStoreC reportStoreC,
+            Logger logger) {
+    }
+}

@@ -1,0 +1,16 @@
+package com.pelnorel.settings;
+
+import X._0On;
+import app.factory.AbProperties;
+import app.factory.ContactStore;
+import app.factory.DataUsageStore;
+import app.factory.Logger;
+import app.factory.MediaPolicy;
+import app.factory.UserProxyStore;
+
+public class SettingsDataUsageViewModel extends _0On {
+    public SettingsDataUsageViewModel(MediaPolicy mediaPolicy, DataUsageStore dataUsageStore,
+            ContactStore contactStore, AbProperties abProperties, UserProxyStore userProxyStore,
+            Logger logger) {
+    }
+}

@@ -1,0 +1,22 @@
+package com.pelnorel.settings;
+
+import X._0On;
+import app.factory.AbProperties;
+import app.factory.Logger;
+import app.factory.MediaPolicy;
+import app.factory.ProxyConfig;
+import app.factory.ProxyHelper;
+import app.factory.ProxyNames;
+import app.factory.ProxyPrefs;
+import app.factory.ProxySetup;
+import app.factory.ProxyStore;
+import app.factory.ProxyStoreB;
+import app.factory.UserProxyStore;
+
+public class SettingsUserProxyViewModel extends _0On {
+    public SettingsUserProxyViewModel(MediaPolicy mediaPolicy, ProxyPrefs proxyPrefs,
+            AbProperties abProperties, ProxyConfig proxyConfig, ProxyStore proxyStore,
+            ProxyStoreB proxyStoreB, ProxyNames proxyNames, ProxySetup proxySetup,
+            ProxyHelper proxyHelper, UserProxyStore userProxyStore, Logger logger) {
+    }
+}

@@ -7,9 +7,14 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.factory.ComponentFactory;
+import app.factory.FactoryDefaults;
 import app.factory.UpdatesHost;
+import app.factory.ViewModels;
+
+import com.pelnorel.home.HomeViewModel;
 
 public class HomeActivity extends AppCompatActivity implements UpdatesHost {
     // The graph ids of the home tabs, in their order, and their labels. Tab n has the key
@@ -20,6 +25,7 @@ public class HomeActivity extends AppCompatActivity implements UpdatesHost {
 
     public final BadgeStore badgeStore = new BadgeStore();
     public int currentTab;
+    public HomeViewModel viewModel;
     private LinearLayout tabs;
 
     public static int tabKey(int tab) {
@@ -29,6 +35,7 @@ public class HomeActivity extends AppCompatActivity implements UpdatesHost {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        viewModel = ViewModels.providerOf(this).get(HomeViewModel.class);
         setContentView(R.layout.home);
         tabs = findViewById(R.id.home_tabs);
         for (int i = 0; i < TAB_IDS.length; i++) {
@@ -42,6 +49,12 @@ public class HomeActivity extends AppCompatActivity implements UpdatesHost {
         if (bundle == null) {
             selectTab(100);
         }
+    }
+
+    // View models come from the graph, through the program's factory.
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return FactoryDefaults.create(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Shows the tab with this key, built anew from the app's graph.

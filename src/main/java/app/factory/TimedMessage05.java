@@ -1,6 +1,7 @@
 package app.factory;
 
-public class TimedMessage05 {
+public final class TimedMessage05 extends TimedMessage {
     public TimedMessage05(FMessageKey key, long timestamp) {
+        super(key, timestamp);
     }
 }

@@ -1,0 +1,10 @@
+package app.factory;
+
+public class StatusTracker {
+    public StatusTracker(StatusPoster statusPoster, AbProperties abProperties,
+            MessageSink messageSink) {
+    }
+
+    public StatusTracker() {
+    }
+}

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 // A/B flags by number, kept in the app's "ab_props" preferences; an unset flag is off.
-public class AbProperties {
+public class AbProperties extends X.AbProperties {
     private final SharedPreferences prefs;
 
     public AbProperties(Context context) {
@@ -13,5 +13,15 @@ public class AbProperties {
 
     public boolean isEnabled(int flag) {
         return prefs.getBoolean(String.valueOf(flag), false);
+    }
+
+    // A text value; one store keeps the values of every group. Null when unset.
+    public String getString(Object group, int code) {
+        return prefs.getString(String.valueOf(code), null);
+    }
+
+    @Override
+    public long getLong(int code) {
+        return prefs.getLong(String.valueOf(code), 0);
     }
 }

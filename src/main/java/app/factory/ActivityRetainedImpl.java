@@ -1,5 +1,7 @@
 package app.factory;
 
+import X.NoticeHelper;
+
 import android.content.Context;
 import com.lanvedor.stickers.stickerpack.StickerPackDownloader;
 import com.lanvedor.voipcalling.camera.VoipCameraManager;
@@ -19,6 +21,8 @@ import com.pelnorel.registration.accountdefence.AccountDefenceFetchDeviceConfirm
 public class ActivityRetainedImpl {
     public final Context context;
     public final ChatModule providerModule = new ChatModule(this);
+    // The notice helper, under the name that the sheets' components read it by.
+    public final DoubleCheck<NoticeHelper> provider = DoubleCheck.provider(NoticeHelper::new);
     final DoubleCheck<AccessHelper> accessHelper = DoubleCheck.provider(AccessHelper::new);
     final DoubleCheck<AccountDefenceFetchDeviceConfirmationPoller> accountDefenceFetchDeviceConfirmationPoller = DoubleCheck.provider(factory(357));
     final DoubleCheck<AccountInfo> accountInfo = DoubleCheck.provider(AccountInfo::new);

@@ -1,6 +1,6 @@
 package app.factory;
 
-public enum BufferOverflow {
+public enum BufferOverflow implements OverflowPolicy {
     // A sender waits while the buffer is full.
     SUSPEND
 }

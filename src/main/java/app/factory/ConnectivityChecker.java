@@ -1,4 +1,4 @@
 package app.factory;
 
-public class ConnectivityChecker {
+public class ConnectivityChecker extends X.ConnectivityChecker {
 }

@@ -2,11 +2,17 @@ package app.factory;
 
 import android.content.Context;
 
-public final class ContextHelper {
-    private ContextHelper() {
+public class ContextHelper {
+    protected ContextHelper() {
     }
 
     public static Context unwrap(Context context) {
         return context.getApplicationContext();
+    }
+
+    // Whether the host keeps handing out the fragment's context after detach. No part of this app
+    // asks for that, so a fragment's getContext() follows its host.
+    public static boolean isInjected(Context context) {
+        return false;
     }
 }

@@ -2,8 +2,8 @@ package app.factory;
 
 import kotlinx.coroutines.DelayKt;
 
-public final class CoroutineDelay {
-    private CoroutineDelay() {
+public class CoroutineDelay {
+    protected CoroutineDelay() {
     }
 
     // Resumes the caller after timeMillis.

@@ -12,6 +12,24 @@ public class KotlinUnit {
         return lambda.invokeSuspend(INSTANCE);
     }
 
+    // The names the first commit gives runWithUnit.
+    public static Object createAndRun(ContinuationFunction lambda) {
+        return lambda.invokeSuspend(INSTANCE);
+    }
+
+    public static Object runLambda(ContinuationFunction lambda) {
+        return createAndRun(lambda);
+    }
+
+    // Creates the lambda for receiver and completion and runs it: a lambda's invoke.
+    public static Object runSuspend(Object completion, Object receiver, Function2 lambda) {
+        return CoroutineBridge.start(lambda, receiver, (Continuation) completion);
+    }
+
+    public static Object invokeLambda(Object completion, Object receiver, Function2 lambda) {
+        return runSuspend(completion, receiver, lambda);
+    }
+
     @Override
     public String toString() {
         return "kotlin.Unit";

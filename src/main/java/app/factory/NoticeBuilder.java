@@ -1,6 +1,6 @@
 package app.factory;
 
-public class NoticeBuilder {
+public class NoticeBuilder extends X.NoticeBuilder {
     public static NoticeBuilder create() {
         return new NoticeBuilder();
     }

@@ -27,4 +27,33 @@ public class Preconditions {
     public static long unboxTimestamp(Object value, Object owner) {
         return ((Number) value).longValue();
     }
+
+    // Both values of a two-parameter check; the two names are the first commit's.
+    public static void checkNotNullParameters(Object first, Object second) {
+        checkNotNull(first);
+        checkNotNull(second);
+    }
+
+    public static void requireNotNullParameters(Object first, Object second) {
+        checkNotNullParameters(first, second);
+    }
+
+    public static void checkState(boolean value) {
+        if (!value) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    // areEqual under the name the sticker share uses.
+    public static boolean checkBitmap(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static RuntimeException uninitializedProperty(String name) {
+        return new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }

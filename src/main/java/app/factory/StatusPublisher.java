@@ -1,4 +1,4 @@
 package app.factory;
 
-public class StatusPublisher {
+public class StatusPublisher extends MessageSink {
 }

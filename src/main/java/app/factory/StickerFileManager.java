@@ -1,4 +1,4 @@
 package app.factory;
 
-public class StickerFileManager {
+public class StickerFileManager extends X.StickerFileManager {
 }

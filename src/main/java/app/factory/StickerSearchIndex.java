@@ -1,4 +1,4 @@
 package app.factory;
 
-public class StickerSearchIndex {
+public class StickerSearchIndex extends StickerLoadTracker {
 }

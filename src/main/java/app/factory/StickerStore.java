@@ -1,4 +1,4 @@
 package app.factory;
 
-public class StickerStore {
+public class StickerStore extends AvatarUpsell {
 }

@@ -8,7 +8,7 @@ import kotlin.ResultKt;
  * A suspend function body compiled to a state machine: invokeSuspend runs it from its label up to
  * the next suspension or its end, and resumeWith carries the result on to the completion.
  */
-public abstract class SuspendLambdaBase implements _3iy {
+public abstract class SuspendLambdaBase implements _3iy, ContinuationFunction {
     public final Continuation completion;
 
     public SuspendLambdaBase(Continuation completion) {
@@ -63,6 +63,11 @@ public abstract class SuspendLambdaBase implements _3iy {
 
     public Continuation create(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    // A one-parameter lambda's create.
+    public _3iy create(_3iy completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }
 
     @Override

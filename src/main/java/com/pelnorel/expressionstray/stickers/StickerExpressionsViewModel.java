@@ -3,6 +3,7 @@ package com.pelnorel.expressionstray.stickers;
 import X._06y;
 import X._0On;
 import X._1mc;
+import X._3hc;
 import X._3cs;
 import X._3iy;
 import X._3lc;
@@ -20,6 +21,7 @@ import app.factory.Failure;
 import app.factory.FieldMapper;
 import app.factory.FileFactory;
 import app.factory.FlowCollectors;
+import app.factory.FlowSource;
 import app.factory.Guards;
 import app.factory.IoDispatcher;
 import app.factory.KotlinUnit;
@@ -39,6 +41,7 @@ import app.factory.ResultHelper;
 import app.factory.RunStickerSearchContinuation;
 import app.factory.SessionStore;
 import app.factory.SetUtils;
+import app.factory.Section;
 import app.factory.SideEffectHub;
 import app.factory.SharedEventFlow;
 import app.factory.StickerAnalytics;
@@ -49,6 +52,7 @@ import app.factory.StickerUpsellPrefs;
 import app.factory.StringBuilders;
 import app.factory.StringFormatter;
 import app.factory.ThumbnailLoader;
+import app.factory.ViewModelScopeFactory;
 
 import com.pelnorel.emoji.search.EmojiSearchProvider;
 import com.lanvedor.util.Log;
@@ -131,6 +135,51 @@ public final class StickerExpressionsViewModel extends _0On {
         this.upsellImpressionPending = AtomicFactory.atomicOf(true);
         this.dataLoaded = new LoadSignal();
         FlowCollectors.collectIn(this, new StickerExpressionsViewModel$observeStickerExpressionsSideEffects$1(this, null), this.sideEffectFlow);
+    }
+
+    /**
+     * Collects the tray's data (ViewEvent) and the avatar upsell's events (AvatarEvent) in the
+     * view-model scope.
+     */
+    public final void startDataFlows(FlowSource viewEvents, FlowSource avatarEvents) {
+        FlowCollectors.collectIn(this, new StickerExpressionsViewModel$startDataFlows$1(this, null), viewEvents);
+        FlowCollectors.collectIn(this, new StickerExpressionsViewModel$startDataFlows$2(this, null), avatarEvents);
+    }
+
+    public final void onPackSelected(Section section, boolean moveToSelectedStickerSection) {
+        _3hc scope = ViewModelScopeFactory.scopeOf(this);
+        CoroutineUtils.launch(null, new StickerExpressionsViewModel$onPackSelected$1(section, this, null, moveToSelectedStickerSection), scope, null, 3);
+    }
+
+    // Searches the stickers by the emojis of searchQuery.
+    public final void runSearch() {
+        _3hc scope = ViewModelScopeFactory.scopeOf(this);
+        this.searchJob = CoroutineUtils.launch(null, new StickerExpressionsViewModel$runSearch$1(this, null), scope, null, 3);
+    }
+
+    public final void onAvatarUpsellTap() {
+        _3hc scope = ViewModelScopeFactory.scopeOf(this);
+        CoroutineUtils.launch(null, new StickerExpressionsViewModel$onAvatarUpsellTap$1(this, null), scope, null, 3);
+    }
+
+    public final void onAvatarUpsellCloseTap() {
+        _3hc scope = ViewModelScopeFactory.scopeOf(this);
+        CoroutineUtils.launch(null, new StickerExpressionsViewModel$onAvatarUpsellCloseTap$1(this, null), scope, null, 3);
+    }
+
+    public final void onStickersStoreClick() {
+        _3hc scope = ViewModelScopeFactory.scopeOf(this);
+        CoroutineUtils.launch(null, new StickerExpressionsViewModel$onStickersStoreClick$1(this, null), scope, null, 3);
+    }
+
+    public final void onClickCloseStickersUpsell() {
+        _3hc scope = ViewModelScopeFactory.scopeOf(this);
+        CoroutineUtils.launch(null, new StickerExpressionsViewModel$onClickCloseStickersUpsell$1(this, null), scope, null, 3);
+    }
+
+    public final void downloadInitialStickerPackIfNecessary() {
+        _3hc scope = ViewModelScopeFactory.scopeOf(this);
+        CoroutineUtils.launch(null, new StickerExpressionsViewModel$downloadInitialStickerPackIfNecessary$1(this, null), scope, null, 3);
     }
 
     /**

@@ -72,7 +72,7 @@ public final class SearchFunStickersViewModel$getInformation$2 extends AritySusp
             }
         }
         this.label = 2;
-        obj = EmptyResult.INSTANCE;
+        obj = searchFunStickersViewModel.stickerRepository.fetch(this.prompt, this);
         if (obj == obj3) {
             return obj3;
         }

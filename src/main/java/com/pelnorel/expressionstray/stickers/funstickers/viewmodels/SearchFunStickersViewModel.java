@@ -19,6 +19,8 @@ import X.StickerRepository;
 import X.ViewModel;
 import X.ViewModelScopeFactory;
 
+import android.graphics.Bitmap;
+
 /**
  * Holds fun-sticker search state. searchResults gets a result or error state, shareEvents gets
  * (metadata, position) pairs from sharing, and searchJob is the running search, if any.
@@ -62,5 +64,20 @@ public final class SearchFunStickersViewModel extends ViewModel {
     public final void stopLoadingStickers() {
         CoroutineScope scope = ViewModelScopeFactory.scopeFor(this);
         CoroutineUtils.launch(null, new SearchFunStickersViewModel$stopLoadingStickers$1(this, null), scope, null, 3);
+    }
+
+    /**
+     * Searches fun stickers for prompt, after the AB delay when shouldTriggerWithDelay is set; the
+     * running search is searchJob.
+     */
+    public final void startSearch(String prompt, boolean shouldTriggerWithDelay) {
+        CoroutineScope scope = ViewModelScopeFactory.scopeFor(this);
+        this.searchJob = CoroutineUtils.launch(null, new SearchFunStickersViewModel$startSearch$1(this, prompt, null, shouldTriggerWithDelay), scope, null, 3);
+    }
+
+    // Writes the sticker's file and sends its metadata with position on shareEvents.
+    public final void shareSticker(Bitmap bitmap, String uri, int position) {
+        CoroutineScope scope = ViewModelScopeFactory.scopeFor(this);
+        CoroutineUtils.launch(null, new SearchFunStickersViewModel$shareSticker$1(bitmap, this, uri, null, position), scope, null, 3);
     }
 }

@@ -1,0 +1,6 @@
+package X;
+
+public class CollectionUtils extends app.factory.CollectionUtils {
+    protected CollectionUtils() {
+    }
+}

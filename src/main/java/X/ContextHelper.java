@@ -1,0 +1,6 @@
+package X;
+
+public class ContextHelper extends app.factory.ContextHelper {
+    protected ContextHelper() {
+    }
+}

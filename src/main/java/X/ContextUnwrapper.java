@@ -1,0 +1,6 @@
+package X;
+
+public class ContextUnwrapper extends app.factory.ContextUnwrapper {
+    protected ContextUnwrapper() {
+    }
+}

@@ -1,0 +1,6 @@
+package X;
+
+public class ContextUtils extends app.factory.ContextUtils {
+    protected ContextUtils() {
+    }
+}

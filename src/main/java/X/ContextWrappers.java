@@ -1,0 +1,6 @@
+package X;
+
+public class ContextWrappers extends app.factory.ContextWrappers {
+    protected ContextWrappers() {
+    }
+}

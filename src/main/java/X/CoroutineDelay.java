@@ -1,0 +1,6 @@
+package X;
+
+public class CoroutineDelay extends app.factory.CoroutineDelay {
+    protected CoroutineDelay() {
+    }
+}

@@ -1,0 +1,6 @@
+package X;
+
+public class EmptyResult extends app.factory.EmptyResult {
+    protected EmptyResult() {
+    }
+}

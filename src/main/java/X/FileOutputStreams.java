@@ -1,0 +1,6 @@
+package X;
+
+public class FileOutputStreams extends app.factory.FileOutputStreams {
+    protected FileOutputStreams() {
+    }
+}

@@ -1,0 +1,6 @@
+package X;
+
+public class JobAwaiter extends app.factory.JobAwaiter {
+    protected JobAwaiter() {
+    }
+}

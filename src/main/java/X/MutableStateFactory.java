@@ -1,0 +1,6 @@
+package X;
+
+public class MutableStateFactory extends app.factory.MutableStateFactory {
+    protected MutableStateFactory() {
+    }
+}

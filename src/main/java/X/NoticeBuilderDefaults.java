@@ -1,0 +1,8 @@
+package X;
+
+public final class NoticeBuilderDefaults {
+    public static final NoticeBuilder DEFAULT = new NoticeBuilder();
+
+    private NoticeBuilderDefaults() {
+    }
+}

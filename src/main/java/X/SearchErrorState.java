@@ -1,0 +1,9 @@
+package X;
+
+public class SearchErrorState {
+    public final Exception error;
+
+    public SearchErrorState(Exception error) {
+        this.error = error;
+    }
+}

@@ -1,0 +1,11 @@
+package X;
+
+public class StringBuilders extends app.factory.StringBuilders {
+    protected StringBuilders() {
+    }
+
+    // The builder's text with suffix after it.
+    public static String concat(String suffix, StringBuilder builder) {
+        return builder.append(suffix).toString();
+    }
+}

@@ -1,0 +1,6 @@
+package X;
+
+public class ViewModelScopeFactory extends app.factory.ViewModelScopeFactory {
+    protected ViewModelScopeFactory() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.factory;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class AtomicFactory {
+    private AtomicFactory() {
+    }
+
+    public static AtomicBoolean atomicOf(boolean value) {
+        return new AtomicBoolean(value);
+    }
+}

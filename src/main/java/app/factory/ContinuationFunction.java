@@ -1,0 +1,6 @@
+package app.factory;
+
+// A suspend lambda's body, run from its current label.
+public interface ContinuationFunction {
+    Object invokeSuspend(Object result);
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+import java.util.ArrayList;
+
+public final class EntryList extends ArrayList<Object> {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+// The thumbnail loader under the name the view-model graph gives it.
+public class ExpressionsPrefs extends ThumbnailLoader {
+}

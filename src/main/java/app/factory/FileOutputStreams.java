@@ -1,0 +1,25 @@
+package app.factory;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.Collection;
+import java.util.Iterator;
+
+public class FileOutputStreams {
+    protected FileOutputStreams() {
+    }
+
+    public static <T> T nextElement(Iterator<?> iterator) {
+        return (T) iterator.next();
+    }
+
+    public static void addNextTo(Collection items, Iterator<?> iterator) {
+        items.add(iterator.next());
+    }
+
+    public static OutputStream open(File file) throws FileNotFoundException {
+        return new FileOutputStream(file);
+    }
+}

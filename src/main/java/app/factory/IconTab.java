@@ -1,0 +1,25 @@
+package app.factory;
+
+public final class IconTab implements SelectableItem {
+    public final Section section;
+    public final String title;
+    public final int icon;
+    public final boolean selected;
+
+    public IconTab(Section section, String title, int icon, boolean selected) {
+        this.section = section;
+        this.title = title;
+        this.icon = icon;
+        this.selected = selected;
+    }
+
+    @Override
+    public Section section() {
+        return section;
+    }
+
+    @Override
+    public boolean isSelected() {
+        return selected;
+    }
+}

@@ -1,0 +1,26 @@
+package app.factory;
+
+import androidx.lifecycle.LiveData;
+
+public class MutableStateFactory {
+    protected MutableStateFactory() {
+    }
+
+    public static <T> T currentValue(LiveData<?> liveData) {
+        return (T) liveData.getValue();
+    }
+
+    public static boolean anyTrue(Iterable<?> flags) {
+        for (Object flag : flags) {
+            if ((Boolean) flag) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Events that are sent without waiting; each collector present gets them.
+    public static X.MutableEventChannel createEventChannel() {
+        return new SharedEventFlow(OverflowPolicy.SUSPEND, 0, Integer.MAX_VALUE);
+    }
+}

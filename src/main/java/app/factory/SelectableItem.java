@@ -1,0 +1,8 @@
+package app.factory;
+
+// A tab of the tray's tab row.
+public interface SelectableItem {
+    Section section();
+
+    boolean isSelected();
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+// What the tray's data flow reports.
+public interface ViewEvent {
+}

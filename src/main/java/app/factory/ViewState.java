@@ -1,0 +1,5 @@
+package app.factory;
+
+// What the sticker tray shows.
+public interface ViewState {
+}

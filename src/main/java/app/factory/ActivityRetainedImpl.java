@@ -1,5 +1,8 @@
 package app.factory;
 
+import X._2ik;
+import X.NoticeHelper;
+
 import android.content.Context;
 import com.lanvedor.calling.avatar.CallAvatarFLMConsentManager;
 import com.lanvedor.stickers.stickerpack.StickerPackDownloader;
@@ -21,6 +24,8 @@ import com.pelnorel.registration.accountdefence.AccountDefenceFetchDeviceConfirm
 public class ActivityRetainedImpl extends SingletonImpl {
     public final Context context;
     public final ChatModule providerModule = new ChatModule(this);
+    // The notice helper, under the name that the sheets' components read it by.
+    public final DoubleCheck<NoticeHelper> provider = DoubleCheck.provider(NoticeHelper::new);
     final DoubleCheck<AccessHelper> accessHelper = DoubleCheck.provider(AccessHelper::new);
     final DoubleCheck<AccountDefenceFetchDeviceConfirmationPoller> accountDefenceFetchDeviceConfirmationPoller = DoubleCheck.provider(factory(357));
     final DoubleCheck<AccountInfo> accountInfo = DoubleCheck.provider(AccountInfo::new);
@@ -498,7 +503,7 @@ public class ActivityRetainedImpl extends SingletonImpl {
     final DoubleCheck<MediaUploadList> mediaUploadList = DoubleCheck.provider(factory(132));
     final DoubleCheck<MentionStore> mentionStore = DoubleCheck.provider(MentionStore::new);
     final DoubleCheck<MenuBuilder> menuBuilder = DoubleCheck.provider(factory(425));
-    final DoubleCheck<MenuHelper> menuHelper = DoubleCheck.provider(MenuHelper::new);
+    final DoubleCheck<MenuHelper> menuHelper = DoubleCheck.provider(() -> new MenuHelper(appContext(this)));
     final DoubleCheck<MenuState> menuState = DoubleCheck.provider(MenuState::new);
     final DoubleCheck<MenuStore> menuStore = DoubleCheck.provider(MenuStore::new);
     final DoubleCheck<MerchantAccountCache> merchantAccountCache = DoubleCheck.provider(MerchantAccountCache::new);
@@ -786,7 +791,8 @@ public class ActivityRetainedImpl extends SingletonImpl {
     final DoubleCheck<TranscodeJob> transcodeJob = DoubleCheck.provider(TranscodeJob::new);
     final DoubleCheck<TranscodeOptions> transcodeOptions = DoubleCheck.provider(TranscodeOptions::new);
     final DoubleCheck<TransferConfig> transferConfig = DoubleCheck.provider(TransferConfig::new);
-    final DoubleCheck<TrayState> trayState = DoubleCheck.provider(TrayState::new);
+    final DoubleCheck<TrayState> trayState = DoubleCheck.provider(
+            () -> new TrayState(sessionStore.get(), chatSettings.get(), stickerStore.get()));
     final DoubleCheck<TxnConfirmState> txnConfirmState = DoubleCheck.provider(TxnConfirmState::new);
     final DoubleCheck<TxnHelper> txnHelper = DoubleCheck.provider(TxnHelper::new);
     final DoubleCheck<TxnLogger> txnLogger = DoubleCheck.provider(TxnLogger::new);
@@ -804,6 +810,8 @@ public class ActivityRetainedImpl extends SingletonImpl {
     final DoubleCheck<UploadQueue> uploadQueue = DoubleCheck.provider(factory(224));
     final DoubleCheck<UploadStore> uploadStore = DoubleCheck.provider(UploadStore::new);
     final DoubleCheck<UrlSource> urlSource = DoubleCheck.provider(UrlSource::new);
+    // The signed-in user: signing in is not here, so the user has no id.
+    final DoubleCheck<_2ik> user = DoubleCheck.provider(() -> new _2ik(null));
     final DoubleCheck<UserBlockStore> userBlockStore = DoubleCheck.provider(UserBlockStore::new);
     final DoubleCheck<UserDirectory> userDirectory = DoubleCheck.provider(factory(74));
     final DoubleCheck<UserJourneyTracker> userJourneyTracker = DoubleCheck.provider(UserJourneyTracker::new);

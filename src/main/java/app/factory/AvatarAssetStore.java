@@ -1,4 +1,4 @@
 package app.factory;
 
-public class AvatarAssetStore {
+public class AvatarAssetStore extends StickerAnalytics {
 }

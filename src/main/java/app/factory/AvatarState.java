@@ -1,6 +1,6 @@
 package app.factory;
 
-public class AvatarState {
+public class AvatarState extends DispatcherProvider {
     public AvatarState(AvatarConfig avatarConfig, TaskDispatcher dispatcher) {
     }
 }

@@ -1,4 +1,4 @@
 package app.factory;
 
-public class EmojiTrayConfig {
+public class EmojiTrayConfig extends NavigationHub {
 }

@@ -1,4 +1,4 @@
 package app.factory;
 
-public class ExpressionsPackStore {
+public class ExpressionsPackStore extends SideEffectHub {
 }

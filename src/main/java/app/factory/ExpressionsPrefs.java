@@ -1,4 +1,5 @@
 package app.factory;
 
-public class ExpressionsPrefs {
+// The thumbnail loader under the name the view-model graph gives it.
+public class ExpressionsPrefs extends ThumbnailLoader {
 }

@@ -1,7 +1,14 @@
 package app.factory;
 
-public final class FileOutputStreams {
-    private FileOutputStreams() {
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.Collection;
+import java.util.Iterator;
+
+public class FileOutputStreams {
+    protected FileOutputStreams() {
     }
 
     public static Long maxLength() {
@@ -21,5 +28,17 @@ public final class FileOutputStreams {
     /** The Shape family's name for classKey. */
     public static RegistrationResult typeOf(Class<?> type) {
         return classKey(type);
+    }
+
+    public static <T> T nextElement(Iterator<?> iterator) {
+        return (T) iterator.next();
+    }
+
+    public static void addNextTo(Collection items, Iterator<?> iterator) {
+        items.add(iterator.next());
+    }
+
+    public static OutputStream open(File file) throws FileNotFoundException {
+        return new FileOutputStream(file);
     }
 }

@@ -1,4 +1,4 @@
 package app.factory;
 
-public class StickerCatalog {
+public class StickerCatalog extends StickerUpsellPrefs {
 }

@@ -1,4 +1,7 @@
 package app.factory;
 
-public class StickerCategories {
+public class StickerCategories extends Localizer {
+    public StickerCategories(ChatRepository repository) {
+        super(repository);
+    }
 }

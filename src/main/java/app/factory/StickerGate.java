@@ -1,4 +1,4 @@
 package app.factory;
 
-public class StickerGate {
+public class StickerGate extends MainExecutor {
 }

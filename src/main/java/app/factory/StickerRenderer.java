@@ -1,6 +1,6 @@
 package app.factory;
 
-public class StickerRenderer {
+public class StickerRenderer extends StickerRepository {
     public StickerRenderer(StickerSearchState stickerSearchState, StickerSource stickerSource,
             StickerCatalog stickerCatalog, TaskDispatcher dispatcher) {
     }

@@ -1,4 +1,4 @@
 package app.factory;
 
-public class StickerRepositoryB {
+public class StickerRepositoryB extends StickerRepository {
 }

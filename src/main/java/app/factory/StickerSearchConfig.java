@@ -1,4 +1,4 @@
 package app.factory;
 
-public class StickerSearchConfig {
+public class StickerSearchConfig extends SearchConfig {
 }

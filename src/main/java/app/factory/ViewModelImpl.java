@@ -327,7 +327,7 @@ public final class ViewModelImpl {
     public static ExpressionsPrefs getExpressionsPrefs(ViewModelImpl v) { return new ExpressionsPrefs(); }
     public static FetchAvatarEffectUseCase getFetchAvatarEffectUseCase(ViewModelImpl v) { return new FetchAvatarEffectUseCase(); }
     public static FrequentContacts getFrequentContacts(ViewModelImpl v) { return new FrequentContacts(); }
-    public static FunStickerStore getFunStickerStore(ViewModelImpl v) { return new FunStickerStore(); }
+    public static FunStickerStore getFunStickerStore(ViewModelImpl v) { return new FunStickerStore(v.retained.context); }
     public static InitializeAvatarEffectUseCase getInitializeAvatarEffectUseCase(ViewModelImpl v) { return new InitializeAvatarEffectUseCase(); }
     public static MapperLinkState getMapperLinkState(ViewModelImpl v) { return new MapperLinkState(); }
     public static PhotoCompressor getPhotoCompressor(ViewModelImpl v) { return new PhotoCompressor(); }
@@ -343,8 +343,8 @@ public final class ViewModelImpl {
     public static ReportStoreB getReportStoreB(ViewModelImpl v) { return new ReportStoreB(); }
     public static ReportStoreC getReportStoreC(ViewModelImpl v) { return new ReportStoreC(); }
     public static SavedStateData getSavedState(ViewModelImpl v) { return v.savedState; }
-    public static StickerCategories getStickerCategories(ViewModelImpl v) { return new StickerCategories(); }
-    public static StickerFlags getStickerFlags(ViewModelImpl v) { return new StickerFlags(); }
+    public static StickerCategories getStickerCategories(ViewModelImpl v) { return new StickerCategories(v.retained.chatRepository.get()); }
+    public static StickerFlags getStickerFlags(ViewModelImpl v) { return new StickerFlags(v.retained.chatSettings.get(), v.retained.user.get()); }
     public static StickerSearchState getStickerSearchState(ViewModelImpl v) { return new StickerSearchState(); }
     public static UpiConfig getUpiConfig(ViewModelImpl v) { return new UpiConfig(); }
     public static DoubleCheck<ProductSettings> productSettingsProvider(ViewModelImpl v) { return v.productSettings; }

@@ -1,8 +1,5 @@
 package app.factory;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import com.lanvedor.calling.avatar.camera.InitializeAvatarEffectUseCase;
 import com.lanvedor.calling.avatar.data.FetchAvatarEffectUseCase;
 import com.lanvedor.calling.avatar.viewmodel.CallAvatarViewModel;
@@ -123,6 +120,9 @@ import com.pelnorel.tosgating.viewmodel.ToSGatingViewModel;
 import com.pelnorel.userban.ui.viewmodel.BanAppealViewModel;
 import com.pelnorel.wabloks.base.GenericBkLayoutViewModel;
 import com.pelnorel.wabloks.commerce.ui.viewmodel.WaBkExtensionsLayoutViewModel;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The view-model component: one per view model that the factory creates. It holds the saved state
@@ -300,6 +300,7 @@ public final class ViewModelImpl {
     public static DoubleCheck<BusinessPresenceStore> businessPresenceStoreProvider(ViewModelImpl v) { return v.businessPresenceStore; }
     public static DoubleCheck<BusinessResultStore> businessResultStoreProvider(ViewModelImpl v) { return v.businessResultStore; }
     public static DoubleCheck<ExpressionsPrefs> expressionsPrefsProvider(ViewModelImpl v) { return v.expressionsPrefs; }
+    // The advertiser binding, handed over unresolved for the view model to read when it needs it.
     public static Provider getAdvertiseProvider(ViewModelImpl v) { return ActivityRetainedImpl.statusAdvertiserProvider(v.retained); }
     public static AvatarEditor getAvatarEditor(ViewModelImpl v) { return v.retained.avatarEditor.get(); }
     public static AvatarOnDemandStickers getAvatarOnDemandStickers(ViewModelImpl v) { return new AvatarOnDemandStickers(); }

@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Collection;
 
 public class CollectionUtils {
     protected CollectionUtils() {
@@ -20,5 +21,14 @@ public class CollectionUtils {
 
     public static Iterator listIteratorOf(Map map) {
         return map.entrySet().iterator();
+    }
+
+    // A new empty list with room for the iterable's elements; the caller fills it.
+    public static ArrayList toMutableList(Iterable<?> iterable) {
+        return new ArrayList(iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10);
+    }
+
+    public static <T> ArrayList<T> newArrayList(Iterable<?> iterable) {
+        return toMutableList(iterable);
     }
 }

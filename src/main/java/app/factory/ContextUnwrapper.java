@@ -8,13 +8,12 @@ public class ContextUnwrapper {
     protected ContextUnwrapper() {
     }
 
-    // The activity under the wrappers, or the context itself when there is none.
+    // The activity under a chain of wrappers, or the innermost context when there is none.
     public static Context unwrap(Context context) {
-        Context current = context;
-        while (!(current instanceof Activity) && current instanceof ContextWrapper
-                && ((ContextWrapper) current).getBaseContext() != null) {
-            current = ((ContextWrapper) current).getBaseContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)
+                && ((ContextWrapper) context).getBaseContext() != null) {
+            context = ((ContextWrapper) context).getBaseContext();
         }
-        return current instanceof Activity ? current : context;
+        return context;
     }
 }

@@ -3,6 +3,9 @@ package app.factory;
 import android.content.res.Resources;
 import android.view.View;
 import android.widget.ImageView;
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.fragment.app.Fragment;
 
 public class ContextWrappers {
     protected ContextWrappers() {
@@ -16,5 +19,10 @@ public class ContextWrappers {
 
     public static ImageView findImageView(View view, int id) {
         return (ImageView) view.findViewById(id);
+    }
+
+    // The context a fragment hands to its views: its host's, wrapped.
+    public static ContextWrapper wrap(Context base, Fragment fragment) {
+        return new ContextWrapper(base);
     }
 }

@@ -1,5 +1,8 @@
 package app.factory;
 
+import X.LiveValue;
+import X._06y;
+
 import com.facebook.redex.IDxNFunctionShape16S0000000_1;
 import android.view.View;
 import android.widget.TextView;
@@ -47,5 +50,14 @@ public class FieldMapper {
         } catch (JSONException e) {
             return null;
         }
+    }
+
+    // A new live value with no value yet, under its two names.
+    public static _06y newLiveData() {
+        return new _06y();
+    }
+
+    public static LiveValue createLiveData() {
+        return newLiveData();
     }
 }

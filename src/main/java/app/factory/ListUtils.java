@@ -1,10 +1,11 @@
 package app.factory;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public class ListUtils {
-    protected ListUtils() {
+public final class ListUtils {
+    private ListUtils() {
     }
 
     public static List getOrNull(Object key, Map map) {
@@ -13,5 +14,10 @@ public class ListUtils {
 
     public static ContactEntry getAt(List list, int index) {
         return (ContactEntry) list.get(index);
+    }
+
+    // The built list, read-only.
+    public static List normalize(List<?> list) {
+        return Collections.unmodifiableList(list);
     }
 }

@@ -40,6 +40,14 @@ public class StringBuilders {
         args[index] = value;
     }
 
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static String finish(Object last, StringBuilder builder) {
+        return builder.append(last).toString();
+    }
+
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }

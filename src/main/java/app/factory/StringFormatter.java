@@ -1,5 +1,7 @@
 package app.factory;
 
+import android.content.SharedPreferences;
+
 import java.util.Arrays;
 import java.util.List;
 import android.content.Context;
@@ -101,5 +103,26 @@ public class StringFormatter {
 
     public static String formatWithArgs(Context context, String value, Object[] args, int index, int res) {
         return ContextWrappers.resolveString(context.getResources(), value, args, index, res);
+    }
+
+    // Preference helpers: the session store's preferences, and reading and writing a flag.
+    public static SharedPreferences prefsOf(SessionStore store) {
+        return store.prefs();
+    }
+
+    public static SharedPreferences.Editor editorOf(LazyValue prefs) {
+        return FileFactory.prefsOf(prefs).edit();
+    }
+
+    public static boolean getBoolean(SharedPreferences prefs, String key) {
+        return prefs.getBoolean(key, false);
+    }
+
+    public static void putBoolean(SharedPreferences.Editor editor, String key, boolean value) {
+        editor.putBoolean(key, value).apply();
+    }
+
+    public static Object[] emptyArgs() {
+        return new Object[0];
     }
 }

@@ -14,4 +14,13 @@ public class AbProperties {
     public boolean isEnabled(int flag) {
         return prefs.getBoolean(String.valueOf(flag), false);
     }
+
+    // A text property of the scope; an unset one is null.
+    public String getNullableString(int scope, int key) {
+        return prefs.getString(String.valueOf(key), null);
+    }
+
+    public String getString(int scope, int key) {
+        return prefs.getString(String.valueOf(key), "");
+    }
 }

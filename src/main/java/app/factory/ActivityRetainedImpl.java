@@ -372,7 +372,7 @@ public class ActivityRetainedImpl {
     final DoubleCheck<LinkPreview> linkPreview = DoubleCheck.provider(factory(403));
     final DoubleCheck<LinkPreviewFetcher> linkPreviewFetcher = DoubleCheck.provider(factory(81));
     final DoubleCheck<LinkPreviewSource> linkPreviewSource = DoubleCheck.provider(factory(33));
-    final DoubleCheck<LinkPreviewer> linkPreviewer = DoubleCheck.provider(LinkPreviewer::new);
+    final DoubleCheck<LinkPreviewer> linkPreviewer = DoubleCheck.provider(() -> new LinkPreviewer(appContext(this)));
     final DoubleCheck<LinkResolver> linkResolver = DoubleCheck.provider(LinkResolver::new);
     final DoubleCheck<Linkifier> linkifier = DoubleCheck.provider(Linkifier::new);
     final DoubleCheck<LocationStore> locationStore = DoubleCheck.provider(LocationStore::new);

@@ -1,4 +1,7 @@
 package app.factory;
 
 public class ChatCache {
+    public long now() {
+        return System.currentTimeMillis();
+    }
 }

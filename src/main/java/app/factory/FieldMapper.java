@@ -26,4 +26,8 @@ public class FieldMapper {
     public static Object[] newHashArray() {
         return StringFormatter.newHashArray();
     }
+
+    public static org.json.JSONObject toJsonObject(String json) throws org.json.JSONException {
+        return new org.json.JSONObject(json);
+    }
 }

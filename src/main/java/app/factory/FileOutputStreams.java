@@ -11,4 +11,8 @@ public final class FileOutputStreams {
     public static String[] defaultPathList() {
         return PathArrays.jidPath();
     }
+
+    public static String messageOf(Throwable throwable) {
+        return throwable.getMessage();
+    }
 }

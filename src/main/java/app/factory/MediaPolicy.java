@@ -1,4 +1,10 @@
 package app.factory;
 
-public class MediaPolicy {
+import android.os.Handler;
+import android.os.Looper;
+
+public class MediaPolicy extends Handler {
+    public MediaPolicy() {
+        super(Looper.getMainLooper());
+    }
 }

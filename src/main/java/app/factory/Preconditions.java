@@ -1,5 +1,9 @@
 package app.factory;
 
+import android.view.View;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.UninitializedPropertyAccessException;
+
 // Kotlin's null and type checks. The other check names of the first commit extend this class.
 public class Preconditions {
     protected Preconditions() {
@@ -26,5 +30,53 @@ public class Preconditions {
     // The long argument of a (key, time) reference; owner is the call's other argument.
     public static long unboxTimestamp(Object value, Object owner) {
         return ((Number) value).longValue();
+    }
+
+    public static void checkParam(Object value, int index) {
+        checkNotNullParameter(value, index);
+    }
+
+    public static void checkParameterNotNull(Object value, int index) {
+        checkNotNullParameter(value, index);
+    }
+
+    public static void checkBothNotNull(Object first, Object second) {
+        checkNotNull(first);
+        checkNotNull(second);
+    }
+
+    public static String asString(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static NoWhenBranchMatchedException noMatch() {
+        return new NoWhenBranchMatchedException();
+    }
+
+    public static UninitializedPropertyAccessException uninitialized(String name) {
+        return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static Object requireNonNull(Object value) {
+        checkNotNull(value);
+        return value;
+    }
+
+    public static void checkNotNullExpression(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null cannot be cast to non-null type");
+        }
+    }
+
+    public static View requireViewById(View root, int id) {
+        View view = root.findViewById(id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
+        }
+        return view;
     }
 }

@@ -89,4 +89,8 @@ public class StringFormatter {
     public static Long maxValue() {
         return ParsedNode.defaultMax();
     }
+
+    public static String concat(String text, int value) {
+        return text + value;
+    }
 }

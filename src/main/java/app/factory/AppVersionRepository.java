@@ -1,0 +1,9 @@
+package app.factory;
+
+public class AppVersionRepository {
+    public final AbProperties abProperties;
+
+    public AppVersionRepository(AbProperties abProperties) {
+        this.abProperties = abProperties;
+    }
+}

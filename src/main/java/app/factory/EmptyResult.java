@@ -1,0 +1,8 @@
+package app.factory;
+
+public class EmptyResult {
+    public static final EmptyResult INSTANCE = new EmptyResult();
+
+    private EmptyResult() {
+    }
+}

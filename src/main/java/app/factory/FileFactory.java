@@ -1,0 +1,27 @@
+package app.factory;
+
+import android.content.res.Resources;
+import android.view.View;
+import java.io.File;
+import java.util.LinkedHashMap;
+
+public class FileFactory {
+    protected FileFactory() {
+    }
+
+    public static File fromPath(String path) {
+        return new File(path);
+    }
+
+    public static LinkedHashMap newMap() {
+        return new LinkedHashMap();
+    }
+
+    public static LinkedHashMap newLinkedHashMap() {
+        return new LinkedHashMap();
+    }
+
+    public static Resources getResources(View view) {
+        return view.getResources();
+    }
+}

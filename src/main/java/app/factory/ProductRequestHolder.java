@@ -1,0 +1,9 @@
+package app.factory;
+
+public class ProductRequestHolder {
+    public final ProductChannel channel;
+
+    public ProductRequestHolder(ProductChannel channel) {
+        this.channel = channel;
+    }
+}

@@ -1,0 +1,9 @@
+package app.factory;
+
+public class ReactionsController {
+    public final ReactionsViewModel viewModel;
+
+    public ReactionsController(ReactionsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,8 @@
+package app.factory;
+
+public class RefreshResult {
+    public static final RefreshResult INSTANCE = new RefreshResult();
+
+    private RefreshResult() {
+    }
+}

@@ -1,0 +1,100 @@
+package app.factory;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import org.robolectric.RuntimeEnvironment;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActionsTest {
+    private static MenuAction action() {
+        return new MenuAction(new View(RuntimeEnvironment.getApplication()));
+    }
+
+    @Test
+    public void menuActionsMergeInOrderWrittenLessExcludedIds() {
+        MenuAction a = action(), b = action(), c = action(), x = action(), y = action();
+        TwoActionRepository first = new TwoActionRepository(new ActionRepository[0], new Integer[0]);
+        first.actionForId19 = a;
+        first.actionForId20 = b;
+        first.ownExcludedIds = new Integer[0];
+        SingleActionRepository second = new SingleActionRepository(new ActionRepository[0], new Integer[0]);
+        second.actionForId21 = c;
+        second.ownExcludedIds = new Integer[0];
+        ThreeActionRepository repo = new ThreeActionRepository(new ActionRepository[] {first, null, second}, new Integer[0]);
+        repo.actionForId13 = x;
+        repo.actionForId21 = y;
+        repo.actionForId14 = x;
+        repo.ownExcludedIds = new Integer[] {20, 14};
+        Map merged = (Map) repo.actionsById.getValue();
+        assertEquals(Arrays.asList(19, 21, 13), Arrays.asList(merged.keySet().toArray()));
+        assertEquals(Arrays.asList(a, y, x), Arrays.asList(merged.values().toArray()));
+        assertEquals(new LinkedHashMap(), new EmptyActionRepository(new ActionRepository[] {second}, new Integer[] {21}).actionsById.getValue());
+    }
+
+    private static Reaction reaction(Message m, String text, int count, boolean fromMe) {
+        return new Reaction(m, null, text, count, fromMe);
+    }
+
+    @Test
+    public void myReactionIsRemovedOnlyFromAMessageUnder30DaysOld() {
+        ReactionSender sender = new ReactionSender();
+        ReactionsViewModel vm = new ReactionsViewModel(new ChatCache(), sender, false);
+        Message recent = new Message("k1", System.currentTimeMillis() - 1000);
+        Message old = new Message("k2", System.currentTimeMillis() - 2592000000L);
+        vm.reactionsState.setValue(new ReactionsState(Arrays.asList(reaction(recent, "👍", 3, true), reaction(recent, "❤", 2, false)), 5));
+        ReactionsController controller = new ReactionsController(vm);
+
+        new ReactionUpdateAction(controller, reaction(recent, "👍", 1, true)).invoke();
+        ReactionsState state = (ReactionsState) vm.reactionsState.getValue();
+        assertEquals(2, state.reactions.size());
+        assertEquals(2, ((Reaction) state.reactions.get(0)).count);
+        assertEquals(4, state.total);
+        assertEquals("", sender.outbox.get(0)[1]);
+
+        new ReactionUpdateAction(controller, reaction(old, "👍", 1, true)).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, sender.outbox.size());
+        assertEquals(KotlinUnit.INSTANCE, vm.tooOldEvent.getValue());
+        assertNull(vm.noReactionsEvent.getValue());
+    }
+
+    @Test
+    public void permissionSheetRequestsGalleryAccessWithCode10000OrOpensSettings() {
+        BaseFragmentActivity activity = Robolectric.buildActivity(BaseFragmentActivity.class).setup().get();
+        PermissionRequester requester = new PermissionRequester();
+        new ShowPartialPermissionSheet(activity, requester).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog sheet = ShadowAlertDialog.getLatestAlertDialog();
+        sheet.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(10000, request.requestCode);
+        assertArrayEquals(MediaPermissions.galleryPermissions(), request.requestedPermissions);
+        assertTrue(requester.requested);
+
+        new OpenAppSettingsAction(activity, requester).invoke();
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:com.pelnorel", settings.getDataString());
+    }
+}

@@ -1,0 +1,74 @@
+package app.factory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewStub;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import com.pelnorel.R;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HandlersTest {
+    @Test
+    public void productResultsMapToTheirStates() {
+        ProductRequestHolder holder = new ProductRequestHolder(new ProductChannel());
+        ProductRequestStateHandler start = new ProductRequestStateHandler(RequestType.START, holder);
+        ProductRequestStateHandler next = new ProductRequestStateHandler(RequestType.NEXT_PAGE, holder);
+        ProductsSuccess success = new ProductsSuccess(new ProductPageData(Arrays.asList(new ProductDto("p1"))));
+        for (Object result : new Object[] {success, new ProductsErrorResult(), EmptyResult.INSTANCE, LoadingResult.INSTANCE, RefreshResult.INSTANCE, IdleResult.INSTANCE}) {
+            start.invoke(result);
+            next.invoke(result);
+        }
+        List<Object> states = Arrays.asList(holder.channel.states.toArray());
+        assertEquals(10, states.size());
+        assertEquals("p1", ((ProductsLoaded) states.get(0)).items.get(0).product.id);
+        assertEquals("p1", ((ProductsPage) states.get(1)).items.get(0).product.id);
+        assertEquals(NetworkError.INSTANCE, ((ProductsError) states.get(2)).error);
+        assertEquals(NetworkError.INSTANCE, ((ProductsRetry) states.get(3)).error);
+        assertEquals(OfflineError.INSTANCE, ((ProductsError) states.get(4)).error);
+        assertEquals(OfflineError.INSTANCE, ((ProductsRetry) states.get(5)).error);
+        assertEquals(Arrays.asList(ProductsLoading.INSTANCE, ProductsLoading.INSTANCE, ProductsStart.INSTANCE, ProductsLoading.INSTANCE), states.subList(6, 10));
+    }
+
+    @Test
+    public void voiceNoteTipShowsItsTextAndHidesOnItsTimer() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        ViewStub stub = new ViewStub(activity, R.layout.voice_note_tip);
+        root.addView(stub);
+        activity.setContentView(root);
+        ViewStubHolder holder = new ViewStubHolder(stub);
+        VoiceNoteTipController controller = new VoiceNoteTipController(holder, new TooltipConfig(true, true), new ChatLock(), new MediaPolicy());
+        VoiceNoteTipVisibilityHandler handler = new VoiceNoteTipVisibilityHandler(controller);
+
+        handler.invoke(new TooltipState(true, 1, 0, 4f, 2f));
+        View tip = holder.getView();
+        assertEquals(View.VISIBLE, tip.getVisibility());
+        assertEquals(activity.getString(R.string.APKTOOL_DUMMYVAL_0x7f121800), ((TextView) tip.findViewById(R.id.voice_note_tip)).getText().toString());
+        assertEquals(View.VISIBLE, tip.findViewById(R.id.push_to_record_lottie_animation).getVisibility());
+        assertEquals(4f, tip.getTranslationX(), 0f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6900));
+        assertEquals(View.VISIBLE, tip.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(View.GONE, tip.getVisibility());
+
+        handler.invoke(new TooltipState(true, 2, 0, 0f, 0f));
+        assertEquals(activity.getString(R.string.APKTOOL_DUMMYVAL_0x7f121802), ((TextView) tip.findViewById(R.id.voice_note_tip)).getText().toString());
+        assertEquals(View.GONE, tip.findViewById(R.id.push_to_record_lottie_animation).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600));
+        assertEquals(View.GONE, tip.getVisibility());
+        assertTrue(!controller.isAnimating);
+    }
+}

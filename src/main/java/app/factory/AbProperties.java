@@ -23,4 +23,12 @@ public class AbProperties {
     public String getString(int scope, int key) {
         return prefs.getString(String.valueOf(key), "");
     }
+
+    public boolean isEnabled(AbFlags scope, int flag) {
+        return isEnabled(flag);
+    }
+
+    public int getInt(AbFlags scope, int key) {
+        return prefs.getInt(String.valueOf(key), 0);
+    }
 }

@@ -2,6 +2,9 @@ package app.factory;
 
 import androidx.lifecycle.MutableLiveData;
 import java.util.Map;
+import android.content.res.Resources;
+import android.view.View;
+import android.widget.ImageView;
 
 public class ContextWrappers {
     protected ContextWrappers() {
@@ -14,5 +17,15 @@ public class ContextWrappers {
     // Fires a one-shot event to the event's observers.
     public static void postEvent(MutableLiveData event) {
         event.postValue(KotlinUnit.INSTANCE);
+    }
+
+    // Puts value at args[index] and formats the string resource with args.
+    public static String resolveString(Resources resources, String value, Object[] args, int index, int res) {
+        args[index] = value;
+        return resources.getString(res, args);
+    }
+
+    public static ImageView findImageView(View view, int id) {
+        return (ImageView) view.findViewById(id);
     }
 }

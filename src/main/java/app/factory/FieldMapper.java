@@ -1,6 +1,10 @@
 package app.factory;
 
 import com.facebook.redex.IDxNFunctionShape16S0000000_1;
+import org.json.JSONObject;
+import org.json.JSONException;
+import android.widget.TextView;
+import android.view.View;
 
 public class FieldMapper {
     protected FieldMapper() {
@@ -29,5 +33,22 @@ public class FieldMapper {
 
     public static org.json.JSONObject toJsonObject(String json) throws org.json.JSONException {
         return new org.json.JSONObject(json);
+    }
+
+    public static Object[] newArgs() {
+        return new Object[2];
+    }
+
+    public static TextView findTextView(View view, int id) {
+        return (TextView) view.findViewById(id);
+    }
+
+    // The text for a locale from a JSON object of texts by locale; null when there is none.
+    public static String localize(String texts, String locale) {
+        try {
+            return new JSONObject(texts).optString(locale, null);
+        } catch (JSONException e) {
+            return null;
+        }
     }
 }

@@ -24,4 +24,8 @@ public class FileFactory {
     public static Resources getResources(View view) {
         return view.getResources();
     }
+
+    public static Resources resourcesOf(View view) {
+        return view.getResources();
+    }
 }

@@ -2,6 +2,7 @@ package app.factory;
 
 import android.view.View;
 import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.UninitializedPropertyAccessException;
 
 // Kotlin's null and type checks. The other check names of the first commit extend this class.
@@ -27,16 +28,30 @@ public class Preconditions {
         }
     }
 
+    public static void checkParameterNotNull(Object value, int index) {
+        checkNotNullParameter(value, index);
+    }
+
+    public static void checkValueNotNull(Object value) {
+        checkNotNullValue(value);
+    }
+
+    public static void checkNotNull(Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static void requireNotNull(Object first, Object second) {
+        checkNotNull(first, second);
+    }
+
     // The long argument of a (key, time) reference; owner is the call's other argument.
     public static long unboxTimestamp(Object value, Object owner) {
         return ((Number) value).longValue();
     }
 
     public static void checkParam(Object value, int index) {
-        checkNotNullParameter(value, index);
-    }
-
-    public static void checkParameterNotNull(Object value, int index) {
         checkNotNullParameter(value, index);
     }
 
@@ -73,10 +88,22 @@ public class Preconditions {
     }
 
     public static View requireViewById(View root, int id) {
-        View view = root.findViewById(id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
+        return requireView(root, id);
+    }
+
+    public static View requireView(View view, int id) {
+        View found = view.findViewById(id);
+        if (found == null) {
+            throw new IllegalArgumentException("ID does not reference a View inside this View");
         }
-        return view;
+        return found;
+    }
+
+    public static View findRequiredView(View view, int id) {
+        return requireView(view, id);
+    }
+
+    public static RuntimeException uninitializedProperty(String name) {
+        return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 }

@@ -1,5 +1,6 @@
 package app.factory;
 
+import java.util.Collection;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -20,5 +21,14 @@ public class CollectionUtils {
 
     public static Iterator listIteratorOf(Map map) {
         return map.entrySet().iterator();
+    }
+
+    public static ArrayList toList(Collection values) {
+        return new ArrayList(values);
+    }
+
+    // An empty list sized for the given values, which the caller adds.
+    public static ArrayList newArrayList(Iterable values) {
+        return new ArrayList(values instanceof Collection ? ((Collection) values).size() : 10);
     }
 }

@@ -1,5 +1,8 @@
 package app.factory;
 
+import java.util.Iterator;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import com.facebook.redex.IDxNFunctionShape16S0000000_1;
 import org.json.JSONObject;
 import org.json.JSONException;
@@ -50,5 +53,13 @@ public class FieldMapper {
         } catch (JSONException e) {
             return null;
         }
+    }
+
+    public static LayoutInflater layoutInflaterOf(ViewGroup parent) {
+        return LayoutInflater.from(parent.getContext());
+    }
+
+    public static <T> T next(Iterator<T> iterator) {
+        return iterator.next();
     }
 }

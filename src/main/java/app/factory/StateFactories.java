@@ -1,0 +1,14 @@
+package app.factory;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class StateFactories {
+    private StateFactories() {
+    }
+
+    // The key of a member list: its group and its source.
+    public static List create(String groupKey, String sourceKey) {
+        return Arrays.asList(groupKey, sourceKey);
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+import androidx.lifecycle.ViewModelProvider;
+
+public interface ViewModelFactory extends ViewModelProvider.Factory {
+}

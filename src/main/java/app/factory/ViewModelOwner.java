@@ -1,0 +1,7 @@
+package app.factory;
+
+public interface ViewModelOwner {
+    ViewModelFactory getDefaultFactory();
+
+    ViewModelStoreHolder getViewModelStore();
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+import androidx.lifecycle.ViewModelStore;
+
+public class ViewModelStoreHolder extends ViewModelStore {
+}

@@ -1,0 +1,13 @@
+package app.factory;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class ViewModels {
+    private ViewModels() {
+    }
+
+    public static ViewModelProvider providerOf(ViewModelStoreOwner owner) {
+        return new ViewModelProvider(owner);
+    }
+}

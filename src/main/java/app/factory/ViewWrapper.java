@@ -1,0 +1,11 @@
+package app.factory;
+
+import android.view.View;
+
+public class ViewWrapper {
+    public final View view;
+
+    public ViewWrapper(View view) {
+        this.view = view;
+    }
+}

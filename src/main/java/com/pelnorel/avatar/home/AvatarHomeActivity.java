@@ -1,0 +1,6 @@
+package com.pelnorel.avatar.home;
+
+import androidx.activity.ComponentActivity;
+
+public class AvatarHomeActivity extends ComponentActivity {
+}

@@ -1,0 +1,6 @@
+package com.pelnorel.avatar.home;
+
+import X._0On;
+
+public class AvatarHomeViewModel extends _0On {
+}

@@ -1,0 +1,6 @@
+package com.pelnorel.community.communitysettings.viewmodel;
+
+import X._0On;
+
+public class CommunitySettingsViewModel extends _0On {
+}

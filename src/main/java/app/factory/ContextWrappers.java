@@ -1,5 +1,6 @@
 package app.factory;
 
+import android.view.ViewGroup;
 import androidx.lifecycle.MutableLiveData;
 import java.util.Map;
 import android.content.res.Resources;
@@ -27,5 +28,18 @@ public class ContextWrappers {
 
     public static ImageView findImageView(View view, int id) {
         return (ImageView) view.findViewById(id);
+    }
+
+    // Drops a bloks screen that failed: its content and its spinner.
+    public static void clearBloksHolder(ViewGroup holder) {
+        if (holder != null) {
+            holder.removeAllViews();
+        }
+    }
+
+    public static void clearBloksLoader(View loader) {
+        if (loader != null) {
+            loader.setVisibility(View.GONE);
+        }
     }
 }

@@ -106,4 +106,8 @@ public class Preconditions {
     public static RuntimeException uninitializedProperty(String name) {
         return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    public static void checkValue(Object value) {
+        checkNotNullValue(value);
+    }
 }

@@ -71,4 +71,8 @@ public class StringBuilders {
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }
+
+    public static boolean toBoolean(Object value) {
+        return (Boolean) value;
+    }
 }

@@ -1,5 +1,6 @@
 package app.factory;
 
+import android.view.ViewGroup;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -23,5 +24,11 @@ public class ViewHelpers {
     public static void replaceAccessibilityAction(View view, AccessibilityActionCompat action, AccessibilityViewCommand command,
             String label) {
         ViewCompat.replaceAccessibilityAction(view, action, label, command);
+    }
+
+    public static void clearSelection(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            group.getChildAt(i).setSelected(false);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package app.factory;
 
+import android.view.ViewStub;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.view.animation.AlphaAnimation;
@@ -15,5 +16,9 @@ public class ViewUtils {
 
     public static Animation createFadeAnimation(float from, float to) {
         return new AlphaAnimation(from, to);
+    }
+
+    public static ViewStub findViewStub(View view, int id) {
+        return (ViewStub) view.findViewById(id);
     }
 }

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewStub;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import com.pelnorel.R;
+import com.pelnorel.inappsupport.ui.SupportBkScreenFragment;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
@@ -70,5 +72,23 @@ public class HandlersTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600));
         assertEquals(View.GONE, tip.getVisibility());
         assertTrue(!controller.isAnimating);
+    }
+
+    @Test
+    public void supportScreenShowsItsErrorViewAndClearsTheBloksScreen() {
+        BaseFragmentActivity activity = Robolectric.buildActivity(BaseFragmentActivity.class).setup().get();
+        SupportBkScreenFragment fragment = new SupportBkScreenFragment();
+        fragment.helpUrl = "https://help.example/support";
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        new SupportBkScreenStateHandler(fragment).invoke(FailedToLoadState.INSTANCE);
+        assertEquals(View.GONE, fragment.bloksLoader.getVisibility());
+        fragment.rootView.findViewById(R.id.get_help_in_browser).performClick();
+        Intent browser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://help.example/support", browser.getDataString());
+        assertTrue(fragment.rootView.findViewById(R.id.contact_support) != null);
+
+        new SupportBkScreenStateHandler(fragment).invoke(NetworkErrorState.INSTANCE);
+        assertTrue(fragment.rootView.findViewById(R.id.support_bloks_network_error_view) == null);
     }
 }

@@ -1,0 +1,5 @@
+package app.factory;
+
+public class CartMenuController {
+    public String cartId;
+}

@@ -1,0 +1,9 @@
+package app.factory;
+
+public class IconSet {
+    public final int colorRes;
+
+    public IconSet(int colorRes) {
+        this.colorRes = colorRes;
+    }
+}

@@ -1,0 +1,8 @@
+package app.factory;
+
+public class LoadFailureState {
+    public static final LoadFailureState INSTANCE = new LoadFailureState();
+
+    private LoadFailureState() {
+    }
+}

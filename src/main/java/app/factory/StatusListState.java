@@ -1,0 +1,11 @@
+package app.factory;
+
+import java.util.List;
+
+public class StatusListState {
+    public final List statuses;
+
+    public StatusListState(List statuses) {
+        this.statuses = statuses;
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public enum ContentAlignment {
+    CONTENT_START,
+    CONTENT_END
+}

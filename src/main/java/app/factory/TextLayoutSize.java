@@ -1,0 +1,7 @@
+package app.factory;
+
+public enum TextLayoutSize {
+    SMALL,
+    MEDIUM,
+    LARGE
+}

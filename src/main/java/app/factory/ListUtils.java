@@ -14,4 +14,8 @@ public class ListUtils {
     public static ContactEntry getAt(List list, int index) {
         return (ContactEntry) list.get(index);
     }
+
+    public static boolean isNotEmpty(List list) {
+        return list != null && !list.isEmpty();
+    }
 }

@@ -75,4 +75,16 @@ public class StringBuilders {
     public static boolean toBoolean(Object value) {
         return (Boolean) value;
     }
+
+    public static ArithmeticException indexOverflow() {
+        return new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static boolean equalInts(int a, int b) {
+        return a == b;
+    }
+
+    public static boolean asBoolean(Object value) {
+        return toBoolean(value);
+    }
 }

@@ -1,0 +1,5 @@
+package app.factory;
+
+public enum AvatarEvents {
+    POSES_LOAD
+}

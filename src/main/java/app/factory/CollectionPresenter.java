@@ -1,0 +1,7 @@
+package app.factory;
+
+import java.util.List;
+
+public interface CollectionPresenter {
+    void setProducts(CollectionResult collection, List products);
+}

@@ -1,0 +1,12 @@
+package app.factory;
+
+import android.content.Context;
+
+public final class ColorLookup {
+    private ColorLookup() {
+    }
+
+    public static int getColor(Context context, int res) {
+        return ContextColors.getColor(context, res);
+    }
+}

@@ -28,4 +28,9 @@ public class FileFactory {
     public static Resources resourcesOf(View view) {
         return view.getResources();
     }
+
+    // 1 shows a view, 0 hides it.
+    public static int toVisibility(int shown) {
+        return shown == 1 ? View.VISIBLE : View.GONE;
+    }
 }

@@ -31,4 +31,8 @@ public class ViewHelpers {
             group.getChildAt(i).setSelected(false);
         }
     }
+
+    public static void ensureNotNull(Object value) {
+        Preconditions.checkNotNull(value);
+    }
 }

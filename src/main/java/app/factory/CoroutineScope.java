@@ -1,6 +1,5 @@
 package app.factory;
 
-import X.LaunchScope;
 import app.LifecycleScope;
 import app.ViewModelCoroutineScope;
 

@@ -31,4 +31,10 @@ public class CollectionUtils {
     public static ArrayList newArrayList(Iterable values) {
         return new ArrayList(values instanceof Collection ? ((Collection) values).size() : 10);
     }
+
+    // The capacity of a hash map that holds these values without growing.
+    public static int mapCapacity(Collection values) {
+        int size = values.size();
+        return size < 3 ? size + 1 : size + size / 3;
+    }
 }

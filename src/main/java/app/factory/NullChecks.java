@@ -20,4 +20,9 @@ public class NullChecks extends Preconditions {
     public static void requireNotNull(Object first, Object second) {
         checkNotNull(first, second);
     }
+
+    public static void checkBoth(Object first, Object second) {
+        checkNotNull(first);
+        checkNotNull(second);
+    }
 }

@@ -1,5 +1,7 @@
 package app.factory;
 
+import java.util.Map;
+import java.util.Collection;
 import java.util.Arrays;
 import java.util.List;
 import android.content.Context;
@@ -105,5 +107,13 @@ public class StringFormatter {
 
     public static String formatWithArgs(Context context, String value, Object[] args, int index, int res) {
         return ContextWrappers.resolveString(context.getResources(), value, args, index, res);
+    }
+
+    public static void add(Collection collection, int value) {
+        collection.add(value);
+    }
+
+    public static void put(Object key, Map map, int value) {
+        map.put(key, value);
     }
 }

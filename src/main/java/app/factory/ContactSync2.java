@@ -5,10 +5,6 @@ import android.content.Context;
 public class ContactSync2 {
     public final Context context;
 
-    public ContactSync2() {
-        this(null);
-    }
-
     public ContactSync2(Context context) {
         this.context = context;
     }

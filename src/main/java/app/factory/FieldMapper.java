@@ -1,13 +1,16 @@
 package app.factory;
 
-import java.util.Iterator;
-import android.view.ViewGroup;
 import android.view.LayoutInflater;
-import com.facebook.redex.IDxNFunctionShape16S0000000_1;
-import org.json.JSONObject;
-import org.json.JSONException;
-import android.widget.TextView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.facebook.redex.IDxNFunctionShape16S0000000_1;
+
+import java.util.Iterator;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class FieldMapper {
     protected FieldMapper() {

@@ -28,6 +28,10 @@ public class Preconditions {
         }
     }
 
+    public static void checkNotNull(Object value, int index) {
+        checkNotNullParameter(value, index);
+    }
+
     public static void checkParameterNotNull(Object value, int index) {
         checkNotNullParameter(value, index);
     }

@@ -52,7 +52,7 @@ public class HandlersTest {
         root.addView(stub);
         activity.setContentView(root);
         ViewStubHolder holder = new ViewStubHolder(stub);
-        VoiceNoteTipController controller = new VoiceNoteTipController(holder, new TooltipConfig(true, true), new ChatLock(), new MediaPolicy());
+        VoiceNoteTipController controller = new VoiceNoteTipController(holder, new TooltipConfig(true, true), new ChatLock(activity), new MediaPolicy());
         VoiceNoteTipVisibilityHandler handler = new VoiceNoteTipVisibilityHandler(controller);
 
         handler.invoke(new TooltipState(true, 1, 0, 4f, 2f));

@@ -27,14 +27,18 @@ public class CollectionUtils {
         return new ArrayList(values);
     }
 
-    // An empty list sized for the given values, which the caller adds.
-    public static ArrayList newArrayList(Iterable values) {
-        return new ArrayList(values instanceof Collection ? ((Collection) values).size() : 10);
-    }
-
     // The capacity of a hash map that holds these values without growing.
     public static int mapCapacity(Collection values) {
         int size = values.size();
         return size < 3 ? size + 1 : size + size / 3;
+    }
+
+    // A new empty list with room for the iterable's elements; the caller fills it.
+    public static ArrayList toMutableList(Iterable<?> iterable) {
+        return new ArrayList(iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10);
+    }
+
+    public static <T> ArrayList<T> newArrayList(Iterable<?> iterable) {
+        return toMutableList(iterable);
     }
 }

@@ -6,6 +6,10 @@ import java.util.Map;
 import android.content.res.Resources;
 import android.view.View;
 import android.widget.ImageView;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.fragment.app.Fragment;
 
 public class ContextWrappers {
     protected ContextWrappers() {
@@ -41,5 +45,10 @@ public class ContextWrappers {
         if (loader != null) {
             loader.setVisibility(View.GONE);
         }
+    }
+
+    // The context a fragment hands to its views: its host's, wrapped.
+    public static ContextWrapper wrap(Context base, Fragment fragment) {
+        return new ContextWrapper(base);
     }
 }

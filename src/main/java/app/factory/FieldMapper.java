@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import X.LiveValue;
+import X._06y;
 
 import com.facebook.redex.IDxNFunctionShape16S0000000_1;
 
@@ -64,5 +66,14 @@ public class FieldMapper {
 
     public static <T> T next(Iterator<T> iterator) {
         return iterator.next();
+    }
+
+    // A new live value with no value yet, under its two names.
+    public static _06y newLiveData() {
+        return new _06y();
+    }
+
+    public static LiveValue createLiveData() {
+        return newLiveData();
     }
 }

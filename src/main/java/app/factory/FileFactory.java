@@ -4,6 +4,11 @@ import android.content.res.Resources;
 import android.view.View;
 import java.io.File;
 import java.util.LinkedHashMap;
+import android.content.SharedPreferences;
+
+import java.util.Collection;
+
+import kotlin.Pair;
 
 public class FileFactory {
     protected FileFactory() {
@@ -32,5 +37,21 @@ public class FileFactory {
     // 1 shows a view, 0 hides it.
     public static int toVisibility(int shown) {
         return shown == 1 ? View.VISIBLE : View.GONE;
+    }
+
+    public static boolean isNotEmpty(Collection<?> collection) {
+        return !collection.isEmpty();
+    }
+
+    public static SharedPreferences prefsOf(LazyValue prefs) {
+        return (SharedPreferences) prefs.getValue();
+    }
+
+    public static File createFile(String path) {
+        return new File(path);
+    }
+
+    public static Pair pairOf(Object first, Object second) {
+        return new Pair(first, second);
     }
 }

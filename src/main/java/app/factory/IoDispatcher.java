@@ -1,4 +1,4 @@
 package app.factory;
 
-public class IoDispatcher {
+public class IoDispatcher extends X.IoDispatcher {
 }

@@ -1,5 +1,6 @@
 package app.factory;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -17,5 +18,10 @@ public class ListUtils {
 
     public static boolean isNotEmpty(List list) {
         return list != null && !list.isEmpty();
+    }
+
+    // The built list, read-only.
+    public static List normalize(List<?> list) {
+        return Collections.unmodifiableList(list);
     }
 }

@@ -60,6 +60,10 @@ public class Preconditions {
     }
 
     public static void checkBothNotNull(Object first, Object second) {
+    }
+
+    // Both values of a two-parameter check; the two names are the first commit's.
+    public static void checkNotNullParameters(Object first, Object second) {
         checkNotNull(first);
         checkNotNull(second);
     }
@@ -113,5 +117,20 @@ public class Preconditions {
 
     public static void checkValue(Object value) {
         checkNotNullValue(value);
+    }
+
+    public static void requireNotNullParameters(Object first, Object second) {
+        checkNotNullParameters(first, second);
+    }
+
+    public static void checkState(boolean value) {
+        if (!value) {
+            throw new IllegalStateException();
+        }
+    }
+
+    // areEqual under the name the sticker share uses.
+    public static boolean checkBitmap(Object first, Object second) {
+        return areEqual(first, second);
     }
 }

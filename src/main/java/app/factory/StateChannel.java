@@ -21,6 +21,17 @@ public final class StateChannel implements MutableEventChannel {
     }
 
     @Override
+    public void send(Object value) {
+        setValue(value);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation completion) {
+        setValue(value);
+        return KotlinUnit.INSTANCE;
+    }
+
+    @Override
     public Object collect(Continuation completion, FlowCollector collector) {
         return new KotlinFlow(flow).collect(completion, collector);
     }

@@ -68,6 +68,10 @@ public class StringBuilders {
         args[index] = value;
     }
 
+    public static String finish(Object last, StringBuilder builder) {
+        return builder.append(last).toString();
+    }
+
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }
@@ -87,4 +91,6 @@ public class StringBuilders {
     public static boolean asBoolean(Object value) {
         return toBoolean(value);
     }
+
 }
+

@@ -2,6 +2,8 @@ package app.factory;
 
 import java.util.Map;
 import java.util.Collection;
+import android.content.SharedPreferences;
+
 import java.util.Arrays;
 import java.util.List;
 import android.content.Context;
@@ -115,5 +117,26 @@ public class StringFormatter {
 
     public static void put(Object key, Map map, int value) {
         map.put(key, value);
+    }
+
+    // Preference helpers: the session store's preferences, and reading and writing a flag.
+    public static SharedPreferences prefsOf(SessionStore store) {
+        return store.prefs();
+    }
+
+    public static SharedPreferences.Editor editorOf(LazyValue prefs) {
+        return FileFactory.prefsOf(prefs).edit();
+    }
+
+    public static boolean getBoolean(SharedPreferences prefs, String key) {
+        return prefs.getBoolean(key, false);
+    }
+
+    public static void putBoolean(SharedPreferences.Editor editor, String key, boolean value) {
+        editor.putBoolean(key, value).apply();
+    }
+
+    public static Object[] emptyArgs() {
+        return new Object[0];
     }
 }

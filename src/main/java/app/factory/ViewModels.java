@@ -7,6 +7,7 @@ public final class ViewModels {
     private ViewModels() {
     }
 
+    // The owner's view models, made by its default factory.
     public static ViewModelProvider providerOf(ViewModelStoreOwner owner) {
         return new ViewModelProvider(owner);
     }

@@ -2,13 +2,20 @@ package com.pelnorel.extensions.bloks.viewmodel;
 
 import X._0On;
 import androidx.lifecycle.MutableLiveData;
+import app.factory.AbProperties;
+import app.factory.ExtensionsNavState;
+import app.factory.Logger;
 import app.factory.LogoImageLoader;
+import app.factory.MediaStore;
+import app.factory.MessageRatingStore;
+import app.factory.UserPreferences;
 
 public class WaExtensionsNavBarViewModel extends _0On {
     public final MutableLiveData<Object> logoState = new MutableLiveData<>();
-    public final LogoImageLoader imageLoader;
+    public final LogoImageLoader imageLoader = new LogoImageLoader();
 
-    public WaExtensionsNavBarViewModel(LogoImageLoader imageLoader) {
-        this.imageLoader = imageLoader;
+    public WaExtensionsNavBarViewModel(ExtensionsNavState extensionsNavState, MediaStore mediaStore,
+            MessageRatingStore messageRatingStore, AbProperties abProperties,
+            UserPreferences userPreferences, Logger logger) {
     }
 }

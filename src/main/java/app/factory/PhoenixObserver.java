@@ -1,0 +1,6 @@
+package app.factory;
+
+public class PhoenixObserver {
+    public PhoenixObserver(ObserverRegistry registry, String observerId) {
+    }
+}

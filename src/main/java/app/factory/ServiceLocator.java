@@ -29,6 +29,14 @@ public class ServiceLocator extends ActivityRetainedImpl {
     final DoubleCheck<PhoenixRequestHandler> phoenixRequestHandler = DoubleCheck.provider(PhoenixRequestHandler::new);
     final DoubleCheck<PhoenixStateMapper> phoenixStateMapper = DoubleCheck.provider(PhoenixStateMapper::new);
 
+    final DoubleCheck<UploadManager> uploadManager = DoubleCheck.provider(UploadManager::new);
+    final DoubleCheck<MediaStorage> mediaStorage = DoubleCheck.provider(MediaStorage::new);
+    final DoubleCheck<MediaTranscoder> mediaTranscoder = DoubleCheck.provider(MediaTranscoder::new);
+    final DoubleCheck<DownloadManager> downloadManager = DoubleCheck.provider(DownloadManager::new);
+    final DoubleCheck<GroupParticipants> groupParticipants = DoubleCheck.provider(GroupParticipants::new);
+    final DoubleCheck<PhotoUpdater> photoUpdater = DoubleCheck.provider(PhotoUpdater::new);
+    final DoubleCheck<ContactAvatars> contactAvatars = DoubleCheck.provider(() -> (ContactAvatars) new ComponentFactory(this, 410).get());
+
     public ServiceLocator(Context context) {
         super(context);
     }
@@ -56,6 +64,17 @@ public class ServiceLocator extends ActivityRetainedImpl {
     public static DoubleCheck<PhoenixStateMapper> phoenixStateMapperProvider(ServiceLocator c) { return c.phoenixStateMapper; }
     public static DoubleCheck<FileUtils> fileUtilsProvider(ServiceLocator c) { return c.fileUtils; }
     public static DoubleCheck<NetworkState> networkStateProvider(ServiceLocator c) { return c.networkState; }
+    public static DoubleCheck<ContactManager> contactManagerProvider(ServiceLocator c) { return c.contactManager; }
+    public static DoubleCheck<ContactNames> contactNamesProvider(ServiceLocator c) { return c.contactNames; }
+    public static DoubleCheck<MediaLoader> mediaLoaderProvider(ServiceLocator c) { return c.mediaLoader; }
+    public static DoubleCheck<UploadManager> uploadManagerProvider(ServiceLocator c) { return c.uploadManager; }
+    public static DoubleCheck<MediaStorage> mediaStorageProvider(ServiceLocator c) { return c.mediaStorage; }
+    public static DoubleCheck<MediaTranscoder> mediaTranscoderProvider(ServiceLocator c) { return c.mediaTranscoder; }
+    public static DoubleCheck<DownloadManager> downloadManagerProvider(ServiceLocator c) { return c.downloadManager; }
+    public static DoubleCheck<GroupParticipants> groupParticipantsProvider(ServiceLocator c) { return c.groupParticipants; }
+    public static DoubleCheck<PhotoUpdater> photoUpdaterProvider(ServiceLocator c) { return c.photoUpdater; }
+    public static DoubleCheck<ContactAvatars> contactAvatarsProvider(ServiceLocator c) { return c.contactAvatars; }
+    public static FileHelper createFileHelper(ServiceLocator c) { return new FileHelper(); }
     public static PhoenixLogger createPhoenixLogger(ServiceLocator c) { return new PhoenixLogger(); }
     public static PhoenixDispatcher createPhoenixDispatcher(ServiceLocator c) { return new PhoenixDispatcher(); }
     public static PhoenixNavigator createPhoenixNavigator(ServiceLocator c) { return new PhoenixNavigator(); }

@@ -1,0 +1,19 @@
+package app.factory;
+
+public class ComponentLookup {
+    final DoubleCheck<UploadHandler> uploadHandler = DoubleCheck.provider(UploadHandler::new);
+    final DoubleCheck<DownloadHandler> downloadHandler = DoubleCheck.provider(DownloadHandler::new);
+    final DoubleCheck<FragmentHelper> fragmentHelper = DoubleCheck.provider(FragmentHelper::new);
+    final ServiceLocator root;
+
+    // The bindings of one activity's component over the root graph.
+    public ComponentLookup(ServiceLocator root) {
+        this.root = root;
+    }
+
+    public static DoubleCheck<UploadHandler> uploadHandlerProvider(ComponentLookup c) { return c.uploadHandler; }
+    public static DoubleCheck<DownloadHandler> downloadHandlerProvider(ComponentLookup c) { return c.downloadHandler; }
+    public static DoubleCheck<FragmentHelper> fragmentHelperProvider(ComponentLookup c) { return c.fragmentHelper; }
+    public static DoubleCheck<TaskScheduler> taskSchedulerProvider(ComponentLookup c) { return c.root.taskScheduler; }
+    public static ProgressHelper createProgressHelper(ComponentLookup c) { return new ProgressHelper(); }
+}

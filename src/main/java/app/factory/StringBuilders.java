@@ -92,5 +92,7 @@ public class StringBuilders {
         return toBoolean(value);
     }
 
+    public static boolean isEqual(Object a, Object b) {
+        return Preconditions.areEqual(a, b);
+    }
 }
-

@@ -1,0 +1,6 @@
+package app.factory;
+
+public enum UserRole {
+    GUEST,
+    MEMBER
+}

@@ -15,6 +15,15 @@ public class AbProperties extends X.AbProperties {
         return prefs.getBoolean(String.valueOf(flag), false);
     }
 
+    // A text property of the scope; an unset one is null.
+    public String getNullableString(int scope, int key) {
+        return prefs.getString(String.valueOf(key), null);
+    }
+
+    public String getString(int scope, int key) {
+        return prefs.getString(String.valueOf(key), "");
+    }
+
     public boolean isEnabled(AbFlags scope, int flag) {
         return isEnabled(flag);
     }

@@ -468,7 +468,7 @@ public class ActivityRetainedImpl extends SingletonImpl {
     final DoubleCheck<LinkPreview> linkPreview = DoubleCheck.provider(factory(403));
     final DoubleCheck<LinkPreviewFetcher> linkPreviewFetcher = DoubleCheck.provider(factory(81));
     final DoubleCheck<LinkPreviewSource> linkPreviewSource = DoubleCheck.provider(factory(33));
-    final DoubleCheck<LinkPreviewer> linkPreviewer = DoubleCheck.provider(LinkPreviewer::new);
+    final DoubleCheck<LinkPreviewer> linkPreviewer = DoubleCheck.provider(() -> new LinkPreviewer(appContext(this)));
     final DoubleCheck<LinkResolver> linkResolver = DoubleCheck.provider(LinkResolver::new);
     final DoubleCheck<LinkStore> linkStore = DoubleCheck.provider(LinkStore::new);
     final DoubleCheck<LinkedDeviceCache> linkedDeviceCache = DoubleCheck.provider(LinkedDeviceCache::new);

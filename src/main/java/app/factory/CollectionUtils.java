@@ -1,11 +1,11 @@
 package app.factory;
 
+import java.util.Collection;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Collection;
 
 public class CollectionUtils {
     protected CollectionUtils() {
@@ -21,6 +21,16 @@ public class CollectionUtils {
 
     public static Iterator listIteratorOf(Map map) {
         return map.entrySet().iterator();
+    }
+
+    public static ArrayList toList(Collection values) {
+        return new ArrayList(values);
+    }
+
+    // The capacity of a hash map that holds these values without growing.
+    public static int mapCapacity(Collection values) {
+        int size = values.size();
+        return size < 3 ? size + 1 : size + size / 3;
     }
 
     // A new empty list with room for the iterable's elements; the caller fills it.

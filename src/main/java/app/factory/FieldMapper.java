@@ -1,11 +1,15 @@
 package app.factory;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import X.LiveValue;
 import X._06y;
 
 import com.facebook.redex.IDxNFunctionShape16S0000000_1;
-import android.view.View;
-import android.widget.TextView;
+
+import java.util.Iterator;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -35,6 +39,10 @@ public class FieldMapper {
         return StringFormatter.newHashArray();
     }
 
+    public static org.json.JSONObject toJsonObject(String json) throws org.json.JSONException {
+        return new org.json.JSONObject(json);
+    }
+
     public static Object[] newArgs() {
         return new Object[2];
     }
@@ -50,6 +58,14 @@ public class FieldMapper {
         } catch (JSONException e) {
             return null;
         }
+    }
+
+    public static LayoutInflater layoutInflaterOf(ViewGroup parent) {
+        return LayoutInflater.from(parent.getContext());
+    }
+
+    public static <T> T next(Iterator<T> iterator) {
+        return iterator.next();
     }
 
     // A new live value with no value yet, under its two names.

@@ -2,17 +2,41 @@ package app.factory;
 
 import android.content.res.Resources;
 import android.view.View;
-import android.content.SharedPreferences;
 import java.io.File;
+import java.util.LinkedHashMap;
+import android.content.SharedPreferences;
+
 import java.util.Collection;
+
 import kotlin.Pair;
 
 public class FileFactory {
     protected FileFactory() {
     }
 
+    public static File fromPath(String path) {
+        return new File(path);
+    }
+
+    public static LinkedHashMap newMap() {
+        return new LinkedHashMap();
+    }
+
+    public static LinkedHashMap newLinkedHashMap() {
+        return new LinkedHashMap();
+    }
+
+    public static Resources getResources(View view) {
+        return view.getResources();
+    }
+
     public static Resources resourcesOf(View view) {
         return view.getResources();
+    }
+
+    // 1 shows a view, 0 hides it.
+    public static int toVisibility(int shown) {
+        return shown == 1 ? View.VISIBLE : View.GONE;
     }
 
     public static boolean isNotEmpty(Collection<?> collection) {

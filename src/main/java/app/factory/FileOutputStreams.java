@@ -19,6 +19,10 @@ public class FileOutputStreams {
         return PathArrays.jidPath();
     }
 
+    public static String messageOf(Throwable throwable) {
+        return throwable.getMessage();
+    }
+
     // Registration keys
 
     public static RegistrationResult classKey(Class<?> type) {

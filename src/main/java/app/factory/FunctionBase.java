@@ -1,5 +1,7 @@
 package app.factory;
 
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 import com.pelnorel.fmessage.platform.registration.FMessageRegistrationMRegistrationShapeFourRefs;
 import com.pelnorel.fmessage.platform.registration.FMessageRegistrationMRegistrationShapeThreeRefs;
 
@@ -14,6 +16,19 @@ public abstract class FunctionBase implements FunctionWithArity {
     @Override
     public int getArity() {
         return arity;
+    }
+
+    // The activity-scoped view-model factory and store of a fragment-like host.
+    public static ViewModelProvider.Factory activityFactory(ViewModelHost host) {
+        return host.requireActivity().getDefaultViewModelProviderFactory();
+    }
+
+    public static ViewModelStore activityStore(ViewModelHost host) {
+        return host.requireActivity().getViewModelStore();
+    }
+
+    public static Object ownerValue(LazyValue owner) {
+        return owner.getValue();
     }
 
     // Registration DSL (message-type registration). The builder and the context keep what these

@@ -4,8 +4,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public final class ListUtils {
-    private ListUtils() {
+public class ListUtils {
+    protected ListUtils() {
     }
 
     public static List getOrNull(Object key, Map map) {
@@ -14,6 +14,10 @@ public final class ListUtils {
 
     public static ContactEntry getAt(List list, int index) {
         return (ContactEntry) list.get(index);
+    }
+
+    public static boolean isNotEmpty(List list) {
+        return list != null && !list.isEmpty();
     }
 
     // The built list, read-only.

@@ -1,6 +1,7 @@
 package app.factory;
 
 import android.view.View;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.UninitializedPropertyAccessException;
 
@@ -54,6 +55,50 @@ public class Preconditions {
         return ((Number) value).longValue();
     }
 
+    public static void checkParam(Object value, int index) {
+        checkNotNullParameter(value, index);
+    }
+
+    public static void checkBothNotNull(Object first, Object second) {
+    }
+
+    // Both values of a two-parameter check; the two names are the first commit's.
+    public static void checkNotNullParameters(Object first, Object second) {
+        checkNotNull(first);
+        checkNotNull(second);
+    }
+
+    public static String asString(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static NoWhenBranchMatchedException noMatch() {
+        return new NoWhenBranchMatchedException();
+    }
+
+    public static UninitializedPropertyAccessException uninitialized(String name) {
+        return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static Object requireNonNull(Object value) {
+        checkNotNull(value);
+        return value;
+    }
+
+    public static void checkNotNullExpression(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null cannot be cast to non-null type");
+        }
+    }
+
+    public static View requireViewById(View root, int id) {
+        return requireView(root, id);
+    }
+
     public static View requireView(View view, int id) {
         View found = view.findViewById(id);
         if (found == null) {
@@ -70,10 +115,8 @@ public class Preconditions {
         return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 
-    // Both values of a two-parameter check; the two names are the first commit's.
-    public static void checkNotNullParameters(Object first, Object second) {
-        checkNotNull(first);
-        checkNotNull(second);
+    public static void checkValue(Object value) {
+        checkNotNullValue(value);
     }
 
     public static void requireNotNullParameters(Object first, Object second) {
@@ -84,10 +127,6 @@ public class Preconditions {
         if (!value) {
             throw new IllegalStateException();
         }
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
     }
 
     // areEqual under the name the sticker share uses.

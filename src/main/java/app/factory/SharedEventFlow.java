@@ -24,6 +24,18 @@ public final class SharedEventFlow implements X.MutableEventChannel {
         flow.tryEmit(value);
     }
 
+    // The latest value kept for new collectors, if any.
+    @Override
+    public Object getValue() {
+        java.util.List<Object> cache = flow.getReplayCache();
+        return cache.isEmpty() ? null : cache.get(cache.size() - 1);
+    }
+
+    @Override
+    public void setValue(Object value) {
+        send(value);
+    }
+
     @Override
     public Object collect(Continuation completion, FlowCollector collector) {
         return new KotlinFlow(flow).collect(completion, collector);

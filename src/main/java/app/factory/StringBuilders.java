@@ -12,8 +12,36 @@ public class StringBuilders {
         return new IllegalArgumentException(message);
     }
 
-    public static RuntimeException illegalState(String name) {
-        return Preconditions.uninitializedProperty(name);
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static StringBuilder builderOf(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static String appendTo(String text, StringBuilder builder) {
+        return builder.append(text).toString();
+    }
+
+    public static String appendAndBuild(String text, StringBuilder builder) {
+        return appendTo(text, builder);
+    }
+
+    public static String nextKey(java.util.Iterator iterator) {
+        return (String) iterator.next();
+    }
+
+    public static java.util.ArrayList newArrayList() {
+        return new java.util.ArrayList();
+    }
+
+    public static android.os.Bundle newBundle() {
+        return new android.os.Bundle();
     }
 
     public static ArrayList newList() {
@@ -40,15 +68,31 @@ public class StringBuilders {
         args[index] = value;
     }
 
-    public static StringBuilder newBuilder(String start) {
-        return new StringBuilder(start);
-    }
-
     public static String finish(Object last, StringBuilder builder) {
         return builder.append(last).toString();
     }
 
     public static String concat(String prefix, Object value) {
         return prefix + value;
+    }
+
+    public static boolean toBoolean(Object value) {
+        return (Boolean) value;
+    }
+
+    public static ArithmeticException indexOverflow() {
+        return new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static boolean equalInts(int a, int b) {
+        return a == b;
+    }
+
+    public static boolean asBoolean(Object value) {
+        return toBoolean(value);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return Preconditions.areEqual(a, b);
     }
 }

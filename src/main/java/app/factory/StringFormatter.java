@@ -1,5 +1,7 @@
 package app.factory;
 
+import java.util.Map;
+import java.util.Collection;
 import android.content.SharedPreferences;
 
 import java.util.Arrays;
@@ -93,6 +95,10 @@ public class StringFormatter {
         return ParsedNode.defaultMax();
     }
 
+    public static String concat(String text, int value) {
+        return text + value;
+    }
+
     public static Object[] newArgs() {
         return new Object[1];
     }
@@ -103,6 +109,14 @@ public class StringFormatter {
 
     public static String formatWithArgs(Context context, String value, Object[] args, int index, int res) {
         return ContextWrappers.resolveString(context.getResources(), value, args, index, res);
+    }
+
+    public static void add(Collection collection, int value) {
+        collection.add(value);
+    }
+
+    public static void put(Object key, Map map, int value) {
+        map.put(key, value);
     }
 
     // Preference helpers: the session store's preferences, and reading and writing a flag.

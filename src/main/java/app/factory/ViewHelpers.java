@@ -1,5 +1,6 @@
 package app.factory;
 
+import android.view.ViewGroup;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -22,5 +23,15 @@ public class ViewHelpers {
     public static void replaceAccessibilityAction(View view, AccessibilityActionCompat action, AccessibilityViewCommand command,
             String label) {
         ViewCompat.replaceAccessibilityAction(view, action, label, command);
+    }
+
+    public static void clearSelection(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            group.getChildAt(i).setSelected(false);
+        }
+    }
+
+    public static void ensureNotNull(Object value) {
+        Preconditions.checkNotNull(value);
     }
 }

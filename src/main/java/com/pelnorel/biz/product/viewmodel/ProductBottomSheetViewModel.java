@@ -2,6 +2,7 @@ package com.pelnorel.biz.product.viewmodel;
 
 import X._0On;
 import android.app.Application;
+import android.content.Context;
 import app.factory.CallController;
 import app.factory.ComplianceConfig;
 import app.factory.ComplianceRepo;
@@ -15,11 +16,17 @@ import app.factory.ProductLogger;
 import app.factory.ProductOptions;
 import app.factory.ProductSettings;
 import app.factory.ProductSource;
+import app.factory.ProductStateFlow;
 import app.factory.ProductStore;
 import app.factory.ProductViewHelper;
 import app.factory.ReactionStore;
+import app.factory.ShopInfo;
 
 public class ProductBottomSheetViewModel extends _0On {
+    public final Context context;
+    public final ProductStateFlow stateFlow = new ProductStateFlow();
+    public ShopInfo shopInfo;
+
     public ProductBottomSheetViewModel(Application application, CallController callController,
             ProductOptions productOptions, ProductSource productSource,
             ProductCatalog productCatalog, ProductSettings productSettings,
@@ -28,5 +35,6 @@ public class ProductBottomSheetViewModel extends _0On {
             ProductViewHelper productViewHelper, ReactionStore reactionStore,
             ProductLogger productLogger, ProductExtras productExtras,
             MediaCodecStore mediaCodecStore, ProductCounter productCounter, Logger logger) {
+        this.context = application;
     }
 }

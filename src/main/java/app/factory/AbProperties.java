@@ -15,6 +15,14 @@ public class AbProperties extends X.AbProperties {
         return prefs.getBoolean(String.valueOf(flag), false);
     }
 
+    public boolean isEnabled(AbFlags scope, int flag) {
+        return isEnabled(flag);
+    }
+
+    public int getInt(AbFlags scope, int key) {
+        return prefs.getInt(String.valueOf(key), 0);
+    }
+
     // A text value; one store keeps the values of every group. Null when unset.
     public String getString(Object group, int code) {
         return prefs.getString(String.valueOf(code), null);

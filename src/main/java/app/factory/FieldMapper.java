@@ -3,12 +3,53 @@ package app.factory;
 import X.LiveValue;
 import X._06y;
 
+import com.facebook.redex.IDxNFunctionShape16S0000000_1;
+import android.view.View;
+import android.widget.TextView;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public class FieldMapper {
     protected FieldMapper() {
     }
 
     public static long toLong(Object value) {
         return ((Number) value).longValue();
+    }
+
+    /** The key that parses a node of this kind. */
+    public static FieldKey keyFor(int kind) {
+        return new IDxNFunctionShape16S0000000_1(kind);
+    }
+
+    public static FieldKey lookup(int kind) {
+        return keyFor(kind);
+    }
+
+    public static FieldKey fieldKey(int kind) {
+        return keyFor(kind);
+    }
+
+    public static Object[] newHashArray() {
+        return StringFormatter.newHashArray();
+    }
+
+    public static Object[] newArgs() {
+        return new Object[2];
+    }
+
+    public static TextView findTextView(View view, int id) {
+        return (TextView) view.findViewById(id);
+    }
+
+    // The text for a locale from a JSON object of texts by locale; null when there is none.
+    public static String localize(String texts, String locale) {
+        try {
+            return new JSONObject(texts).optString(locale, null);
+        } catch (JSONException e) {
+            return null;
+        }
     }
 
     // A new live value with no value yet, under its two names.

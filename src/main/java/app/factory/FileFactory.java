@@ -1,14 +1,18 @@
 package app.factory;
 
+import android.content.res.Resources;
+import android.view.View;
 import android.content.SharedPreferences;
-
 import java.io.File;
 import java.util.Collection;
-
 import kotlin.Pair;
 
 public class FileFactory {
     protected FileFactory() {
+    }
+
+    public static Resources resourcesOf(View view) {
+        return view.getResources();
     }
 
     public static boolean isNotEmpty(Collection<?> collection) {

@@ -11,6 +11,25 @@ public class FileOutputStreams {
     protected FileOutputStreams() {
     }
 
+    public static Long maxLength() {
+        return ParsedNode.defaultMax();
+    }
+
+    public static String[] defaultPathList() {
+        return PathArrays.jidPath();
+    }
+
+    // Registration keys
+
+    public static RegistrationResult classKey(Class<?> type) {
+        return new RegistrationResult(type, 0);
+    }
+
+    /** The Shape family's name for classKey. */
+    public static RegistrationResult typeOf(Class<?> type) {
+        return classKey(type);
+    }
+
     public static <T> T nextElement(Iterator<?> iterator) {
         return (T) iterator.next();
     }

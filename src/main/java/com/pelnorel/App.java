@@ -6,6 +6,7 @@ import app.factory.ServiceLocator;
 
 public class App extends Application {
     public static App app;
+
     private ServiceLocator graph;
 
     public App() {

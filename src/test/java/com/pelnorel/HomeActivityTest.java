@@ -21,15 +21,11 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void launcherStartsHome() {
+    public void showsTheHomeTabsFromTheGraph() {
         Context ctx = RuntimeEnvironment.getApplication();
         Intent intent = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
         assertEquals(HomeActivity.class.getName(), intent.getComponent().getClassName());
-    }
-
-    @Test
-    public void showsTheHomeTabsFromTheGraph() {
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         ViewGroup tabs = activity.findViewById(R.id.home_tabs);
         String[] labels = {"Communities", "Calls", "Updates", "Status", "History"};
         String[] texts = {"No communities yet", "No calls yet", "No updates", "No status updates", "No calls yet"};

@@ -7,14 +7,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
-import X._2ik;
 import app.factory.*;
 
-import com.pelnorel.emoji.search.EmojiSearchProvider;
+import com.pelnorel.HomeActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,24 +23,14 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StickerExpressionsViewModelTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-    private final NavigationHub navigation = new NavigationHub();
-    private final SideEffectHub sideEffects = new SideEffectHub();
-    private final MessageSink bus = new MessageSink();
-    private final StickerAnalytics analytics = new StickerAnalytics();
-    private final StickerLoadTracker tracker = new StickerLoadTracker();
-    private final PreferenceStore preferences = new PreferenceStore(context);
-    private final StickerExpressionsViewModel vm = new StickerExpressionsViewModel(new SessionStore(),
-            new EmojiSearchProvider(), navigation, new StickerRepository(), new Localizer(new ChatRepository()), sideEffects,
-            bus, new AbProps(new AbProperties(context), new _2ik("me")), new AvatarUpsell(), preferences,
-            new DispatcherProvider(), analytics, new MainExecutor(), tracker, new StickerUpsellPrefs(),
-            new StickerPackStore(new SessionStore(), new AbProperties(context), new StickerStore()), new ThumbnailLoader(),
-            new IoDispatcher());
+    // The view model as the program's graph builds it for the home screen.
+    private final StickerExpressionsViewModel vm = ViewModels.providerOf(
+            Robolectric.buildActivity(HomeActivity.class).setup().get()).get(StickerExpressionsViewModel.class);
     private final StickerMetadata starred = sticker("s1", "⭐");
     private final StickerMetadata cat = sticker("s2", "😺");
     private final StickerMetadata dog = sticker("s3", "🐶");
@@ -112,14 +100,14 @@ public class StickerExpressionsViewModelTest {
         assertEquals("Cats sticker pack", ((PackItem) state.sections.get(2)).title);
         assertNull(state.selectedSectionId);
         assertSame(state, vm.stateLiveData.getValue());
-        assertEquals(Arrays.asList(9), analytics.events);
-        assertEquals(2, tracker.packCount);
+        assertEquals(Arrays.asList(9), vm.analytics.events);
+        assertEquals(2, vm.stickerLoadTracker.packCount);
     }
 
     @Test
     public void scrollRequestWaitsForTheFirstEvent() {
         List<Object> scrolls = collect(vm.sideEffectChannel);
-        CoroutineUtils.launch(null, (scope, c) -> sideEffects.flow.emit(new ScrollSideEffect("starred"), (Continuation) c),
+        CoroutineUtils.launch(null, (scope, c) -> vm.sideEffectFlow.emit(new ScrollSideEffect("starred"), (Continuation) c),
                 CoroutineScopes.createScope(Dispatchers.getUnconfined()), null, 3);
         assertTrue(scrolls.isEmpty());
         vm.startDataFlows(flowOf(ResetEvent.INSTANCE), flowOf());
@@ -128,11 +116,11 @@ public class StickerExpressionsViewModelTest {
 
     @Test
     public void dismissedUpsellIsDroppedAndRemembered() {
-        SharedPreferences prefs = FileFactory.prefsOf(preferences.sharedPrefs);
+        SharedPreferences prefs = FileFactory.prefsOf(vm.preferenceStore.sharedPrefs);
         load();
         vm.onAvatarUpsellCloseTap();
         assertEquals("header starred", describe(state().items).get(0));
-        assertEquals(Arrays.asList(9, 11), analytics.events);
+        assertEquals(Arrays.asList(9, 11), vm.analytics.events);
         assertTrue(prefs.getBoolean("pref_has_dismissed_sticker_upsell", false));
         // A dismissal from the avatar screen does the same; later loads leave the upsell out.
         prefs.edit().clear().commit();
@@ -179,12 +167,12 @@ public class StickerExpressionsViewModelTest {
 
     @Test
     public void storeButtonAndUpsellTapNavigate() {
-        List<Object> navigations = collect(navigation.flow);
+        List<Object> navigations = collect(vm.navigationEvents);
         vm.onStickersStoreClick();
         vm.onAvatarUpsellTap();
         assertSame(StoreNavigation.INSTANCE, navigations.get(0));
         assertEquals("avatar_sticker_upsell", ((NavigateTo) navigations.get(1)).destination);
-        assertTrue(bus.posted.get(0) instanceof StickerOpened);
+        assertTrue(vm.eventBus.posted.get(0) instanceof StickerOpened);
         vm.onClickCloseStickersUpsell();
         assertTrue(new SessionStore().prefs().getBoolean("fun_stickers_upsell_dismissed", false));
     }

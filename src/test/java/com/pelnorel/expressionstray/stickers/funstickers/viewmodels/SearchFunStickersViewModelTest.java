@@ -16,6 +16,7 @@ import X.SearchFailureException;
 import X.SearchResultsState;
 import X.StickerItem;
 import X.StickerMetadata;
+import com.pelnorel.HomeActivity;
 import app.factory.*;
 
 import java.io.File;
@@ -28,6 +29,7 @@ import kotlin.Pair;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -35,10 +37,9 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 public class SearchFunStickersViewModelTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final FunStickerStore storage = new FunStickerStore(context);
-    private final SearchFunStickersViewModel vm = new SearchFunStickersViewModel(NoticeBuilder.create(),
-            new StickerFileManager(), new ConnectivityChecker(), new AbProperties(context), new StickerRepositoryB(),
-            new StickerSearchConfig(), storage, new TaskDispatcher());
+    // The view model as the program's graph builds it for the home screen.
+    private final SearchFunStickersViewModel vm = ViewModels.providerOf(
+            Robolectric.buildActivity(HomeActivity.class).setup().get()).get(SearchFunStickersViewModel.class);
 
     // Runs the main looper until the search publishes.
     private Object search(String prompt) throws InterruptedException {
@@ -86,7 +87,7 @@ public class SearchFunStickersViewModelTest {
         }
         Pair pair = (Pair) shared.get(0);
         StickerMetadata metadata = (StickerMetadata) pair.getFirst();
-        File file = new File(storage.stickerDirectory, "fs_abc.webp");
+        File file = new File(vm.fileStorage.stickerDirectory, "fs_abc.webp");
         assertEquals(3, pair.getSecond());
         assertEquals(file.getAbsolutePath(), metadata.filePath);
         assertEquals("image/webp", metadata.mimeType);

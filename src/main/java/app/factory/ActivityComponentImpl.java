@@ -11,8 +11,11 @@ import com.pelnorel.support.DescribeProblemActivity;
  * ActivityEntryPoint, ComponentLookup and AppComponent). Its providers are scoped to the
  * activity: each gives one object for the component's life.
  */
-public class ActivityComponentImpl extends ComponentLookup implements ComponentHolder {
+public class ActivityComponentImpl extends ComponentLookup implements ComponentHolder, AppComponent {
     final Activity activity;
+    public final ServiceLocator serviceLocator;
+    public final ActivityRetainedImpl retained;
+    public final ActivityRetainedImpl activityRetained;
     public final DoubleCheck<CameraOptions> cameraOptionsProvider = DoubleCheck.provider(CameraOptions::new);
     public final DoubleCheck<CameraState> cameraStateProvider = DoubleCheck.provider(CameraState::new);
     public final DoubleCheck<FragmentTaskFactory> fragmentTaskFactoryProvider = DoubleCheck.provider(() -> new FragmentTaskFactory(this));
@@ -28,13 +31,26 @@ public class ActivityComponentImpl extends ComponentLookup implements ComponentH
     public final DoubleCheck<SettingsItemFactory> settingsItemFactoryProvider = DoubleCheck.provider(SettingsItemFactory::new);
     public final DoubleCheck<SettingsViewFactory> settingsViewFactoryProvider = DoubleCheck.provider(SettingsViewFactory::new);
     public final DoubleCheck<StatusFactory> statusFactoryProvider = DoubleCheck.provider(StatusFactory::new);
-    public final DoubleCheck<ViewModelFactory> viewModelFactoryProvider;
+    public final DoubleCheck<DefaultFactory> viewModelFactoryProvider;
 
     ActivityComponentImpl(ServiceLocator root, Activity activity) {
         super(root);
         this.activity = activity;
+        serviceLocator = root;
+        retained = root;
+        activityRetained = root;
         parentLink = DoubleCheck.provider(new ComponentFactory(root, 215));
-        viewModelFactoryProvider = DoubleCheck.provider(((DialogActivity) activity)::getDefaultFactory);
+        viewModelFactoryProvider = DoubleCheck.provider(((InjectableActivity) activity)::getDefaultFactory);
+    }
+
+    @Override
+    public ServiceLocator locator() {
+        return serviceLocator;
+    }
+
+    @Override
+    public ComponentLookup lookup() {
+        return this;
     }
 
     public CameraFlags getCameraFlags() {

@@ -1,25 +1,15 @@
 package app.factory;
 
-/**
- * The activity component under the name its assisted factories use; it holds the root graph
- * that the component sits on. ComponentLookup and ActivityComponentImpl add the rest.
- */
-public abstract class AppComponent {
-    public final ServiceLocator serviceLocator;
-    public final ActivityRetainedImpl retained;
-    public final ActivityRetainedImpl activityRetained;
+public interface AppComponent {
+    ServiceLocator locator();
 
-    AppComponent(ServiceLocator root) {
-        serviceLocator = root;
-        retained = root;
-        activityRetained = root;
+    ComponentLookup lookup();
+
+    static ServiceLocator serviceLocator(AppComponent owner) {
+        return owner.locator();
     }
 
-    public static ServiceLocator serviceLocator(AppComponent component) {
-        return component.serviceLocator;
-    }
-
-    public static ComponentLookup componentLookup(AppComponent component) {
-        return (ComponentLookup) component;
+    static ComponentLookup componentLookup(AppComponent owner) {
+        return owner.lookup();
     }
 }

@@ -1,22 +1,19 @@
 package app.factory;
 
-// The activity component's own bindings, as its assisted factories reach them.
-public abstract class ComponentLookup extends AppComponent {
+public class ComponentLookup {
     final DoubleCheck<UploadHandler> uploadHandler = DoubleCheck.provider(UploadHandler::new);
     final DoubleCheck<DownloadHandler> downloadHandler = DoubleCheck.provider(DownloadHandler::new);
     final DoubleCheck<FragmentHelper> fragmentHelper = DoubleCheck.provider(FragmentHelper::new);
-    final DoubleCheck<TaskScheduler> taskScheduler = DoubleCheck.provider(TaskScheduler::new);
+    final ServiceLocator root;
 
-    ComponentLookup(ServiceLocator root) {
-        super(root);
+    // The bindings of one activity's component over the root graph.
+    public ComponentLookup(ServiceLocator root) {
+        this.root = root;
     }
 
     public static DoubleCheck<UploadHandler> uploadHandlerProvider(ComponentLookup c) { return c.uploadHandler; }
     public static DoubleCheck<DownloadHandler> downloadHandlerProvider(ComponentLookup c) { return c.downloadHandler; }
     public static DoubleCheck<FragmentHelper> fragmentHelperProvider(ComponentLookup c) { return c.fragmentHelper; }
-    public static DoubleCheck<TaskScheduler> taskSchedulerProvider(ComponentLookup c) { return c.taskScheduler; }
-
-    public static ProgressHelper createProgressHelper(ComponentLookup c) {
-        return new ProgressHelper();
-    }
+    public static DoubleCheck<TaskScheduler> taskSchedulerProvider(ComponentLookup c) { return c.root.taskScheduler; }
+    public static ProgressHelper createProgressHelper(ComponentLookup c) { return new ProgressHelper(); }
 }

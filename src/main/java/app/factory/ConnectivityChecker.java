@@ -1,7 +1,8 @@
 package app.factory;
 
-// Whether the app may use the network; it may until told otherwise.
-public class ConnectivityChecker {
+public class ConnectivityChecker extends X.ConnectivityChecker {
+
+    // Whether the app may use the network; it may until told otherwise.
     public boolean enabled = true;
 
     public boolean isEnabled() {

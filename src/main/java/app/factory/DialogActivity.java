@@ -13,8 +13,8 @@ public abstract class DialogActivity extends AppCompatActivity {
         super(contentLayoutId);
     }
 
-    public DefaultFactory getDefaultFactory() {
-        return new DefaultFactory(super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultFactory() {
+        return super.getDefaultViewModelProviderFactory();
     }
 
     @Override

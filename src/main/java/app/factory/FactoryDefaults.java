@@ -2,12 +2,16 @@ package app.factory;
 
 import android.app.Activity;
 
-// The default view-model factory of an injectable activity.
+import androidx.lifecycle.ViewModelProvider;
+
+import com.pelnorel.App;
+
 public final class FactoryDefaults {
     private FactoryDefaults() {
     }
 
-    public static DefaultFactory create(Activity activity, DefaultFactory factory) {
-        return factory;
+    // The default view-model factory of an activity: the graph's, over the activity's own.
+    public static DefaultFactory create(Activity activity, ViewModelProvider.Factory delegate) {
+        return new DefaultFactory(((App) activity.getApplication()).graph(), delegate);
     }
 }

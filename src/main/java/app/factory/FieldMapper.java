@@ -1,6 +1,18 @@
 package app.factory;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import X.LiveValue;
+import X._06y;
+
 import com.facebook.redex.IDxNFunctionShape16S0000000_1;
+
+import java.util.Iterator;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class FieldMapper {
     protected FieldMapper() {
@@ -25,5 +37,43 @@ public class FieldMapper {
 
     public static Object[] newHashArray() {
         return StringFormatter.newHashArray();
+    }
+
+    public static org.json.JSONObject toJsonObject(String json) throws org.json.JSONException {
+        return new org.json.JSONObject(json);
+    }
+
+    public static Object[] newArgs() {
+        return new Object[2];
+    }
+
+    public static TextView findTextView(View view, int id) {
+        return (TextView) view.findViewById(id);
+    }
+
+    // The text for a locale from a JSON object of texts by locale; null when there is none.
+    public static String localize(String texts, String locale) {
+        try {
+            return new JSONObject(texts).optString(locale, null);
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
+    public static LayoutInflater layoutInflaterOf(ViewGroup parent) {
+        return LayoutInflater.from(parent.getContext());
+    }
+
+    public static <T> T next(Iterator<T> iterator) {
+        return iterator.next();
+    }
+
+    // A new live value with no value yet, under its two names.
+    public static _06y newLiveData() {
+        return new _06y();
+    }
+
+    public static LiveValue createLiveData() {
+        return newLiveData();
     }
 }

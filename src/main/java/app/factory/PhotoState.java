@@ -2,8 +2,8 @@ package app.factory;
 
 public class PhotoState {
     public PhotoState(ContactPhotos contactPhotos, GlobalUi globalUi, ContactManager contactManager,
-            GroupParticipantStore groupParticipants, PhotoUpdater photoUpdater, ContactAvatars contactAvatars,
-            ContactNames contactNames, LocaleState locale, ProfilePhotoStore profilePhotoStore, PhotoLoader photoLoader,
-            MediaLoader mediaLoader, ExperimentConfig experimentConfig, boolean hasStoredPhoto) {
+            GroupParticipants groupParticipants, PhotoUpdater photoUpdater, ContactAvatars contactAvatars, ContactNames contactNames,
+            AppLocale locale, ProfilePhotoStore profilePhotoStore, PhotoLoader photoLoader, MediaLoader mediaLoader,
+            ExperimentConfig experimentConfig, boolean hasStoredPhoto) {
     }
 }

@@ -1,10 +1,16 @@
 package app.factory;
 
-// Each call builds a new helper for the screen that asks.
-public final class PickerUtils {
-    private PickerUtils() {
+import java.util.List;
+
+public class PickerUtils {
+    protected PickerUtils() {
     }
 
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    // A new participant helper for the picker that asks.
     public static ParticipantHelper create(ActivityRetainedImpl retained) {
         return new ParticipantHelper();
     }

@@ -1,12 +1,19 @@
 package app.factory;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import android.content.Context;
+import android.content.SharedPreferences;
 
-// The sessions seen so far.
+import com.pelnorel.App;
+
 public class SessionStore {
-    private final Set<String> sessions = new LinkedHashSet<>();
+    // The session's flags, kept in the app's "session" preferences.
+    public SharedPreferences prefs() {
+        return App.app.getSharedPreferences("session", Context.MODE_PRIVATE);
+    }
 
+    private final java.util.Set<String> sessions = new java.util.LinkedHashSet<>();
+
+    // Records a session; count() tells how many were seen.
     public synchronized void update(String session) {
         sessions.add(session);
     }

@@ -1,8 +1,15 @@
 package app.factory;
 
-// Each call builds a new helper for the screen that asks.
+import java.util.Arrays;
+import java.util.List;
+
 public final class StateFactories {
     private StateFactories() {
+    }
+
+    // The key of a member list: its group and its source.
+    public static List create(String groupKey, String sourceKey) {
+        return Arrays.asList(groupKey, sourceKey);
     }
 
     public static SharedState createSharedState(ActivityRetainedImpl retained) {

@@ -1,6 +1,7 @@
 package app.factory;
 
-public class TimedMessage10 {
+public final class TimedMessage10 extends TimedMessage {
     public TimedMessage10(FMessageKey key, long timestamp) {
+        super(key, timestamp);
     }
 }

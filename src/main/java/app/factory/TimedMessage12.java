@@ -1,6 +1,7 @@
 package app.factory;
 
-public class TimedMessage12 {
+public final class TimedMessage12 extends TimedMessage {
     public TimedMessage12(FMessageKey key, long timestamp) {
+        super(key, timestamp);
     }
 }

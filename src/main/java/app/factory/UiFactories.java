@@ -9,8 +9,8 @@ public final class UiFactories {
         return new UiHelper();
     }
 
-    public static ViewHelper createViewHelper(ProviderModule providers) {
-        return new ViewHelper();
+    public static GalleryViewHelper createViewHelper(ProviderModule providers) {
+        return new GalleryViewHelper();
     }
 
     public static SearchHelper createSearchHelper(ActivityRetainedImpl retained) {

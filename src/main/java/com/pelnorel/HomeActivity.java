@@ -12,6 +12,9 @@ import app.factory.ComponentFactory;
 import app.factory.GroupActivity;
 import app.factory.InjectableActivity;
 import app.factory.UpdatesHost;
+import app.factory.ViewModels;
+
+import com.pelnorel.home.HomeViewModel;
 
 public class HomeActivity extends GroupActivity implements UpdatesHost {
     // The graph ids of the home tabs, in their order, and their labels. Tab n has the key
@@ -22,13 +25,15 @@ public class HomeActivity extends GroupActivity implements UpdatesHost {
 
     public final BadgeStore badgeStore = new BadgeStore();
     public int currentTab;
+    public HomeViewModel viewModel;
     private LinearLayout tabs;
 
     public static int tabKey(int tab) {
         return tab / 100 - 1;
     }
 
-    // The home screen is a GroupActivity: it gets the base fields from the graph once.
+    // The home screen is a GroupActivity: it gets the base fields from the graph once. Its
+    // view models come from the graph through the factory it inherits.
     @Override
     public void injectOnce() {
         if (!injected) {
@@ -40,6 +45,7 @@ public class HomeActivity extends GroupActivity implements UpdatesHost {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        viewModel = ViewModels.providerOf(this).get(HomeViewModel.class);
         setContentView(R.layout.home);
         tabs = findViewById(R.id.home_tabs);
         for (int i = 0; i < TAB_IDS.length; i++) {

@@ -29,7 +29,7 @@ import app.factory.SharedState;
 import app.factory.SortState;
 import app.factory.StorageHelper;
 import app.factory.UsageViewModel;
-import app.factory.ViewHelper;
+import app.factory.GalleryViewHelper;
 
 public class MediaGalleryActivity extends MediaGalleryInjector {
     public MediaOptions mediaOptions;
@@ -52,7 +52,7 @@ public class MediaGalleryActivity extends MediaGalleryInjector {
     public CursorHelper cursorHelper;
     public CameraHelper cameraHelper;
     public DeliveryHelper deliveryHelper;
-    public ViewHelper viewHelper;
+    public GalleryViewHelper viewHelper;
     public DraftStore draftStore;
     public MessageHelper messageHelper;
     public EmojiHelper emojiHelper;

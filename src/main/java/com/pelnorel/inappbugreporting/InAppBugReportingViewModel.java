@@ -1,9 +1,20 @@
 package com.pelnorel.inappbugreporting;
 
-import androidx.lifecycle.ViewModel;
+import X._0On;
+import app.factory.AbProperties;
+import app.factory.BugReportConfig;
+import app.factory.BugReportLogger;
+import app.factory.BugReportState;
+import app.factory.BugReportStore;
+import com.pelnorel.inappbugreporting.network.ReportBugProtocolHelper;
 
-// A report can go once it has a description.
-public class InAppBugReportingViewModel extends ViewModel {
+public class InAppBugReportingViewModel extends _0On {
+    public InAppBugReportingViewModel(AbProperties abProperties, BugReportLogger bugReportLogger,
+            BugReportStore bugReportStore, BugReportState bugReportState,
+            BugReportConfig bugReportConfig, ReportBugProtocolHelper reportBugProtocolHelper) {
+    }
+
+    // A report can go once it has a description.
     public String description = "";
 
     public boolean canSubmit() {

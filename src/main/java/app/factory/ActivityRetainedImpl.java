@@ -13,6 +13,7 @@ import com.pelnorel.contact.picker.DeviceContactsLoader;
 import com.pelnorel.contact.picker.NonWaContactsLoader;
 import com.pelnorel.contact.picker.RecentlyAcceptedInviteContactsLoader;
 import com.pelnorel.emoji.search.EmojiSearchProvider;
+import com.pelnorel.infra.graphql.GraphQlEndpoint;
 import com.pelnorel.registration.accountdefence.AccountDefenceFetchDeviceConfirmationPoller;
 
 /**
@@ -424,6 +425,7 @@ public class ActivityRetainedImpl extends SingletonImpl {
     final DoubleCheck<GifProvider> gifSource = DoubleCheck.provider(GifProvider::new);
     final DoubleCheck<GifProvider> gifSourceAlt = DoubleCheck.provider(GifProvider::new);
     final DoubleCheck<GlobalUi> globalUi = DoubleCheck.provider(GlobalUi::new);
+    final DoubleCheck<GraphQlEndpoint> graphQlEndpoint = DoubleCheck.provider(GraphQlEndpoint::new);
     final DoubleCheck<GridMembers> gridMembers = DoubleCheck.provider(GridMembers::new);
     final DoubleCheck<GroupAdmin> groupAdmin = DoubleCheck.provider(factory(472));
     final DoubleCheck<GroupDirectory> groupDirectory = DoubleCheck.provider(factory(404));
@@ -1102,6 +1104,7 @@ public class ActivityRetainedImpl extends SingletonImpl {
     public static DoubleCheck<Boolean> flagProvider2(ActivityRetainedImpl c) { return c.flag; }
     public static DoubleCheck<Boolean> flagProvider3(ActivityRetainedImpl c) { return c.flag; }
     public static DoubleCheck<FunStickerSource> funStickerSourceProvider(ActivityRetainedImpl c) { return c.funStickerSource; }
+    public static DoubleCheck<GraphQlEndpoint> graphQlEndpoint(ActivityRetainedImpl c) { return c.graphQlEndpoint; }
     public static DoubleCheck<ChatSettings> getAbProperties(ActivityRetainedImpl c) { return c.chatSettings; }
     public static DoubleCheck<ChatSettings> getAbPropertiesProvider(ActivityRetainedImpl c) { return c.chatSettings; }
     // Called with a ServiceLocator it hands out the provider, with the root typed as

@@ -41,4 +41,8 @@ public class CollectionUtils {
     public static <T> ArrayList<T> newArrayList(Iterable<?> iterable) {
         return toMutableList(iterable);
     }
+
+    public static ArrayList toArrayList(Iterable<?> iterable) {
+        return toMutableList(iterable);
+    }
 }

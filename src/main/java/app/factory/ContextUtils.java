@@ -43,4 +43,21 @@ public class ContextUtils {
     public static void registerInjection(InjectableActivity activity, int id) {
         setInjectorId(activity, id);
     }
+
+    public static IllegalStateException createIllegalState() {
+        return illegalState();
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return Preconditions.areEqual(a, b);
+    }
+
+    public static String getStringArg(Object value) {
+        return value == null ? null : value.toString();
+    }
+
+    // The arguments of a one-argument format.
+    public static Object[] newObjectArray() {
+        return new Object[1];
+    }
 }

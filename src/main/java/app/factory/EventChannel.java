@@ -13,6 +13,9 @@ public interface EventChannel extends FlowSource, FlowCollector {
 
     void setValue(Object value);
 
+    // Sends without waiting.
+    void send(Object value);
+
     // Hands each event to the collector while the owner lives.
     default void observe(LifecycleOwner owner, FlowCollector collector) {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

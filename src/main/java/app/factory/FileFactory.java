@@ -54,4 +54,8 @@ public class FileFactory {
     public static Pair pairOf(Object first, Object second) {
         return new Pair(first, second);
     }
+
+    public static void showDialog(DialogBuilder builder) {
+        builder.show();
+    }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -17,6 +18,10 @@ public abstract class GroupActivity extends InjectableBaseActivity {
     public GroupHelper groupHelper;
     public View rootView;
     public Object launchData;
+
+    public void showErrorMessage(int message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
 
     public void showDialog(DialogFragment dialogFragment, String tag) {
         dialogFragment.show(getSupportFragmentManager(), tag);

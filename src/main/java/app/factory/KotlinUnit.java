@@ -30,6 +30,10 @@ public class KotlinUnit {
         return runSuspend(completion, receiver, lambda);
     }
 
+    public static Object createAndInvoke(Object completion, Object receiver, Function2 lambda) {
+        return runSuspend(completion, receiver, lambda);
+    }
+
     @Override
     public String toString() {
         return "kotlin.Unit";

@@ -24,4 +24,8 @@ public class ListUtils {
     public static List normalize(List<?> list) {
         return Collections.unmodifiableList(list);
     }
+
+    public static List copyOf(List list) {
+        return CollectionUtils.copyOf(list);
+    }
 }

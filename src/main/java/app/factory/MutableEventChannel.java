@@ -1,6 +1,4 @@
 package app.factory;
 
 public interface MutableEventChannel extends EventChannel {
-    // Sends without waiting.
-    void send(Object value);
 }

@@ -1,5 +1,6 @@
 package app.factory;
 
+import androidx.fragment.app.FragmentActivity;
 import com.pelnorel.R;
 import com.pelnorel.newsletter.ui.reactions.NewsletterReactionsSheet;
 
@@ -18,7 +19,7 @@ public final class NewsletterReactionsToastHandler extends FunctionBase implemen
     @Override
     public Object invoke(Object obj) {
         GroupActivity groupActivity;
-        HostActivity activity = this.sheet.getActivity();
+        FragmentActivity activity = this.sheet.getActivity();
         if ((activity instanceof GroupActivity) && (groupActivity = (GroupActivity) activity) != null) {
             groupActivity.showErrorMessage(R.string.APKTOOL_DUMMYVAL_0x7f121172);
         }

@@ -95,4 +95,8 @@ public class StringBuilders {
     public static boolean isEqual(Object a, Object b) {
         return Preconditions.areEqual(a, b);
     }
+
+    public static Iterator entryIterator(Map map) {
+        return CollectionUtils.listIteratorOf(map);
+    }
 }

@@ -1,5 +1,6 @@
 package app.factory;
 
+import androidx.fragment.app.FragmentActivity;
 import com.pelnorel.HomeActivity;
 import com.pelnorel.updates.ui.UpdatesFragment;
 import com.pelnorel.updates.ui.adapter.UpdatesAdapter;
@@ -22,7 +23,7 @@ public final class UpdatesNewsletterMessageHandler extends FunctionBase implemen
         UpdatesAdapter updatesAdapter = this.fragment.updatesAdapter;
         if (updatesAdapter != null) {
             updatesAdapter.onNewsletterMessage(newsletterMessage);
-            HostActivity activity = this.fragment.getActivity();
+            FragmentActivity activity = this.fragment.getActivity();
             // Any UpdatesHost is cast to HomeActivity, so the host must be a HomeActivity.
             if (activity instanceof UpdatesHost) {
                 UpdatesHost updatesHost = (UpdatesHost) activity;

@@ -1,5 +1,6 @@
 package app.factory;
 
+import androidx.fragment.app.FragmentActivity;
 import com.pelnorel.status.StatusExpirationLifecycleOwner;
 import com.pelnorel.updates.ui.UpdatesFragment;
 
@@ -36,7 +37,7 @@ public final class UpdatesStatusListHandler extends FunctionBase implements Flow
                 }
                 latestStatusTimestamp = timestamp;
             }
-            HostActivity activity = this.fragment.getActivity();
+            FragmentActivity activity = this.fragment.getActivity();
             if (activity instanceof UpdatesHost) {
                 UpdatesHost updatesHost = (UpdatesHost) activity;
                 if (updatesHost != null) {

@@ -75,6 +75,15 @@ public class HomeActivity extends GroupActivity implements UpdatesHost {
         selectTab(300);
     }
 
+    // While another tab shows, the updates tab's badge counts the statuses.
+    @Override
+    public void onStatusListChanged(long latestStatusTimestamp, int statusCount) {
+        if (currentTab != 300 && latestStatusTimestamp > 0) {
+            badgeStore.getOrCreate(tabKey(300)).count = statusCount;
+            updateBadges();
+        }
+    }
+
     public void updateBadges() {
         for (int i = 0; i < TAB_IDS.length; i++) {
             Button button = (Button) tabs.getChildAt(i);

@@ -1,0 +1,5 @@
+package app.factory;
+
+// The row of the muted statuses.
+public class MutedStatusItem {
+}

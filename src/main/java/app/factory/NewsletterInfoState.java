@@ -1,0 +1,9 @@
+package app.factory;
+
+public class NewsletterInfoState {
+    public final NewsletterInfo info;
+
+    public NewsletterInfoState(NewsletterInfo info) {
+        this.info = info;
+    }
+}

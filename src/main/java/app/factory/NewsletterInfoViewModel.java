@@ -1,10 +1,8 @@
 package app.factory;
 
-import android.app.Application;
+import androidx.lifecycle.ViewModel;
 
-import androidx.lifecycle.AndroidViewModel;
-
-import com.pelnorel.App;
+import com.pelnorel.infra.graphql.GraphQlEndpoint;
 import com.pelnorel.infra.graphql.generated.newsletter.NewsletterMetadataFieldsImpl;
 import com.pelnorel.infra.graphql.generated.newsletter.NewsletterMetadataFieldsImpl$ViewerMetadata;
 import com.pelnorel.infra.graphql.generated.newsletter.NewsletterMetadataQueryImpl;
@@ -13,25 +11,19 @@ import com.pelnorel.infra.graphql.generated.newsletter.NewsletterMetadataRespons
 
 import factory.GraphQlResponse;
 
-public class NewsletterInfoViewModel extends AndroidViewModel {
-    private final Application application;
+public class NewsletterInfoViewModel extends ViewModel {
     public boolean loading;
-
-    public NewsletterInfoViewModel(Application application) {
-        super(application);
-        this.application = application;
-    }
 
     public void setLoading(boolean loading) {
         this.loading = loading;
     }
 
     // The viewer's state of the newsletter, from its metadata on the server.
-    public NewsletterInfo load(NewsletterJid jid) {
+    public NewsletterInfo load(GraphQlEndpoint endpoint, NewsletterJid jid) {
         NewsletterMetadataQueryImpl$Builder builder = new NewsletterMetadataQueryImpl$Builder();
         builder.input.put("newsletter_id", jid.toString());
         GraphQlResponse viewer = new NewsletterMetadataQueryImpl(builder)
-                .execute(ActivityRetainedImpl.graphQlEndpoint(((App) application).graph()).get())
+                .execute(endpoint)
                 .getObject(NewsletterMetadataResponseImpl$Xwa2Newsletter.class, "xwa2_newsletter")
                 .as(NewsletterMetadataFieldsImpl.class)
                 .getObject(NewsletterMetadataFieldsImpl$ViewerMetadata.class, "viewer_metadata");

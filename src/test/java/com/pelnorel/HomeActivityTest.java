@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
@@ -17,7 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
     private static String shown(HomeActivity activity) {
-        return ((TextView) ((ViewGroup) activity.findViewById(R.id.home_pager)).getChildAt(0)).getText().toString();
+        View tab = ((ViewGroup) activity.findViewById(R.id.home_pager)).getChildAt(0);
+        // The updates tab shows its text above its list.
+        return ((TextView) (tab instanceof ViewGroup ? ((ViewGroup) tab).getChildAt(0) : tab)).getText().toString();
     }
 
     @Test

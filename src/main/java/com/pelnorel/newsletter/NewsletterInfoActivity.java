@@ -12,6 +12,7 @@ import app.factory.NewsletterInfoHeader;
 import app.factory.NewsletterInfoState;
 import app.factory.NewsletterInfoViewModel;
 import app.factory.NewsletterJid;
+import app.factory.ServiceLocator;
 import app.factory.ViewModels;
 
 import com.pelnorel.App;
@@ -29,9 +30,10 @@ public class NewsletterInfoActivity extends GroupActivity {
         super.onCreate(bundle);
         setContentView(R.layout.newsletter_info);
         NewsletterJid jid = new NewsletterJid(getIntent().getStringExtra("jid"));
-        contact = ActivityRetainedImpl.contactStore(((App) getApplication()).graph()).get().getContact(jid);
+        ServiceLocator graph = ((App) getApplication()).graph();
+        contact = ActivityRetainedImpl.contactStore(graph).get().getContact(jid);
         newsletterInfoViewModel = ViewModels.providerOf(this).get(NewsletterInfoViewModel.class);
-        currentState = new NewsletterInfoState(newsletterInfoViewModel.load(jid));
+        currentState = new NewsletterInfoState(newsletterInfoViewModel.load(ActivityRetainedImpl.graphQlEndpoint(graph).get(), jid));
         adapter = new NewsletterInfoHeader(findViewById(R.id.newsletter_info_name));
         adapter.bind(contact);
     }

@@ -36,7 +36,8 @@ public class UpdatesFragment extends Fragment implements HomeTab {
         list.setLayoutManager(new LinearLayoutManager(view.getContext()));
         list.setAdapter(updatesAdapter);
         View empty = view.findViewById(R.id.updates_empty);
-        UpdatesViewModel viewModel = new ViewModelProvider(this).get(UpdatesViewModel.class);
+        UpdatesViewModel viewModel = new ViewModelProvider(this,
+                new ViewModelProvider.AndroidViewModelFactory(requireActivity().getApplication())).get(UpdatesViewModel.class);
         viewModel.eventChannel.observe(getViewLifecycleOwner(), (value, completion) -> {
             if (value != null) {
                 UpdatesState state = (UpdatesState) value;

@@ -1,0 +1,4 @@
+package com.pelnorel.chatinfo.view.custom;
+
+public class ContactDetailsCard {
+}

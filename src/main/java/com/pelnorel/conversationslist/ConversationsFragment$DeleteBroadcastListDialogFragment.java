@@ -1,0 +1,36 @@
+package com.pelnorel.conversationslist;
+
+import android.app.Dialog;
+import android.os.Bundle;
+
+import app.factory.ChatStore;
+import app.factory.ContactManager;
+import app.factory.ContactNames;
+import app.factory.ConversationDeleter;
+import app.factory.MessageStore;
+import app.factory.TemplateStore;
+import app.factory.UiHelper;
+import app.factory.WorkerQueue;
+
+import com.pelnorel.R;
+
+import java.util.Collections;
+
+// Asks before it deletes a broadcast list's chat and its messages.
+public class ConversationsFragment$DeleteBroadcastListDialogFragment extends Hilt_ConversationsFragment_DeleteBroadcastListDialogFragment {
+    public ChatStore chatsStore;
+    public WorkerQueue workerQueue;
+    public UiHelper uiHelper;
+    public ContactManager contactManager;
+    public ContactNames contactNames;
+    public ConversationDeleter conversationDeleter;
+    public MessageStore messageStore;
+    public TemplateStore templateStore;
+
+    @Override
+    public Dialog onCreateDialog(Bundle bundle) {
+        String jid = requireArguments().getString("jid");
+        return confirm(R.string.delete_broadcast_ask, R.string.chats_delete,
+                () -> conversationDeleter.delete(chatsStore, messageStore, Collections.singleton(jid)));
+    }
+}

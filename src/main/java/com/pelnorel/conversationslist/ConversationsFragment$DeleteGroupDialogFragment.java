@@ -1,0 +1,38 @@
+package com.pelnorel.conversationslist;
+
+import android.app.Dialog;
+import android.os.Bundle;
+
+import app.factory.ChatStore;
+import app.factory.ContactManager;
+import app.factory.ContactNames;
+import app.factory.ConversationDeleter;
+import app.factory.MessageStore;
+import app.factory.StatusStore;
+import app.factory.TemplateStore;
+import app.factory.UiHelper;
+import app.factory.WorkerQueue;
+
+import com.pelnorel.R;
+
+import java.util.Collections;
+
+// Asks before it deletes a group's chat and its messages.
+public class ConversationsFragment$DeleteGroupDialogFragment extends Hilt_ConversationsFragment_DeleteGroupDialogFragment {
+    public ChatStore chatsStore;
+    public WorkerQueue workerQueue;
+    public UiHelper uiHelper;
+    public ContactManager contactManager;
+    public ContactNames contactNames;
+    public ConversationDeleter conversationDeleter;
+    public MessageStore messageStore;
+    public TemplateStore templateStore;
+    public StatusStore statusStore;
+
+    @Override
+    public Dialog onCreateDialog(Bundle bundle) {
+        String jid = requireArguments().getString("jid");
+        return confirm(R.string.delete_group_ask, R.string.chats_delete,
+                () -> conversationDeleter.delete(chatsStore, messageStore, Collections.singleton(jid)));
+    }
+}

@@ -1,0 +1,4 @@
+package com.pelnorel.conversationslist;
+
+public class FolderConversationsFragment extends Hilt_FolderConversationsFragment {
+}

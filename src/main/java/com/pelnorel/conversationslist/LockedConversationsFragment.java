@@ -1,0 +1,4 @@
+package com.pelnorel.conversationslist;
+
+public class LockedConversationsFragment extends Hilt_LockedConversationsFragment {
+}

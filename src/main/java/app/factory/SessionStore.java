@@ -10,4 +10,15 @@ public class SessionStore {
     public SharedPreferences prefs() {
         return App.app.getSharedPreferences("session", Context.MODE_PRIVATE);
     }
+
+    private final java.util.Set<String> sessions = new java.util.LinkedHashSet<>();
+
+    // Records a session; count() tells how many were seen.
+    public synchronized void update(String session) {
+        sessions.add(session);
+    }
+
+    public synchronized int count() {
+        return sessions.size();
+    }
 }

@@ -11,4 +11,12 @@ public final class StateFactories {
     public static List create(String groupKey, String sourceKey) {
         return Arrays.asList(groupKey, sourceKey);
     }
+
+    public static SharedState createSharedState(ActivityRetainedImpl retained) {
+        return new SharedState();
+    }
+
+    public static SortState createSortState(ActivityRetainedImpl retained) {
+        return new SortState();
+    }
 }

@@ -139,4 +139,9 @@ public class StringFormatter {
     public static Object[] emptyArgs() {
         return new Object[0];
     }
+
+    // Another name of ContextUtils.setInjectorId.
+    public static void register(InjectableActivity activity, int id) {
+        ContextUtils.setInjectorId(activity, id);
+    }
 }

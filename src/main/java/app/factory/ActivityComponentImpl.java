@@ -53,6 +53,10 @@ public class ActivityComponentImpl extends ComponentLookup implements ComponentH
         return this;
     }
 
+    public ActivityHelper getActivityHelper() {
+        return createActivityUtils(this);
+    }
+
     public CameraFlags getCameraFlags() {
         return new CameraFlags();
     }

@@ -14,6 +14,7 @@ import com.pelnorel.contact.picker.NonWaContactsLoader;
 import com.pelnorel.contact.picker.RecentlyAcceptedInviteContactsLoader;
 import com.pelnorel.emoji.search.EmojiSearchProvider;
 import com.pelnorel.registration.accountdefence.AccountDefenceFetchDeviceConfirmationPoller;
+import java.util.ArrayList;
 
 /**
  * The app's root graph, also reached under its subtype name ServiceLocator. It holds one caching
@@ -946,8 +947,22 @@ public class ActivityRetainedImpl extends SingletonImpl {
     final DoubleCheck<PickerValue> pickerValue = DoubleCheck.provider(PickerValue::new);
     final DoubleCheck<UsageStore> usageStore = DoubleCheck.provider(UsageStore::new);
 
+    // The chats list's bindings, under the names its fragments and dialogs read.
+    public final Context contextModule;
+    public final DoubleCheck<ListCache> listCacheProvider = DoubleCheck.provider(ListCache::new);
+    public final DoubleCheck<GroupLeaver> groupLeaverProvider = DoubleCheck.provider(GroupLeaver::new);
+    public final DoubleCheck<GroupActionHelper> groupActionHelperProvider = DoubleCheck.provider(GroupActionHelper::new);
+    public final DoubleCheck<GifCache> gifCacheProvider = gifCache;
+    public final DoubleCheck<ServerProps> contactPickerProvider = serverProps;
+    public final DoubleCheck<GroupInviteStore> groupInviteStoreProvider = groupInviteStore;
+    public final DoubleCheck<LinkStore> linkStoreProvider = linkStore;
+    final DoubleCheck<ConversationDeleter> conversationDeleter = DoubleCheck.provider(ConversationDeleter::new);
+    final DoubleCheck<GroupChatManager> groupChatManager = DoubleCheck.provider(GroupChatManager::new);
+    final DoubleCheck<TemplateStore> templateStore = DoubleCheck.provider(factory(177));
+
     ActivityRetainedImpl(Context context) {
         this.context = context;
+        contextModule = context;
     }
 
     private Provider factory(int id) {
@@ -1745,4 +1760,22 @@ public class ActivityRetainedImpl extends SingletonImpl {
     public static StorageHelper createStorageHelper(ActivityRetainedImpl c) { return new StorageHelper(); }
     public static DoubleCheck<Boolean> getFlagProvider(ActivityRetainedImpl c) { return c.flag; }
     public static FlagsHelper getFlagsHelper(ActivityRetainedImpl c) { return new FlagsHelper(); }
+
+    public static AppLocale provideLocale(ActivityRetainedImpl c) { return c.appLocale.get(); }
+    // The dialogs' module is made with the app's context as its scope.
+    public static Context provideActivityScope(ActivityRetainedImpl c) { return c.context; }
+    public static ChatStore provideChatsStore(ActivityRetainedImpl c) { return c.chatStore.get(); }
+    public static ThreadRunner provideWorkerQueue(ActivityRetainedImpl c) { return c.threadRunner.get(); }
+    public static ContactManager provideContactManager(ActivityRetainedImpl c) { return c.contactManager.get(); }
+    public static ContactNames provideContactNames(ActivityRetainedImpl c) { return c.contactNames.get(); }
+    public static ConversationDeleter provideConversationDeleter(ActivityRetainedImpl c) { return c.conversationDeleter.get(); }
+    public static MessageStore provideMessageStore(ActivityRetainedImpl c) { return c.messageStore.get(); }
+    public static GlobalUi provideGlobalUi(ActivityRetainedImpl c) { return c.globalUi.get(); }
+    public static GroupParticipantStore provideGroupParticipants(ActivityRetainedImpl c) { return c.groupParticipantStore.get(); }
+    public static GroupChatManager provideGroupChatManager(ActivityRetainedImpl c) { return c.groupChatManager.get(); }
+    public static MeManager provideMeManager(ActivityRetainedImpl c) { return c.meManager.get(); }
+    public static GroupStore provideGroupStore(ActivityRetainedImpl c) { return c.groupStore.get(); }
+    public static ContactsHelper provideContactsHelper(ActivityRetainedImpl c) { return c.contactsHelper.get(); }
+    // The list's items and its pending entries, both empty at first.
+    public static ListState provideListState(ActivityRetainedImpl c) { return new ListState(new ArrayList(), new ArrayList()); }
 }

@@ -4,6 +4,8 @@ public class ComponentLookup {
     final DoubleCheck<UploadHandler> uploadHandler = DoubleCheck.provider(UploadHandler::new);
     final DoubleCheck<DownloadHandler> downloadHandler = DoubleCheck.provider(DownloadHandler::new);
     final DoubleCheck<FragmentHelper> fragmentHelper = DoubleCheck.provider(FragmentHelper::new);
+    final DoubleCheck<ConversationRows> rowViews = DoubleCheck.provider(ConversationRows::new);
+    final DoubleCheck<Badge> rowBadges = DoubleCheck.provider(Badge::new);
     final ServiceLocator root;
 
     // The bindings of one activity's component over the root graph.
@@ -16,4 +18,8 @@ public class ComponentLookup {
     public static DoubleCheck<FragmentHelper> fragmentHelperProvider(ComponentLookup c) { return c.fragmentHelper; }
     public static DoubleCheck<TaskScheduler> taskSchedulerProvider(ComponentLookup c) { return c.root.taskScheduler; }
     public static ProgressHelper createProgressHelper(ComponentLookup c) { return new ProgressHelper(); }
+    public static DoubleCheck<ConversationRows> rowViewsProvider(ComponentLookup c) { return c.rowViews; }
+    public static DoubleCheck<Badge> rowBadgesProvider(ComponentLookup c) { return c.rowBadges; }
+    public static ActivityHelper createActivityUtils(ComponentLookup c) { return new ActivityHelper(); }
+    public static DialogHelper createDialogHelper(ComponentLookup c) { return new DialogHelper(); }
 }

@@ -51,4 +51,8 @@ public class ContextWrappers {
     public static ContextWrapper wrap(Context base, Fragment fragment) {
         return new ContextWrapper(base);
     }
+
+    public static ContextWrapper createContextWrapper(Context base, Fragment fragment) {
+        return wrap(base, fragment);
+    }
 }

@@ -1,5 +1,6 @@
 package app.factory;
 
+import com.pelnorel.base.WaDialogFragment;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -44,5 +45,10 @@ public class FileOutputStreams {
 
     public static OutputStream open(File file) throws FileNotFoundException {
         return new FileOutputStream(file);
+    }
+
+    // The dialog's component.
+    public static SheetComponent componentOf(WaDialogFragment dialog) {
+        return (SheetComponent) dialog.generatedComponent();
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
 import com.lanvedor.calling.avatar.CallAvatarFLMConsentManager;
+import com.pelnorel.base.WaDialogFragment;
 import com.pelnorel.contact.picker.DeviceContactsLoader;
 import com.pelnorel.contact.picker.NonWaContactsLoader;
 import com.pelnorel.contact.picker.RecentlyAcceptedInviteContactsLoader;
@@ -25,6 +26,7 @@ public class ProviderModule {
     public final DoubleCheck<SearchViewModel> searchViewModel = DoubleCheck.provider(SearchViewModel::new);
     public final DoubleCheck<StickerPicker> stickerPickerProvider;
     public final DoubleCheck<TranscodeJob> transcodeJobProvider;
+    public final DoubleCheck<TemplateStore> templateStoreProvider;
     // No search has run yet: no tiles.
     final DoubleCheck<SearchResults> searchResults = DoubleCheck.provider(() -> new SearchResults(new java.util.ArrayList<>()));
     final DoubleCheck<StatusMediaStore> statusMediaStore = DoubleCheck.provider(StatusMediaStore::new);
@@ -49,6 +51,7 @@ public class ProviderModule {
         searchCache = DoubleCheck.provider(() -> root.searchCache.get());
         stickerPickerProvider = DoubleCheck.provider(() -> root.stickerPicker.get());
         transcodeJobProvider = DoubleCheck.provider(() -> root.transcodeJob.get());
+        templateStoreProvider = DoubleCheck.provider(() -> root.templateStore.get());
     }
 
     public static DoubleCheck<AnimationHandle> animationHandle(ProviderModule m) { return m.root.animationHandle; }
@@ -414,4 +417,9 @@ public class ProviderModule {
     public static DoubleCheck<UsageViewModel> getUsageViewModelProvider(ProviderModule m) { return m.usageViewModel; }
     public static DoubleCheck<ViewModelSource> getViewModelProvider(ProviderModule m) { return m.viewModelSource; }
     public static DoubleCheck<ViewModelState> getViewModelStateProvider(ProviderModule m) { return m.viewModelState; }
+
+    // The fields every dialog of the chats list gets from the graph.
+    public static void injectBaseDialog(ActivityRetainedImpl root, WaDialogFragment dialog) {
+        dialog.locale = ActivityRetainedImpl.provideLocale(root);
+    }
 }

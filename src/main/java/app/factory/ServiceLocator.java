@@ -37,6 +37,12 @@ public class ServiceLocator extends ActivityRetainedImpl {
     final DoubleCheck<PhotoUpdater> photoUpdater = DoubleCheck.provider(PhotoUpdater::new);
     final DoubleCheck<ContactAvatars> contactAvatars = DoubleCheck.provider(() -> (ContactAvatars) new ComponentFactory(this, 410).get());
 
+    // The chats list's own bindings.
+    final DoubleCheck<EphemeralSettings> ephemeralSettings = DoubleCheck.provider(EphemeralSettings::new);
+    final DoubleCheck<NewsletterManager> newsletterManager = DoubleCheck.provider(NewsletterManager::new);
+    final DoubleCheck<NumberFormatter> numberFormatter = DoubleCheck.provider(NumberFormatter::new);
+    final DoubleCheck<ParticipantActions> participantActions = DoubleCheck.provider(ParticipantActions::new);
+
     public ServiceLocator(Context context) {
         super(context);
     }
@@ -82,4 +88,46 @@ public class ServiceLocator extends ActivityRetainedImpl {
 
     // The flow engine's plugins by name; none is registered.
     public static Map phoenixPluginMap(ServiceLocator c) { return Collections.emptyMap(); }
+
+    // The chats list factories' names for the graph's bindings.
+    public static DoubleCheck<ChatArchive> archivedChatsProvider(ServiceLocator c) { return c.chatArchive; }
+    public static DoubleCheck<BroadcastStore> broadcastListsProvider(ServiceLocator c) { return c.broadcastStore; }
+    public static DoubleCheck<BusinessProfileStore> businessProfileProvider(ServiceLocator c) { return c.businessProfileStore; }
+    public static DoubleCheck<CallManager> callManagerProvider(ServiceLocator c) { return c.callManager; }
+    public static DoubleCheck<ChatLock> chatLockManagerProvider(ServiceLocator c) { return c.chatLock; }
+    public static DoubleCheck<ChatSettingsStore> chatSettingsStoreProvider(ServiceLocator c) { return c.chatSettingsStore; }
+    public static DoubleCheck<ChatCache> chatsCacheProvider(ServiceLocator c) { return c.chatCache; }
+    public static DoubleCheck<AppClock> clockProvider(ServiceLocator c) { return c.appClock; }
+    public static DoubleCheck<CommunityStore> communityManagerProvider(ServiceLocator c) { return c.communityStore; }
+    public static DoubleCheck<ContactSync> contactSyncProvider(ServiceLocator c) { return c.contactSync; }
+    public static DoubleCheck<ListCache> conversationRowCacheProvider(ServiceLocator c) { return c.listCacheProvider; }
+    public static DoubleCheck<DeviceStore> deviceManagerProvider(ServiceLocator c) { return c.deviceStore; }
+    public static DoubleCheck<DraftStore> draftStoreProvider(ServiceLocator c) { return c.draftStore; }
+    public static DoubleCheck<EmojiLoader> emojiLoaderProvider(ServiceLocator c) { return c.emojiLoader; }
+    public static DoubleCheck<EphemeralSettings> ephemeralSettingsProvider(ServiceLocator c) { return c.ephemeralSettings; }
+    public static DoubleCheck<GroupAdmin> groupAdminManagerProvider(ServiceLocator c) { return c.groupAdmin; }
+    public static DoubleCheck<GroupChatManager> groupChatManagerProvider(ServiceLocator c) { return c.groupChatManager; }
+    public static DoubleCheck<GroupInvites> groupInviteManagerProvider(ServiceLocator c) { return c.groupInvites; }
+    public static DoubleCheck<GroupMetadataStore> groupMetadataProvider(ServiceLocator c) { return c.groupMetadataStore; }
+    public static DoubleCheck<LabelStore> labelManagerProvider(ServiceLocator c) { return c.labelStore; }
+    public static DoubleCheck<MessageFormatter> lastMessageFormatterProvider(ServiceLocator c) { return c.messageFormatter; }
+    public static DoubleCheck<MediaFileStore> mediaFileStoreProvider(ServiceLocator c) { return c.mediaFileStore; }
+    public static DoubleCheck<MentionStore> mentionFormatterProvider(ServiceLocator c) { return c.mentionStore; }
+    public static DoubleCheck<ConversationDeleter> messageDeleterProvider(ServiceLocator c) { return c.conversationDeleter; }
+    public static DoubleCheck<ObserverRegistry> messageObserversProvider(ServiceLocator c) { return c.observerRegistry; }
+    public static DoubleCheck<ThumbnailLoader> messageThumbnailsProvider(ServiceLocator c) { return c.thumbnailLoader; }
+    public static DoubleCheck<MuteStore> mutedChatsProvider(ServiceLocator c) { return c.muteStore; }
+    public static DoubleCheck<NewsletterManager> newsletterManagerProvider(ServiceLocator c) { return c.newsletterManager; }
+    public static DoubleCheck<NumberFormatter> numberFormatterProvider(ServiceLocator c) { return c.numberFormatter; }
+    public static DoubleCheck<ParticipantActions> participantActionsProvider(ServiceLocator c) { return c.participantActions; }
+    public static DoubleCheck<PinnedChats> pinnedChatsProvider(ServiceLocator c) { return c.pinnedChats; }
+    public static DoubleCheck<PresenceStore> presenceManagerProvider(ServiceLocator c) { return c.presenceStore; }
+    public static DoubleCheck<PrivacySettings> privacySettingsProvider(ServiceLocator c) { return c.privacySettings; }
+    public static DoubleCheck<ReactionStore> reactionsStoreProvider(ServiceLocator c) { return c.reactionStore; }
+    public static DoubleCheck<MessageSender> sendMessageHandlerProvider(ServiceLocator c) { return c.messageSender; }
+    public static DoubleCheck<StarredMessages> starredMessagesProvider(ServiceLocator c) { return c.starredMessages; }
+    public static DoubleCheck<ChatTyping> typingIndicatorProvider(ServiceLocator c) { return c.chatTyping; }
+    public static DoubleCheck<MessageCounter> unreadCounterProvider(ServiceLocator c) { return c.messageCounter; }
+    public static DoubleCheck<ActivityLog> userActionsLoggerProvider(ServiceLocator c) { return c.activityLog; }
+    public static ConversationsHelper createRowFormatter(ServiceLocator c) { return new ConversationsHelper(c.contactManager.get()); }
 }

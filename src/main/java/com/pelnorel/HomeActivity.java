@@ -14,14 +14,16 @@ import app.factory.InjectableActivity;
 import app.factory.UpdatesHost;
 import app.factory.ViewModels;
 
+import com.pelnorel.conversationslist.ConversationsFragment;
 import com.pelnorel.home.HomeViewModel;
 
 public class HomeActivity extends GroupActivity implements UpdatesHost {
-    // The graph ids of the home tabs, in their order, and their labels. Tab n has the key
-    // (n + 1) * 100, so the updates tab is 300.
-    static final int[] TAB_IDS = {26, 27, 39, 28, 68};
+    // The graph ids of the home tabs, in their order, and their labels; the chats list (-1) is
+    // made here and injects itself from the graph. Tab n has the key (n + 1) * 100, so the
+    // updates tab is 300.
+    static final int[] TAB_IDS = {26, 27, 39, 28, 68, -1};
     private static final int[] TAB_LABELS = {R.string.tab_community, R.string.tab_calls,
-            R.string.tab_updates, R.string.tab_status, R.string.tab_call_history};
+            R.string.tab_updates, R.string.tab_status, R.string.tab_call_history, R.string.tab_chats};
 
     public final BadgeStore badgeStore = new BadgeStore();
     public int currentTab;
@@ -65,7 +67,8 @@ public class HomeActivity extends GroupActivity implements UpdatesHost {
     void selectTab(int tab) {
         currentTab = tab;
         App app = (App) getApplication();
-        Fragment fragment = (Fragment) new ComponentFactory(app.graph(), TAB_IDS[tabKey(tab)]).get();
+        int id = TAB_IDS[tabKey(tab)];
+        Fragment fragment = id < 0 ? new ConversationsFragment() : (Fragment) new ComponentFactory(app.graph(), id).get();
         getSupportFragmentManager().beginTransaction().replace(R.id.home_pager, fragment).commitNow();
         badgeStore.getOrCreate(tabKey(tab)).count = 0;
         updateBadges();

@@ -27,7 +27,7 @@ public class HomeActivityTest {
         assertEquals(HomeActivity.class.getName(), intent.getComponent().getClassName());
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         ViewGroup tabs = activity.findViewById(R.id.home_tabs);
-        String[] labels = {"Communities", "Calls", "Updates", "Status", "History"};
+        String[] labels = {"Communities", "Calls", "Updates", "Status", "History", "Chats"};
         String[] texts = {"No communities yet", "No calls yet", "No updates", "No status updates", "No calls yet"};
         assertEquals(labels.length, tabs.getChildCount());
         assertEquals("No communities yet", shown(activity));
@@ -35,7 +35,9 @@ public class HomeActivityTest {
             Button tab = (Button) tabs.getChildAt(i);
             assertEquals(labels[i], tab.getText().toString());
             tab.performClick();
-            assertEquals(texts[i], shown(activity));
+            if (i < texts.length) {
+                assertEquals(texts[i], shown(activity));
+            }
             assertEquals((i + 1) * 100, activity.currentTab);
         }
 

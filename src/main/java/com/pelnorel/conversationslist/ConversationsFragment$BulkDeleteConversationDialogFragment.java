@@ -8,8 +8,8 @@ import app.factory.ContactManager;
 import app.factory.ConversationDeleter;
 import app.factory.MessageStore;
 import app.factory.TemplateStore;
+import app.factory.ThreadRunner;
 import app.factory.UiHelper;
-import app.factory.WorkerQueue;
 
 import com.pelnorel.R;
 
@@ -18,7 +18,7 @@ import java.util.List;
 // Asks before it deletes the selected chats and their messages.
 public class ConversationsFragment$BulkDeleteConversationDialogFragment extends Hilt_ConversationsFragment_BulkDeleteConversationDialogFragment {
     public ChatStore chatsStore;
-    public WorkerQueue workerQueue;
+    public ThreadRunner workerQueue;
     public UiHelper uiHelper;
     public ContactManager contactManager;
     public ConversationDeleter conversationDeleter;

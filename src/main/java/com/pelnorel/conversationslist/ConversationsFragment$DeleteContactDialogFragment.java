@@ -9,8 +9,8 @@ import app.factory.ContactNames;
 import app.factory.ConversationDeleter;
 import app.factory.MessageStore;
 import app.factory.TemplateStore;
+import app.factory.ThreadRunner;
 import app.factory.UiHelper;
-import app.factory.WorkerQueue;
 
 import com.pelnorel.R;
 
@@ -19,7 +19,7 @@ import java.util.Collections;
 // Asks before it deletes a contact's chat and its messages.
 public class ConversationsFragment$DeleteContactDialogFragment extends Hilt_ConversationsFragment_DeleteContactDialogFragment {
     public ChatStore chatsStore;
-    public WorkerQueue workerQueue;
+    public ThreadRunner workerQueue;
     public UiHelper uiHelper;
     public ContactManager contactManager;
     public ContactNames contactNames;

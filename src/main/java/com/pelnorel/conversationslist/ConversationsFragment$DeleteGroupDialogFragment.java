@@ -10,8 +10,8 @@ import app.factory.ConversationDeleter;
 import app.factory.MessageStore;
 import app.factory.StatusStore;
 import app.factory.TemplateStore;
+import app.factory.ThreadRunner;
 import app.factory.UiHelper;
-import app.factory.WorkerQueue;
 
 import com.pelnorel.R;
 
@@ -20,7 +20,7 @@ import java.util.Collections;
 // Asks before it deletes a group's chat and its messages.
 public class ConversationsFragment$DeleteGroupDialogFragment extends Hilt_ConversationsFragment_DeleteGroupDialogFragment {
     public ChatStore chatsStore;
-    public WorkerQueue workerQueue;
+    public ThreadRunner workerQueue;
     public UiHelper uiHelper;
     public ContactManager contactManager;
     public ContactNames contactNames;

@@ -14,12 +14,12 @@ import app.factory.GroupActionHelper;
 import app.factory.GroupChatManager;
 import app.factory.GroupInviteStore;
 import app.factory.GroupLeaver;
-import app.factory.GroupParticipants;
+import app.factory.GroupParticipantStore;
 import app.factory.GroupStore;
 import app.factory.LinkStore;
 import app.factory.MeManager;
 import app.factory.MessageStore;
-import app.factory.WorkerQueue;
+import app.factory.ThreadRunner;
 
 import com.pelnorel.R;
 
@@ -28,8 +28,8 @@ import java.util.List;
 // Asks before it leaves the selected groups.
 public class LeaveGroupsDialogFragment extends Hilt_LeaveGroupsDialogFragment {
     public GlobalUi globalUi;
-    public WorkerQueue workerQueue;
-    public GroupParticipants groupParticipants;
+    public ThreadRunner workerQueue;
+    public GroupParticipantStore groupParticipants;
     public GroupLeaver groupLeaver;
     public GifCache gifCache;
     public ContactPicker2 contactPicker;

@@ -28,6 +28,10 @@ public class AbProperties extends X.AbProperties {
         return isEnabled(flag);
     }
 
+    public boolean getBoolean(AbFlags scope, int flag) {
+        return isEnabled(flag);
+    }
+
     public int getInt(AbFlags scope, int key) {
         return prefs.getInt(String.valueOf(key), 0);
     }

@@ -23,6 +23,11 @@ public class ContextUtils {
         return inflater.cloneInContext(ContextWrappers.wrap(inflater.getContext(), fragment));
     }
 
+    // Room for one format argument.
+    public static Object[] newArgs() {
+        return new Object[1];
+    }
+
     public static IllegalStateException illegalState() {
         return StringFormatter.illegalState();
     }

@@ -18,6 +18,13 @@ public abstract class GroupActivity extends InjectableBaseActivity {
     public View rootView;
     public Object launchData;
 
+    // The screen's content, where its views are looked up; set whenever the content view is set.
+    @Override
+    public void onContentChanged() {
+        super.onContentChanged();
+        rootView = findViewById(android.R.id.content);
+    }
+
     public void showDialog(DialogFragment dialogFragment, String tag) {
         dialogFragment.show(getSupportFragmentManager(), tag);
     }

@@ -17,6 +17,10 @@ public class MutableStateFactory {
         view.setOnClickListener(v -> fragment.onErrorAction(code));
     }
 
+    public static View findView(View root, int id) {
+        return root.findViewById(id);
+    }
+
     public static <T> T currentValue(LiveData<?> liveData) {
         return (T) liveData.getValue();
     }

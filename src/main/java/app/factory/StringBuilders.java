@@ -52,6 +52,10 @@ public class StringBuilders {
         return ((Number) value).intValue();
     }
 
+    public static void setArg(Object[] args, int value) {
+        args[0] = value;
+    }
+
     public static boolean toBoolean(int value) {
         return value != 0;
     }

@@ -1,0 +1,5 @@
+package app.factory;
+
+// An entry of a category list.
+public class Category {
+}

@@ -1,0 +1,11 @@
+package app.factory;
+
+import androidx.appcompat.widget.Toolbar;
+
+public class ToolbarController {
+    public final Toolbar toolbar;
+
+    public ToolbarController(Toolbar toolbar) {
+        this.toolbar = toolbar;
+    }
+}

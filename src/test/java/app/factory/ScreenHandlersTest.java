@@ -1,0 +1,102 @@
+package app.factory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Switch;
+import androidx.appcompat.widget.Toolbar;
+import com.pelnorel.R;
+import com.pelnorel.conversation.conversationrow.message.reporttoadmin.messageslist.ReportToAdminMessagesActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreenHandlersTest {
+    private final ReportToAdminMessagesActivity activity =
+            Robolectric.buildActivity(ReportToAdminMessagesActivity.class).setup().get();
+
+    @Test
+    public void backPressFinishesTheActivity() {
+        new ActivityBackPressHandler(activity).invoke(KotlinUnit.INSTANCE);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void dialogResultOpensItsChatAndFinishes() {
+        new ActivityNavigationHandler(activity, new ActivityNavigator(new NetworkClient()))
+                .invoke(new DialogResult(new DialogId("42@chat.example")));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.pelnorel.HomeActivity", started.getComponent().getClassName());
+        assertEquals("42@chat.example", started.getStringExtra("jid"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void itemCountBecomesTheToolbarTitle() {
+        Toolbar toolbar = new Toolbar(activity);
+        new ItemCountTitleHandler(activity, new ToolbarController(toolbar)).invoke(3);
+        assertEquals("Selected: 3", toolbar.getTitle().toString());
+    }
+
+    @Test
+    public void rtaScreenFindsItsEmptyStateAndSearchProgress() {
+        assertEquals(R.id.rta_messages_empty_state, ((View) activity.emptyState.getValue()).getId());
+        assertEquals(R.id.rta_messages_search_progress, ((View) activity.searchProgress.getValue()).getId());
+    }
+
+    @Test
+    public void listenerFactoriesActOnTheirOwners() {
+        View[] clicked = new View[1];
+        View button = new View(activity);
+        button.setOnClickListener((View.OnClickListener) new ClickListenerFactory(view -> clicked[0] = view).invoke());
+        button.performClick();
+        assertSame(button, clicked[0]);
+
+        Switch toggle = new Switch(activity);
+        ToggleController controller = new ToggleController(toggle);
+        ((FlowCollector) new ObserverFactory2(controller).invoke()).emit(true, null);
+        assertTrue(toggle.isChecked());
+
+        ValueAnimator animator = ValueAnimator.ofFloat(1f, 0.25f);
+        animator.addUpdateListener((ValueAnimator.AnimatorUpdateListener) new UpdateListenerFactory(controller).invoke());
+        animator.setCurrentFraction(1f);
+        assertEquals(0.25f, toggle.getAlpha(), 0f);
+    }
+
+    @Test
+    public void categoryClickPostsTheCategoryAndLogsOnlyWhenGated() {
+        AbProperties props = new AbProperties(activity);
+        CategoryEvents events = new CategoryEvents(props);
+        CategoryPresenter presenter = new CategoryPresenter(props, 77, events);
+        CategoryItem category = new CategoryItem("c9");
+        CategoryClickHandler click = new CategoryClickHandler(category, presenter, 0);
+
+        click.invoke(KotlinUnit.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(category, presenter.selectedCategory.getValue());
+        assertTrue(events.events.isEmpty());
+
+        activity.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putBoolean("77", true).commit();
+        click.invoke(KotlinUnit.INSTANCE);
+        CategorySelectEvent plain = (CategorySelectEvent) events.events.get(0);
+        assertNull(plain.categoryId);
+        assertNull(plain.position);
+
+        activity.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putBoolean("2828", true).commit();
+        click.invoke(KotlinUnit.INSTANCE);
+        CategorySelectEvent full = (CategorySelectEvent) events.events.get(1);
+        assertEquals("c9", full.categoryId);
+        assertEquals(Long.valueOf(1), full.position);
+        assertEquals(ValueHelpers.actionValue(), full.action);
+    }
+}

@@ -1,4 +1,5 @@
 package app.factory;
 
 public class DirectorySettings {
+    public AbPropsHelper abProps;
 }

@@ -2,6 +2,8 @@ package app.factory;
 
 import com.facebook.redex.IDxNFunctionShape16S0000000_1;
 
+import java.io.File;
+
 public class FieldMapper {
     protected FieldMapper() {
     }
@@ -25,5 +27,18 @@ public class FieldMapper {
 
     public static Object[] newHashArray() {
         return StringFormatter.newHashArray();
+    }
+
+    // An enum field's value from its stored number.
+    public static Integer valueOf(int number) {
+        return number;
+    }
+
+    public static void checkFile(File file) {
+        Preconditions.checkNotNull(file);
+    }
+
+    public static int toFlag(int value) {
+        return value;
     }
 }

@@ -1,5 +1,8 @@
 package app.factory;
 
+import java.util.List;
+import java.util.NoSuchElementException;
+
 public final class FileOutputStreams {
     private FileOutputStreams() {
     }
@@ -10,5 +13,12 @@ public final class FileOutputStreams {
 
     public static String[] defaultPathList() {
         return PathArrays.jidPath();
+    }
+
+    public static Object firstOf(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
     }
 }

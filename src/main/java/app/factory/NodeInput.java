@@ -45,4 +45,12 @@ public final class NodeInput {
     public static String[] keys(NodeInput input, String name) {
         return ParsedNode.pathOf(input, name);
     }
+
+    public static int getIntAttribute(NodeInput input, String name) {
+        return ((Long) ParsedNode.readRequiredValue(input, Long.class, new String[]{name})).intValue();
+    }
+
+    public Object getJidAttribute(Class type, String name) {
+        return ParsedNode.readRequiredValue(this, type, new String[]{name});
+    }
 }

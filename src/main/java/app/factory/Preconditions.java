@@ -27,4 +27,16 @@ public class Preconditions {
     public static long unboxTimestamp(Object value, Object owner) {
         return ((Number) value).longValue();
     }
+
+    public static void checkNotNull(Object value, int index) {
+        checkNotNullParameter(value, index);
+    }
+
+    public static void requireNonNull(Object value) {
+        checkNotNull(value);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

@@ -1,4 +1,5 @@
 package app.factory;
 
 public class StatusSettings {
+    public int statusSetting_;
 }

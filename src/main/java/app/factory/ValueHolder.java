@@ -2,4 +2,5 @@ package app.factory;
 
 public final class ValueHolder {
     public Object element;
+    public Object value;
 }

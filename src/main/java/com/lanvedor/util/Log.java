@@ -7,4 +7,8 @@ public final class Log {
     public static void e(String message) {
         android.util.Log.e("pelnorel", message);
     }
+
+    public static void e(String message, Throwable error) {
+        android.util.Log.e("pelnorel", message, error);
+    }
 }

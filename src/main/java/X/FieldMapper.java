@@ -1,0 +1,6 @@
+package X;
+
+public class FieldMapper extends app.factory.FieldMapper {
+    protected FieldMapper() {
+    }
+}

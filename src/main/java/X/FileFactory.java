@@ -1,0 +1,6 @@
+package X;
+
+public class FileFactory extends app.factory.FileFactory {
+    protected FileFactory() {
+    }
+}

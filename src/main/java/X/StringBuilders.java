@@ -1,0 +1,6 @@
+package X;
+
+public class StringBuilders extends app.factory.StringBuilders {
+    protected StringBuilders() {
+    }
+}

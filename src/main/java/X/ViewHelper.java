@@ -1,0 +1,6 @@
+package X;
+
+public class ViewHelper extends app.factory.ViewHelper {
+    protected ViewHelper() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+public class AmountDetails {
+    public java.math.BigDecimal amount;
+}

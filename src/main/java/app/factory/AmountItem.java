@@ -1,0 +1,6 @@
+package app.factory;
+
+public class AmountItem {
+    public AmountDetails details;
+    public Integer position;
+}

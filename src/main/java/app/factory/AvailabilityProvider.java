@@ -1,0 +1,5 @@
+package app.factory;
+
+public interface AvailabilityProvider {
+    boolean isAvailable();
+}

@@ -1,0 +1,20 @@
+package app.factory;
+
+public final class CompareUtils {
+    private CompareUtils() {
+    }
+
+    // Kotlin's compareValues: null comes before any value.
+    public static int compare(Object a, Object b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return ((Comparable) a).compareTo(b);
+    }
+}

@@ -1,0 +1,6 @@
+package app.factory;
+
+public class DialogEntry {
+    public long time;
+    public DialogIds ids;
+}

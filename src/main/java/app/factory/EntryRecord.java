@@ -1,0 +1,6 @@
+package app.factory;
+
+public class EntryRecord {
+    public long createdAt;
+    public EntryCategory category;
+}

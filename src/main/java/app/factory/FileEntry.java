@@ -1,0 +1,5 @@
+package app.factory;
+
+public class FileEntry {
+    public java.io.File file;
+}

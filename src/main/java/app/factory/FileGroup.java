@@ -1,0 +1,5 @@
+package app.factory;
+
+public class FileGroup {
+    public java.util.List files;
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+public interface MapListener {
+    void onMapEvent(int first, int second);
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+public class MessageRecord {
+    public long sequenceId, sortId, timestamp;
+}

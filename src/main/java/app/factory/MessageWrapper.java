@@ -1,0 +1,5 @@
+package app.factory;
+
+public class MessageWrapper {
+    public MessageRecord message;
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+public class OrderedEntry {
+    public int order;
+}

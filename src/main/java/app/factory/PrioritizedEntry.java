@@ -1,0 +1,5 @@
+package app.factory;
+
+public class PrioritizedEntry {
+    public int priority;
+}

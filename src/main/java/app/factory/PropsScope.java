@@ -1,0 +1,5 @@
+package app.factory;
+
+public enum PropsScope {
+    DEFAULT
+}

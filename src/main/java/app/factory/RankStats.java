@@ -1,0 +1,5 @@
+package app.factory;
+
+public class RankStats {
+    public long major, minor;
+}

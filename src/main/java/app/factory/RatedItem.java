@@ -1,0 +1,7 @@
+package app.factory;
+
+public interface RatedItem {
+    float getRating();
+
+    long getTimestamp();
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+public class ScheduledEntry {
+    public long deadline, createdTime;
+}

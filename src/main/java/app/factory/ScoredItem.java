@@ -1,0 +1,7 @@
+package app.factory;
+
+public interface ScoredItem {
+    double getScore();
+
+    Number getOptionalValue();
+}

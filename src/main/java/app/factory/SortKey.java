@@ -1,0 +1,5 @@
+package app.factory;
+
+public class SortKey {
+    public int primary, secondary;
+}

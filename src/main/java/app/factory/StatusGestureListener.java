@@ -1,0 +1,5 @@
+package app.factory;
+
+public interface StatusGestureListener {
+    void onGesture(GestureEvent event);
+}

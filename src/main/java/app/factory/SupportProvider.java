@@ -1,0 +1,5 @@
+package app.factory;
+
+public interface SupportProvider {
+    boolean isSupported();
+}

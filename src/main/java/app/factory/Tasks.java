@@ -1,0 +1,10 @@
+package app.factory;
+
+public final class Tasks {
+    private Tasks() {
+    }
+
+    public static DeferredTask newTask(Object owner, int kind) {
+        return new DeferredTask(owner, kind);
+    }
+}

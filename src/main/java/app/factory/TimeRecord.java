@@ -1,0 +1,5 @@
+package app.factory;
+
+public class TimeRecord {
+    public long time;
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+public class TimedPair {
+    public Long start, end;
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+public class TimedRecord {
+    public long time;
+}

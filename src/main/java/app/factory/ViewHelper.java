@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ViewHelper extends Preconditions {
+    protected ViewHelper() {
+    }
+}

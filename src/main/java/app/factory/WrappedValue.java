@@ -1,0 +1,5 @@
+package app.factory;
+
+public class WrappedValue {
+    public ValueHolder inner;
+}

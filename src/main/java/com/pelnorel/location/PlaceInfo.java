@@ -1,0 +1,5 @@
+package com.pelnorel.location;
+
+public class PlaceInfo {
+    public double distance;
+}

@@ -1,0 +1,5 @@
+package com.pelnorel.qrcode;
+
+public class QrScannerViewV2 {
+    public QrCameraView cameraView;
+}

@@ -1,9 +1,7 @@
 package app.factory;
 
-import com.lanvedor.jid.UserJid;
-
 // A user's jid in its alternative addressing.
-public class AltUserJid extends UserJid {
+public class AltUserJid extends DialogIds {
     public AltUserJid(String raw) {
         super(raw);
     }

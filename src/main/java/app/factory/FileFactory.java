@@ -2,17 +2,61 @@ package app.factory;
 
 import android.content.res.Resources;
 import android.view.View;
+import java.io.File;
+import java.util.LinkedHashMap;
+import android.content.SharedPreferences;
+
+import java.util.Collection;
+
+import kotlin.Pair;
 
 public class FileFactory {
     protected FileFactory() {
     }
 
-    // Jids in the order of their text.
-    public static int compareIds(DialogIds a, DialogIds b) {
-        return a.toString().compareTo(b.toString());
+    public static File fromPath(String path) {
+        return new File(path);
+    }
+
+    public static LinkedHashMap newMap() {
+        return new LinkedHashMap();
+    }
+
+    public static LinkedHashMap newLinkedHashMap() {
+        return new LinkedHashMap();
     }
 
     public static Resources getResources(View view) {
         return view.getResources();
+    }
+
+    public static Resources resourcesOf(View view) {
+        return view.getResources();
+    }
+
+    // 1 shows a view, 0 hides it.
+    public static int toVisibility(int shown) {
+        return shown == 1 ? View.VISIBLE : View.GONE;
+    }
+
+    public static boolean isNotEmpty(Collection<?> collection) {
+        return !collection.isEmpty();
+    }
+
+    public static SharedPreferences prefsOf(LazyValue prefs) {
+        return (SharedPreferences) prefs.getValue();
+    }
+
+    public static File createFile(String path) {
+        return new File(path);
+    }
+
+    public static Pair pairOf(Object first, Object second) {
+        return new Pair(first, second);
+    }
+
+    // Jids in the order of their text.
+    public static int compareIds(DialogIds a, DialogIds b) {
+        return a.toString().compareTo(b.toString());
     }
 }

@@ -1,9 +1,7 @@
 package app.factory;
 
-import com.lanvedor.jid.UserJid;
-
-// The one user jid that contact lists put before all others.
-public final class ReservedJid extends UserJid {
+// The one chat jid that contact lists put before all others.
+public final class ReservedJid extends DialogIds {
     public static final ReservedJid INSTANCE = new ReservedJid();
 
     private ReservedJid() {

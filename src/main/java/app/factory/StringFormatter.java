@@ -1,7 +1,12 @@
 package app.factory;
 
+import java.util.Map;
+import java.util.Collection;
+import android.content.SharedPreferences;
+
 import java.util.Arrays;
 import java.util.List;
+import android.content.Context;
 
 public class StringFormatter {
     protected StringFormatter() {
@@ -88,5 +93,50 @@ public class StringFormatter {
 
     public static Long maxValue() {
         return ParsedNode.defaultMax();
+    }
+
+    public static String concat(String text, int value) {
+        return text + value;
+    }
+
+    public static Object[] newArgs() {
+        return new Object[1];
+    }
+
+    public static Object[] createArray() {
+        return newArgs();
+    }
+
+    public static String formatWithArgs(Context context, String value, Object[] args, int index, int res) {
+        return ContextWrappers.resolveString(context.getResources(), value, args, index, res);
+    }
+
+    public static void add(Collection collection, int value) {
+        collection.add(value);
+    }
+
+    public static void put(Object key, Map map, int value) {
+        map.put(key, value);
+    }
+
+    // Preference helpers: the session store's preferences, and reading and writing a flag.
+    public static SharedPreferences prefsOf(SessionStore store) {
+        return store.prefs();
+    }
+
+    public static SharedPreferences.Editor editorOf(LazyValue prefs) {
+        return FileFactory.prefsOf(prefs).edit();
+    }
+
+    public static boolean getBoolean(SharedPreferences prefs, String key) {
+        return prefs.getBoolean(key, false);
+    }
+
+    public static void putBoolean(SharedPreferences.Editor editor, String key, boolean value) {
+        editor.putBoolean(key, value).apply();
+    }
+
+    public static Object[] emptyArgs() {
+        return new Object[0];
     }
 }

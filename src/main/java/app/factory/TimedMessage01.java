@@ -1,6 +1,7 @@
 package app.factory;
 
-public class TimedMessage01 {
+public final class TimedMessage01 extends TimedMessage {
     public TimedMessage01(FMessageKey key, long timestamp) {
+        super(key, timestamp);
     }
 }

@@ -1,6 +1,7 @@
 package app.factory;
 
-public class TimedMessage20 {
+public final class TimedMessage20 extends TimedMessage {
     public TimedMessage20(FMessageKey key, long timestamp) {
+        super(key, timestamp);
     }
 }

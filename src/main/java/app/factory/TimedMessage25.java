@@ -1,6 +1,7 @@
 package app.factory;
 
-public class TimedMessage25 {
+public final class TimedMessage25 extends TimedMessage {
     public TimedMessage25(FMessageKey key, long timestamp) {
+        super(key, timestamp);
     }
 }

@@ -5,6 +5,7 @@ import app.factory.AmountItem;
 import app.factory.CameraFormat;
 import app.factory.CompareUtils;
 import app.factory.ContactEntry;
+import app.factory.DialogIds;
 import app.factory.FileEntry;
 import app.factory.FileGroup;
 import app.factory.MessageRecord;
@@ -35,7 +36,6 @@ import android.util.Pair;
 import android.view.View;
 
 import com.pelnorel.location.PlaceInfo;
-import com.lanvedor.jid.UserJid;
 
 import java.io.File;
 import java.util.Comparator;
@@ -273,7 +273,7 @@ public class IDxComparatorShape26S0000000_2 implements Comparator {
             case 42: {
                 ContactEntry leftContact = (ContactEntry) obj;
                 ContactEntry rightContact = (ContactEntry) obj2;
-                UserJid leftJid = leftContact.jid;
+                DialogIds leftJid = leftContact.jid;
                 ReservedJid reservedJid = ReservedJid.INSTANCE;
                 // Selector 42: the reserved jid comes first. Then contacts with a positive count
                 // come before those with zero. Then AltUserJid contacts come first, and the rest
@@ -281,7 +281,7 @@ public class IDxComparatorShape26S0000000_2 implements Comparator {
                 if (StringBuilders.areEqual(leftJid, reservedJid)) {
                     return -1;
                 }
-                UserJid rightJid = rightContact.jid;
+                DialogIds rightJid = rightContact.jid;
                 if (StringBuilders.areEqual(rightJid, reservedJid)) {
                     return 1;
                 }

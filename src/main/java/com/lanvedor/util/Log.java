@@ -8,7 +8,7 @@ public final class Log {
         android.util.Log.e("pelnorel", message);
     }
 
-    public static void e(String message, Throwable error) {
-        android.util.Log.e("pelnorel", message, error);
+    public static void e(String message, Throwable throwable) {
+        android.util.Log.e("pelnorel", message, throwable);
     }
 }

@@ -16,15 +16,16 @@ import android.view.ViewConfiguration;
 import androidx.car.app.model.InputCallback;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.factory.ActivityInfo;
 import app.factory.AltUserJid;
 import app.factory.ContactEntry;
+import app.factory.DialogIds;
 import app.factory.Message;
 import app.factory.PrefetchTask;
 import app.factory.RatedItem;
 import app.factory.ReservedJid;
 import app.factory.WrappedMessage;
 
-import com.lanvedor.jid.UserJid;
 import com.pelnorel.qrcode.QrCameraView;
 import com.pelnorel.qrcode.QrScannerViewV2;
 
@@ -79,18 +80,16 @@ public class RedexShapesTest {
         assertEquals(Arrays.asList(newer, older, low), sorted(new IDxComparatorShape25S0000000_1(18), low, older, newer));
     }
 
-    private static ContactEntry contact(UserJid jid, int count, long time) {
-        ContactEntry entry = new ContactEntry();
-        entry.jid = jid;
-        entry.count = count;
-        entry.timestamp = time;
+    private static ContactEntry contact(DialogIds jid, int count, long time) {
+        ContactEntry entry = new ContactEntry(jid, null);
+        entry.activityInfo = new ActivityInfo(time, count);
         return entry;
     }
 
     @Test
     public void contactsOrderedAsWritten() {
-        ContactEntry quiet = contact(new UserJid("1@s"), 0, 50), old = contact(new UserJid("2@s"), 3, 10),
-                recent = contact(new UserJid("3@s"), 3, 20), alt = contact(new AltUserJid("4@lid"), 1, 0),
+        ContactEntry quiet = contact(new DialogIds("1@s"), 0, 50), old = contact(new DialogIds("2@s"), 3, 10),
+                recent = contact(new DialogIds("3@s"), 3, 20), alt = contact(new AltUserJid("4@lid"), 1, 0),
                 reserved = contact(ReservedJid.INSTANCE, 0, 0);
         assertEquals(Arrays.asList(reserved, alt, recent, old, quiet),
                 sorted(new IDxComparatorShape26S0000000_2(42), quiet, old, recent, alt, reserved));

@@ -1,4 +1,4 @@
 package app.factory;
 
-public class AccountStore {
+public class AccountStore implements app.AccountStore {
 }

@@ -4,6 +4,24 @@ import X._2ik;
 import X.NoticeHelper;
 
 import android.content.Context;
+import app.CacheService;
+import app.CodecHelper;
+import app.DeviceLocationSource;
+import app.EventCache;
+import app.FilterGatingCreator;
+import app.GatingStore;
+import app.LocationSearchSource;
+import app.LocationTracker;
+import app.MapCache;
+import app.MapSettings;
+import app.MarkerCreator;
+import app.MarkerSource;
+import app.SearchClient;
+import app.Syncer;
+import app.Throttle;
+import app.UserStore;
+import com.facebook.redex.FilterGatingFactory;
+import com.facebook.redex.MarkerFactory;
 import com.lanvedor.calling.avatar.CallAvatarFLMConsentManager;
 import com.lanvedor.stickers.stickerpack.StickerPackDownloader;
 import com.lanvedor.voipcalling.camera.VoipCameraManager;
@@ -366,7 +384,7 @@ public class ActivityRetainedImpl extends SingletonImpl {
     final DoubleCheck<DisclosureConfig> disclosureConfig = DoubleCheck.provider(DisclosureConfig::new);
     final DoubleCheck<DisclosureHelper> disclosureHelper = DoubleCheck.provider(DisclosureHelper::new);
     final DoubleCheck<DisclosureStore> disclosureStore = DoubleCheck.provider(DisclosureStore::new);
-    final DoubleCheck<Dispatcher> dispatcher = DoubleCheck.provider(Dispatcher::new);
+    public final DoubleCheck<Dispatcher> dispatcher = DoubleCheck.provider(Dispatcher::new);
     final DoubleCheck<DisplayMetrics> displayMetrics = DoubleCheck.provider(DisplayMetrics::new);
     final DoubleCheck<DisplayOptions> displayOptions = DoubleCheck.provider(DisplayOptions::new);
     final DoubleCheck<DownloadNotifier> downloadNotifier = DoubleCheck.provider(DownloadNotifier::new);
@@ -478,7 +496,7 @@ public class ActivityRetainedImpl extends SingletonImpl {
     final DoubleCheck<LinkedDeviceStore> linkedDeviceStore = DoubleCheck.provider(LinkedDeviceStore::new);
     final DoubleCheck<LinkedDeviceSyncStore> linkedDeviceSyncStore = DoubleCheck.provider(LinkedDeviceSyncStore::new);
     final DoubleCheck<Linkifier> linkifier = DoubleCheck.provider(Linkifier::new);
-    final DoubleCheck<LocationStore> locationStore = DoubleCheck.provider(LocationStore::new);
+    public final DoubleCheck<LocationStore> locationStore = DoubleCheck.provider(LocationStore::new);
     final DoubleCheck<LogWriter> logWriter = DoubleCheck.provider(LogWriter::new);
     final DoubleCheck<MeManager> meManager = DoubleCheck.provider(MeManager::new);
     final DoubleCheck<MediaCache> mediaCache = DoubleCheck.provider(MediaCache::new);
@@ -490,7 +508,7 @@ public class ActivityRetainedImpl extends SingletonImpl {
     final DoubleCheck<MediaManager> mediaManager = DoubleCheck.provider(MediaManager::new);
     final DoubleCheck<MediaOptions> mediaOptions = DoubleCheck.provider(MediaOptions::new);
     final DoubleCheck<MediaOwner> mediaOwner = DoubleCheck.provider(factory(92));
-    final DoubleCheck<MediaPolicy> mediaPolicy = DoubleCheck.provider(MediaPolicy::new);
+    public final DoubleCheck<MediaPolicy> mediaPolicy = DoubleCheck.provider(MediaPolicy::new);
     final DoubleCheck<MediaRegistry> mediaRegistry = DoubleCheck.provider(MediaRegistry::new);
     final DoubleCheck<MediaRepository> mediaRepository = DoubleCheck.provider(MediaRepository::new);
     final DoubleCheck<MediaSendOptions> mediaSendOptions = DoubleCheck.provider(MediaSendOptions::new);
@@ -528,7 +546,7 @@ public class ActivityRetainedImpl extends SingletonImpl {
     final DoubleCheck<MessageRouter> messageRouter = DoubleCheck.provider(MessageRouter::new);
     final DoubleCheck<MessageSender> messageSender = DoubleCheck.provider(MessageSender::new);
     final DoubleCheck<MessageSink> messageSink = DoubleCheck.provider(MessageSink::new);
-    final DoubleCheck<MessageStore> messageStore = DoubleCheck.provider(MessageStore::new);
+    public final DoubleCheck<MessageStore> messageStore = DoubleCheck.provider(MessageStore::new);
     final DoubleCheck<MessageStoreBackup> messageStoreBackup = DoubleCheck.provider(MessageStoreBackup::new);
     final DoubleCheck<MessageThreadFlags> messageThreadFlags = DoubleCheck.provider(MessageThreadFlags::new);
     final DoubleCheck<MigrationExporter> migrationExporter = DoubleCheck.provider(MigrationExporter::new);
@@ -602,7 +620,7 @@ public class ActivityRetainedImpl extends SingletonImpl {
     final DoubleCheck<PopularBusinessStore> popularBusinessStore = DoubleCheck.provider(PopularBusinessStore::new);
     final DoubleCheck<Preferences> preferences = DoubleCheck.provider(Preferences::new);
     final DoubleCheck<PresenceStore> presenceStore = DoubleCheck.provider(factory(361));
-    final DoubleCheck<PresenceTracker> presenceTracker = DoubleCheck.provider(PresenceTracker::new);
+    public final DoubleCheck<PresenceTracker> presenceTracker = DoubleCheck.provider(PresenceTracker::new);
     final DoubleCheck<PreviewBuilder> previewBuilder = DoubleCheck.provider(factory(423));
     final DoubleCheck<PrivacyDisclosureStore> privacyDisclosureStore = DoubleCheck.provider(PrivacyDisclosureStore::new);
     final DoubleCheck<PrivacySettings> privacySettings = DoubleCheck.provider(PrivacySettings::new);
@@ -685,7 +703,7 @@ public class ActivityRetainedImpl extends SingletonImpl {
     final DoubleCheck<ServiceRegistry> serviceRegistry = DoubleCheck.provider(ServiceRegistry::new);
     final DoubleCheck<SessionInfo> sessionInfo = DoubleCheck.provider(SessionInfo::new);
     final DoubleCheck<SessionManager> sessionSource = DoubleCheck.provider(SessionManager::new);
-    final DoubleCheck<SessionStore> sessionStore = DoubleCheck.provider(SessionStore::new);
+    public final DoubleCheck<SessionStore> sessionStore = DoubleCheck.provider(SessionStore::new);
     final DoubleCheck<SettingsProxy> settingsProxy = DoubleCheck.provider(SettingsProxy::new);
     final DoubleCheck<SettingsStore> settingsStore = DoubleCheck.provider(SettingsStore::new);
     final DoubleCheck<ShadowStyle> shadowStyle = DoubleCheck.provider(ShadowStyle::new);
@@ -702,7 +720,7 @@ public class ActivityRetainedImpl extends SingletonImpl {
     final DoubleCheck<StartupState> startupState = DoubleCheck.provider(StartupState::new);
     final DoubleCheck<StartupTimer> startupTimer = DoubleCheck.provider(StartupTimer::new);
     final DoubleCheck<StateHolderFactory> stateHolderFactory = DoubleCheck.provider(StateHolderFactory::new);
-    final DoubleCheck<StateValue> stateValue = DoubleCheck.provider(StateValue::new);
+    public final DoubleCheck<StateValue> stateValue = DoubleCheck.provider(StateValue::new);
     final DoubleCheck<StateValueFactory> stateValueFactory = DoubleCheck.provider(StateValueFactory::new);
     final DoubleCheck<StateValueProvider2> stateValueProvider2 = DoubleCheck.provider(StateValueProvider2::new);
     final DoubleCheck<StatusAdvertiser> statusAdvertiser = DoubleCheck.provider(StatusAdvertiser::new);
@@ -780,9 +798,9 @@ public class ActivityRetainedImpl extends SingletonImpl {
     final DoubleCheck<ThreadMonitor> threadMonitor = DoubleCheck.provider(ThreadMonitor::new);
     final DoubleCheck<ThreadRunner> threadRunner = DoubleCheck.provider(ThreadRunner::new);
     final DoubleCheck<ThreadStore> threadStore = DoubleCheck.provider(ThreadStore::new);
-    final DoubleCheck<ThumbCache> thumbCache = DoubleCheck.provider(ThumbCache::new);
+    public final DoubleCheck<ThumbCache> thumbCache = DoubleCheck.provider(ThumbCache::new);
     final DoubleCheck<ThumbnailLoader> thumbnailLoader = DoubleCheck.provider(factory(133));
-    final DoubleCheck<Timer> timer = DoubleCheck.provider(Timer::new);
+    public final DoubleCheck<Timer> timer = DoubleCheck.provider(Timer::new);
     final DoubleCheck<TokenStore> tokenStore = DoubleCheck.provider(TokenStore::new);
     final DoubleCheck<TooltipManager> tooltipManager = DoubleCheck.provider(TooltipManager::new);
     final DoubleCheck<TopicStore> topicStore = DoubleCheck.provider(TopicStore::new);
@@ -807,7 +825,7 @@ public class ActivityRetainedImpl extends SingletonImpl {
     final DoubleCheck<UpiState> upiState = DoubleCheck.provider(UpiState::new);
     final DoubleCheck<UploadConfig> uploadConfig = DoubleCheck.provider(UploadConfig::new);
     final DoubleCheck<UploadLimiter> uploadLimiter = DoubleCheck.provider(UploadLimiter::new);
-    final DoubleCheck<UploadQueue> uploadQueue = DoubleCheck.provider(factory(224));
+    public final DoubleCheck<UploadQueue> uploadQueue = DoubleCheck.provider(factory(224));
     final DoubleCheck<UploadStore> uploadStore = DoubleCheck.provider(UploadStore::new);
     final DoubleCheck<UrlSource> urlSource = DoubleCheck.provider(UrlSource::new);
     // The signed-in user: signing in is not here, so the user has no id.
@@ -849,6 +867,29 @@ public class ActivityRetainedImpl extends SingletonImpl {
     final DoubleCheck<YieldGate> yieldGate = DoubleCheck.provider(YieldGate::new);
     final DoubleCheck<ZoomController> zoomController = DoubleCheck.provider(ZoomController::new);
 
+    // The bindings that the redex assisted factories read by field; logger is logWriter's.
+    public final DoubleCheck<LogWriter> logger = logWriter;
+    public final DoubleCheck<GatingStore> gatingStore = DoubleCheck.provider(GatingStore::new);
+    public final DoubleCheck<CodecHelper> codec = DoubleCheck.provider(CodecHelper::new);
+    public final DoubleCheck<Throttle> throttle = DoubleCheck.provider(Throttle::new);
+    public final DoubleCheck<MapCache> mapCache = DoubleCheck.provider(MapCache::new);
+    public final DoubleCheck<UserStore> userStore = DoubleCheck.provider(UserStore::new);
+    public final DoubleCheck<Notifier> notifier = DoubleCheck.provider(Notifier::new);
+    public final DoubleCheck<MediaHelper> mediaHelper = DoubleCheck.provider(MediaHelper::new);
+    public final DoubleCheck<Syncer> syncer = DoubleCheck.provider(Syncer::new);
+    public final DoubleCheck<EventCache> eventCache = DoubleCheck.provider(EventCache::new);
+    public final DoubleCheck<FilterGatingCreator> distanceFilterFactory =
+            DoubleCheck.provider(() -> new FilterGatingFactory(new app.AppComponent(this), 0));
+    final DoubleCheck<MarkerCreator> markerCreator = DoubleCheck.provider(() -> new MarkerFactory(new app.AppComponent(this), 0));
+    final DoubleCheck<SearchConfig> searchConfig = DoubleCheck.provider(factory(457));
+    final DoubleCheck<MapSettings> mapSettings = DoubleCheck.provider(MapSettings::new);
+    final DoubleCheck<DeviceLocationSource> deviceLocationSource = DoubleCheck.provider(DeviceLocationSource::new);
+    final DoubleCheck<LocationTracker> locationTracker = DoubleCheck.provider(LocationTracker::new);
+    final DoubleCheck<LocationSearchSource> locationSearchSource = DoubleCheck.provider(LocationSearchSource::new);
+    final DoubleCheck<MarkerSource> markerSource = DoubleCheck.provider(MarkerSource::new);
+    final DoubleCheck<CacheService> cacheService = DoubleCheck.provider(CacheService::new);
+    final DoubleCheck<SearchClient> searchClient = DoubleCheck.provider(SearchClient::new);
+
     ActivityRetainedImpl(Context context) {
         this.context = context;
     }
@@ -856,6 +897,18 @@ public class ActivityRetainedImpl extends SingletonImpl {
     private Provider factory(int id) {
         return new ComponentFactory((ServiceLocator) this, id);
     }
+
+    public AccountStore provideAccountStore() {
+        return accountStore.get();
+    }
+
+    public SearchConfig getSearchConfig() {
+        return searchConfig.get();
+    }
+
+    public static DoubleCheck<LocationTracker> getLocationTracker(ActivityRetainedImpl c) { return c.locationTracker; }
+    public static DoubleCheck<LocationSearchSource> getSearchSource(ActivityRetainedImpl c) { return c.locationSearchSource; }
+    public static DoubleCheck<MarkerSource> getMarkerSource(ActivityRetainedImpl c) { return c.markerSource; }
 
     public AppClock clock() {
         return appClock.get();

@@ -1,4 +1,4 @@
 package app.factory;
 
-public class AppLogger extends Logger {
+public class AppLogger extends Logger implements app.AppLogger {
 }

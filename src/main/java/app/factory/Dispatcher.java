@@ -1,4 +1,4 @@
 package app.factory;
 
-public class Dispatcher {
+public class Dispatcher implements app.Dispatcher {
 }

@@ -1,4 +1,4 @@
 package app.factory;
 
-public class LocationStore {
+public class LocationStore implements app.LocationStore {
 }

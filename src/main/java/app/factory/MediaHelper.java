@@ -1,4 +1,4 @@
 package app.factory;
 
-public class MediaHelper {
+public class MediaHelper implements app.MediaHelper {
 }

@@ -1,4 +1,4 @@
 package app.factory;
 
-public class MessageStore extends CallController {
+public class MessageStore extends CallController implements app.MessageStore {
 }

@@ -1,5 +1,10 @@
 package app.factory;
 
+import app.CacheService;
+import app.DeviceLocationSource;
+import app.MapSettings;
+import app.MarkerCreator;
+import app.SearchClient;
 import com.lanvedor.calling.avatar.CallAvatarFLMConsentManager;
 import com.pelnorel.contact.picker.DeviceContactsLoader;
 import com.pelnorel.contact.picker.NonWaContactsLoader;
@@ -18,9 +23,21 @@ import java.util.Set;
 public class ProviderModule {
     final ActivityRetainedImpl root;
 
+    public final Provider<MapSettings> settings;
+
     ProviderModule(ActivityRetainedImpl root) {
         this.root = root;
+        // Read on first use: the root's bindings are set after its module.
+        settings = () -> root.mapSettings.get();
     }
+
+    public DeviceLocationSource getLocationSource() {
+        return root.deviceLocationSource.get();
+    }
+
+    public static DoubleCheck<CacheService> getCacheProvider(ProviderModule m) { return m.root.cacheService; }
+    public static DoubleCheck<MarkerCreator> getMarkerProvider(ProviderModule m) { return m.root.markerCreator; }
+    public static DoubleCheck<SearchClient> getSearchProvider(ProviderModule m) { return m.root.searchClient; }
 
     public static DoubleCheck<AnimationHandle> animationHandle(ProviderModule m) { return m.root.animationHandle; }
     public static DoubleCheck<BugReportConfig> bugReportConfigProvider(ProviderModule m) { return m.root.bugReportConfig; }

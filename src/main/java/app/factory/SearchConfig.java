@@ -1,4 +1,4 @@
 package app.factory;
 
-public class SearchConfig extends X.SearchConfig {
+public class SearchConfig extends X.SearchConfig implements app.SearchConfig {
 }

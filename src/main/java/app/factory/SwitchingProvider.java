@@ -155,8 +155,9 @@ public final class SwitchingProvider implements Provider {
      * called on the spot, others through a static getter that takes the component as its argument.
      */
     public final ActivityRetainedImpl activityRetainedImpl;
-    // The same component under the name the redex factories read.
+    // The same component under the names the redex factories read.
     public final ActivityRetainedImpl sharedModule;
+    public final ActivityRetainedImpl coreModule;
     public final SingletonImpl singletonImpl;
     /**
      * Read by cases that need view-model-scoped inputs, such as the saved state data and the
@@ -178,6 +179,7 @@ public final class SwitchingProvider implements Provider {
         super();
         this.activityRetainedImpl = activityRetainedImpl;
         this.sharedModule = activityRetainedImpl;
+        this.coreModule = activityRetainedImpl;
         this.singletonImpl = singletonImpl;
         this.viewModelImpl = viewModelImpl;
         this.id = id;

@@ -1,4 +1,4 @@
 package app.factory;
 
-public class ThumbCache {
+public class ThumbCache implements app.ThumbCache {
 }

@@ -1,4 +1,4 @@
 package app.factory;
 
-public class Timer {
+public class Timer implements app.AppTimer {
 }

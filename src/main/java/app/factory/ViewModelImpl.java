@@ -129,7 +129,7 @@ import java.util.Map;
  * and the view-model-scoped bindings (one caching provider each, most of them SwitchingProvider
  * ids), and reaches everything else through the root graph.
  */
-public final class ViewModelImpl {
+public final class ViewModelImpl extends ActivityComponent {
     // The view models that the graph builds, by the SwitchingProvider id that builds each.
     static final Map<Class<?>, Integer> IDS = new HashMap<>();
 
@@ -275,6 +275,7 @@ public final class ViewModelImpl {
     final DoubleCheck<StickerRenderer> stickerRenderer = DoubleCheck.provider(provider(166));
 
     public ViewModelImpl(ActivityRetainedImpl retained) {
+        super(retained);
         this.retained = retained;
     }
 

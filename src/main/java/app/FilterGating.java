@@ -1,0 +1,6 @@
+package app;
+
+public class FilterGating {
+    public FilterGating(DistanceGatingProvider distanceGatingProvider, GatingStore gatingStore) {
+    }
+}

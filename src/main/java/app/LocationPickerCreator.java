@@ -1,0 +1,6 @@
+package app;
+
+public interface LocationPickerCreator {
+    LocationPicker create(ChangeLocationClickListener changeLocationClickListener,
+            LocationRequestClickListener locationRequestClickListener, LocationUiListener locationUiListener);
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface MarkerCreator {
+    MarkerLogger create(int markerId);
+}

@@ -1,0 +1,6 @@
+package app;
+
+public class MarkerLogger {
+    public MarkerLogger(MarkerSource source, int markerId) {
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface PaginationGatingCreator {
+    PaginationGatingProvider create(DistanceGatingProvider distanceGatingProvider);
+}

@@ -1,0 +1,8 @@
+package app;
+
+import android.app.Activity;
+
+public interface RegistrationViewCreator {
+    RegistrationView create(Activity activity, RegistrationDelegate delegate, boolean followUpWithUser,
+            boolean verificationListener);
+}

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 // A settable state flow over kotlinx's MutableStateFlow.
-public class _3cs implements _3lq {
+public class _3cs implements _3lq, StateHolder {
     public final MutableStateFlow<Object> state;
 
     public _3cs(Object initial) {
@@ -32,5 +32,10 @@ public class _3cs implements _3lq {
     @Override
     public Object collect(Continuation completion, FlowCollector collector) {
         return new KotlinFlow(state).collect(completion, collector);
+    }
+
+    @Override
+    public boolean compareAndSet(Object expected, Object value) {
+        return state.compareAndSet(expected, value);
     }
 }

@@ -15,4 +15,8 @@ public class ViewModelScopeFactory {
     public static CoroutineScope scopeFor(ViewModel viewModel) {
         return scopeOf(viewModel);
     }
+
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return scopeOf(viewModel);
+    }
 }

@@ -1,6 +1,9 @@
 package com.pelnorel.expressionstray.emoji;
 
+import X.EmptyExpressions;
+import X.StateHolder;
 import X._0On;
+import X._3cs;
 import app.factory.EmojiCatalog;
 import app.factory.EmojiKeyboardStore;
 import app.factory.EmojiTrayConfig;
@@ -9,6 +12,8 @@ import app.factory.SessionStore;
 import app.factory.TaskDispatcher;
 
 public class EmojiExpressionsViewModel extends _0On {
+    public final StateHolder state = new _3cs(EmptyExpressions.INSTANCE);
+
     public EmojiExpressionsViewModel(SessionStore sessionStore,
             EmojiKeyboardStore emojiKeyboardStore, EmojiTrayConfig emojiTrayConfig,
             EmojiCatalog emojiCatalog, FunStickerSource funStickerSource,

@@ -1,0 +1,5 @@
+package X;
+
+public class CacheEntry {
+    public boolean isExpired;
+}

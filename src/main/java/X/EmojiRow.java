@@ -1,0 +1,5 @@
+package X;
+
+public class EmojiRow implements ExpressionRow {
+    public ExpressionItem item;
+}

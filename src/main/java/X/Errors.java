@@ -1,0 +1,10 @@
+package X;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static IllegalStateException illegalState() {
+        return new IllegalStateException();
+    }
+}

@@ -1,0 +1,5 @@
+package X;
+
+public class GifRow implements ExpressionRow {
+    public ExpressionItem item;
+}

@@ -1,0 +1,7 @@
+package X;
+
+import com.lanvedor.jid.UserJid;
+
+public interface MessagingPolicy {
+    boolean isAllowed(UserJid self, UserJid other);
+}

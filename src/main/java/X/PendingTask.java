@@ -1,0 +1,5 @@
+package X;
+
+public interface PendingTask {
+    void cancel();
+}

@@ -1,0 +1,39 @@
+package com.pelnorel.expressionstray;
+
+import X._3iy;
+import X._3lU;
+import app.factory.AritySuspendLambda;
+import app.factory.KotlinUnit;
+import app.factory.ResultHelper;
+import app.factory.StringFormatter;
+
+// The view model's answer to a scroll of the tray's items.
+public final class ExpressionsSearchViewModel$onItemsScroll$1 extends AritySuspendLambda implements _3lU {
+    public int label;
+    public final ExpressionsSearchViewModel this$0;
+
+    public ExpressionsSearchViewModel$onItemsScroll$1(ExpressionsSearchViewModel model, _3iy continuation) {
+        super(continuation, 2);
+        this$0 = model;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        if (label != 0) {
+            throw StringFormatter.illegalState();
+        }
+        ResultHelper.throwOnFailure(o);
+        this$0.itemsScrolled = true;
+        return KotlinUnit.INSTANCE;
+    }
+
+    @Override
+    public final _3iy create(Object o, _3iy cont) {
+        return new ExpressionsSearchViewModel$onItemsScroll$1(this$0, cont);
+    }
+
+    @Override
+    public Object B3I(Object o, Object o1) {
+        return KotlinUnit.runSuspend(o1, o, this);
+    }
+}

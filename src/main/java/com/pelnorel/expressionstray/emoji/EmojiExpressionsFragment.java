@@ -1,0 +1,13 @@
+package com.pelnorel.expressionstray.emoji;
+
+import X.ExpressionsAdapter;
+import X.LinearLayoutManager;
+import X.ViewModelLazy;
+
+import androidx.fragment.app.Fragment;
+
+public class EmojiExpressionsFragment extends Fragment {
+    public LinearLayoutManager layoutManager;
+    public ExpressionsAdapter adapter;
+    public ViewModelLazy viewModel;
+}

@@ -1,0 +1,9 @@
+package com.pelnorel.picker.search;
+
+import X.SearchBar;
+
+import androidx.fragment.app.DialogFragment;
+
+public class StickerSearchDialogFragment extends DialogFragment {
+    public SearchBar searchBar;
+}

@@ -1,15 +1,15 @@
 package app;
 
-import app.factory.ActivityComponent;
 import app.factory.ActivityRetainedImpl;
+import app.factory.LocationModule;
 
 // A component over the root graph, with a location scope.
 public class WidgetComponent {
     public final ActivityRetainedImpl widgetModule;
-    public final ActivityComponent locationModule;
+    public final LocationModule locationModule;
 
     public WidgetComponent(ActivityRetainedImpl root) {
         widgetModule = root;
-        locationModule = new ActivityComponent(root);
+        locationModule = new LocationModule(root);
     }
 }

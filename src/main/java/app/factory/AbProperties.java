@@ -41,4 +41,9 @@ public class AbProperties extends X.AbProperties {
     public long getLong(int code) {
         return prefs.getLong(String.valueOf(code), 0);
     }
+
+    // One store holds every experiment set's flags.
+    public boolean getBoolean(ExperimentIds set, int flag) {
+        return isEnabled(flag);
+    }
 }

@@ -129,7 +129,7 @@ import java.util.Map;
  * and the view-model-scoped bindings (one caching provider each, most of them SwitchingProvider
  * ids), and reaches everything else through the root graph.
  */
-public final class ViewModelImpl extends ActivityComponent {
+public final class ViewModelImpl extends LocationModule {
     // The view models that the graph builds, by the SwitchingProvider id that builds each.
     static final Map<Class<?>, Integer> IDS = new HashMap<>();
 

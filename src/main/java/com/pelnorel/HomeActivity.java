@@ -5,18 +5,18 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 
+import app.factory.ActivityComponent;
 import app.factory.ComponentFactory;
-import app.factory.FactoryDefaults;
+import app.factory.GroupActivity;
+import app.factory.InjectableActivity;
 import app.factory.UpdatesHost;
 import app.factory.ViewModels;
 
 import com.pelnorel.home.HomeViewModel;
 
-public class HomeActivity extends AppCompatActivity implements UpdatesHost {
+public class HomeActivity extends GroupActivity implements UpdatesHost {
     // The graph ids of the home tabs, in their order, and their labels. Tab n has the key
     // (n + 1) * 100, so the updates tab is 300.
     static final int[] TAB_IDS = {26, 27, 39, 28, 68};
@@ -30,6 +30,16 @@ public class HomeActivity extends AppCompatActivity implements UpdatesHost {
 
     public static int tabKey(int tab) {
         return tab / 100 - 1;
+    }
+
+    // The home screen is a GroupActivity: it gets the base fields from the graph once. Its
+    // view models come from the graph through the factory it inherits.
+    @Override
+    public void injectOnce() {
+        if (!injected) {
+            super.injectOnce();
+            InjectableActivity.injectBaseActivityFields(((ActivityComponent) InjectableActivity.getActivityComponent(this)).retained, this);
+        }
     }
 
     @Override
@@ -49,12 +59,6 @@ public class HomeActivity extends AppCompatActivity implements UpdatesHost {
         if (bundle == null) {
             selectTab(100);
         }
-    }
-
-    // View models come from the graph, through the program's factory.
-    @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return FactoryDefaults.create(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Shows the tab with this key, built anew from the app's graph.

@@ -1,8 +1,10 @@
 package com.pelnorel.inappbugreporting;
 
-import android.app.Activity;
+import app.factory.GroupActivity;
+import app.factory.LazyValue;
 import app.factory.ViewStubHolder;
 
-public class InAppBugReportingActivity extends Activity {
+public class InAppBugReportingActivity extends GroupActivity {
     public ViewStubHolder mediaUploadErrorMessageViewStubHolder;
+    public LazyValue viewModel;
 }

@@ -13,4 +13,11 @@ public class InAppBugReportingViewModel extends _0On {
             BugReportStore bugReportStore, BugReportState bugReportState,
             BugReportConfig bugReportConfig, ReportBugProtocolHelper reportBugProtocolHelper) {
     }
+
+    // A report can go once it has a description.
+    public String description = "";
+
+    public boolean canSubmit() {
+        return !description.trim().isEmpty();
+    }
 }

@@ -1,11 +1,12 @@
 package app.factory;
 
-import androidx.appcompat.app.AppCompatActivity;
+import X.BaseActivity;
+
 import androidx.lifecycle.ViewModelProvider;
 
 // The activity base under the injectable ones; its default view-model factory is
 // getDefaultFactory(), which subclasses may wrap.
-public abstract class DialogActivity extends AppCompatActivity {
+public abstract class DialogActivity extends BaseActivity {
     public DialogActivity() {
     }
 

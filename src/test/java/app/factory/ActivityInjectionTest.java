@@ -68,7 +68,9 @@ public class ActivityInjectionTest {
             }
             List<Object> before = new ArrayList<>();
             for (Field field : fields(type)) {
-                if (field.getDeclaringClass() == type && !field.getName().equals("badgeStore")) {
+                // The options menu and its items are there only once the menu is shown.
+                if (field.getDeclaringClass() == type && !field.getName().equals("badgeStore")
+                        && !field.getType().getName().startsWith("android.view.Menu")) {
                     assertNotNull(name + "." + field.getName(), field.get(activity));
                 }
                 before.add(field.get(activity));

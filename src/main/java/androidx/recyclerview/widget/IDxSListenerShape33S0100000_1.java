@@ -18,6 +18,7 @@ import X.FragmentViewModels;
 import X.GifRow;
 import X.HistoryLoader;
 import X.LaunchScope;
+import X.LinearLayoutManager;
 import X.PresenceManager;
 import X.RecyclerScrollListener;
 import X.StateHolder;

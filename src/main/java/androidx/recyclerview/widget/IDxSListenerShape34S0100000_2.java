@@ -14,6 +14,7 @@ import X.FooterAnimation;
 import X.HeaderAnimation;
 import X.HeaderSource;
 import X.Keys;
+import X.LinearLayoutManager;
 import X.LoadMode;
 import X.MessageKey;
 import X.NoResults;

@@ -1,5 +1,7 @@
 package com.pelnorel.gallery;
 
+import android.view.MenuItem;
+
 import app.factory.BroadcastStore;
 import app.factory.CameraHelper;
 import app.factory.CounterStore;
@@ -32,6 +34,7 @@ import app.factory.UsageViewModel;
 import app.factory.GalleryViewHelper;
 
 public class MediaGalleryActivity extends MediaGalleryInjector {
+    public MenuItem searchItem;
     public MediaOptions mediaOptions;
     public SharedState sharedState;
     public MediaLoader mediaLoader;

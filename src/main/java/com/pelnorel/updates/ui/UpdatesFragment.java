@@ -19,4 +19,8 @@ public class UpdatesFragment extends Fragment implements HomeTab {
         text.setText(R.string.updates_empty);
         return text;
     }
+
+    public void onScrollIdle() {
+        // What the updates tab does once its list stops is not in the first commit.
+    }
 }

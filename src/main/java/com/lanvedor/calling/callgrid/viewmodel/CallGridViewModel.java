@@ -24,6 +24,8 @@ import app.factory.UserPresence;
 import com.lanvedor.voipcalling.camera.VoipCameraManager;
 
 public class CallGridViewModel extends _0On {
+    public int scrollPosition;
+
     public CallGridViewModel(CallSession callSession, CallController callController,
             CallStateStore callStateStore, CallGridConfig callGridConfig,
             CallGridPlaceholder callGridPlaceholder, CallGridStore callGridStore,
@@ -33,5 +35,9 @@ public class CallGridViewModel extends _0On {
             AbProperties abProperties, UserBlockStore userBlockStore, CallLogStore callLogStore,
             ContactGrid contactGrid, Logger logger, VoipCameraManager voipCameraManager,
             Provider flagProvider, Provider secondFlagProvider, Provider thirdFlagProvider) {
+    }
+
+    public void setScrollPosition(int position) {
+        scrollPosition = position;
     }
 }

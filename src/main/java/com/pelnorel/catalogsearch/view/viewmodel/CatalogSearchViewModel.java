@@ -7,8 +7,18 @@ import app.factory.CatalogSearchState;
 import app.factory.CatalogSearchStore;
 
 public class CatalogSearchViewModel extends _0On {
+    public final CatalogSearchStore searchRepository;
+    public final CatalogSearchHelper searchFilter;
+    public Object state;
+
     public CatalogSearchViewModel(CatalogSearchStore catalogSearchStore,
             CatalogSearchConfig catalogSearchConfig, CatalogSearchHelper catalogSearchHelper,
             CatalogSearchState catalogSearchState) {
+        searchRepository = catalogSearchStore;
+        searchFilter = catalogSearchHelper;
+    }
+
+    public void updateState(Object state) {
+        this.state = state;
     }
 }

@@ -1,0 +1,6 @@
+package X;
+
+public class CollectionViewModel extends _0On {
+    public CollectionLoader collectionLoader;
+    public PagingConfig paging;
+}

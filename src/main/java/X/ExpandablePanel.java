@@ -1,0 +1,6 @@
+package X;
+
+public class ExpandablePanel {
+    public boolean expanded;
+    public Pager pager;
+}

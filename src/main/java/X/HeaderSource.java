@@ -1,0 +1,7 @@
+package X;
+
+import android.view.View;
+
+public interface HeaderSource {
+    View getHeaderView();
+}

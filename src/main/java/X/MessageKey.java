@@ -1,0 +1,4 @@
+package X;
+
+public class MessageKey extends app.factory.FMessageKey {
+}

@@ -1,0 +1,5 @@
+package X;
+
+public interface PageSource {
+    void requestPage();
+}

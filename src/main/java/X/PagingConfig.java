@@ -1,0 +1,5 @@
+package X;
+
+public class PagingConfig {
+    public int pageSize;
+}

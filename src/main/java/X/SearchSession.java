@@ -1,0 +1,5 @@
+package X;
+
+public class SearchSession {
+    public boolean open;
+}

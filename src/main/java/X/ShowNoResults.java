@@ -1,0 +1,9 @@
+package X;
+
+public class ShowNoResults {
+    public final NoResults reason;
+
+    public ShowNoResults(NoResults reason) {
+        this.reason = reason;
+    }
+}

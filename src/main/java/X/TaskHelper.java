@@ -1,0 +1,14 @@
+package X;
+
+import java.util.concurrent.Future;
+
+public final class TaskHelper {
+    private TaskHelper() {
+    }
+
+    public static void cancel(Future task) {
+        if (task != null) {
+            task.cancel(true);
+        }
+    }
+}

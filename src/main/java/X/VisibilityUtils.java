@@ -1,0 +1,6 @@
+package X;
+
+public class VisibilityUtils extends app.factory.FileFactory {
+    protected VisibilityUtils() {
+    }
+}

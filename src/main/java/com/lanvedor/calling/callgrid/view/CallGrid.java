@@ -1,0 +1,27 @@
+package com.lanvedor.calling.callgrid.view;
+
+import X.LinearLayoutManager;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanvedor.calling.callgrid.viewmodel.CallGridViewModel;
+
+// The grid of a call's participants: the main list and the secondary strip.
+public class CallGrid {
+    public CallGridViewModel viewModel;
+    public RecyclerView mainList;
+    public RecyclerView secondaryList;
+
+    public void onMainScrolled() {
+        mainList.invalidateItemDecorations();
+    }
+
+    public void onSecondaryScrolled() {
+        secondaryList.invalidateItemDecorations();
+    }
+
+    // The first participant shown in the secondary strip.
+    public static int getScrollPosition(CallGrid grid) {
+        return ((LinearLayoutManager) grid.secondaryList.getLayoutManager()).A1B();
+    }
+}

@@ -1,0 +1,7 @@
+package com.lanvedor.stickers.store;
+
+import android.view.View;
+
+public class StickerStoreFeaturedTabFragment extends StickerStoreTabFragment {
+    public View headerView;
+}

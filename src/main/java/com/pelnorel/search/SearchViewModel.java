@@ -1,0 +1,11 @@
+package com.pelnorel.search;
+
+import X._0On;
+
+public class SearchViewModel extends _0On {
+    public boolean searchFocused;
+
+    public void setSearchFocused(boolean focused) {
+        searchFocused = focused;
+    }
+}

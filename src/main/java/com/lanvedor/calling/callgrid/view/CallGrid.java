@@ -9,15 +9,14 @@ import com.lanvedor.calling.callgrid.viewmodel.CallGridViewModel;
 // The grid of a call's participants: the main list and the secondary strip.
 public class CallGrid {
     public CallGridViewModel viewModel;
-    public RecyclerView mainList;
     public RecyclerView secondaryList;
 
     public void onMainScrolled() {
-        mainList.invalidateItemDecorations();
+        // What the grid does when its main list scrolls is not in the first commit.
     }
 
     public void onSecondaryScrolled() {
-        secondaryList.invalidateItemDecorations();
+        // Nor when its secondary strip scrolls.
     }
 
     // The first participant shown in the secondary strip.

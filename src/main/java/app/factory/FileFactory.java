@@ -54,4 +54,9 @@ public class FileFactory {
     public static Pair pairOf(Object first, Object second) {
         return new Pair(first, second);
     }
+
+    // Jids in the order of their text.
+    public static int compareIds(DialogIds a, DialogIds b) {
+        return a.toString().compareTo(b.toString());
+    }
 }

@@ -7,6 +7,8 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
 
 public class FileOutputStreams {
     protected FileOutputStreams() {
@@ -50,5 +52,12 @@ public class FileOutputStreams {
     // The dialog's component.
     public static SheetComponent componentOf(WaDialogFragment dialog) {
         return (SheetComponent) dialog.generatedComponent();
+    }
+
+    public static Object firstOf(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
     }
 }

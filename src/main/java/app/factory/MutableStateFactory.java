@@ -38,4 +38,8 @@ public class MutableStateFactory {
     public static X.MutableEventChannel createEventChannel() {
         return new SharedEventFlow(OverflowPolicy.SUSPEND, 0, Integer.MAX_VALUE);
     }
+
+    public static boolean hasLowBit(int bits) {
+        return (bits & 1) != 0;
+    }
 }

@@ -1,5 +1,10 @@
 package app.factory;
 
+import app.CacheService;
+import app.DeviceLocationSource;
+import app.MapSettings;
+import app.MarkerCreator;
+import app.SearchClient;
 import com.lanvedor.calling.avatar.CallAvatarFLMConsentManager;
 import com.pelnorel.base.WaDialogFragment;
 import com.pelnorel.contact.picker.DeviceContactsLoader;
@@ -45,14 +50,26 @@ public class ProviderModule {
     final DoubleCheck<ViewModelSource> viewModelSource = DoubleCheck.provider(ViewModelSource::new);
     final DoubleCheck<ViewModelState> viewModelState = DoubleCheck.provider(ViewModelState::new);
 
+    public final Provider<MapSettings> settings;
+
     ProviderModule(ActivityRetainedImpl root) {
         this.root = root;
+        // Read on first use: the root's bindings are set after its module.
+        settings = () -> root.mapSettings.get();
         contactSearchProvider = DoubleCheck.provider(() -> root.contactSearch.get());
         searchCache = DoubleCheck.provider(() -> root.searchCache.get());
         stickerPickerProvider = DoubleCheck.provider(() -> root.stickerPicker.get());
         transcodeJobProvider = DoubleCheck.provider(() -> root.transcodeJob.get());
         templateStoreProvider = DoubleCheck.provider(() -> root.templateStore.get());
     }
+
+    public DeviceLocationSource getLocationSource() {
+        return root.deviceLocationSource.get();
+    }
+
+    public static DoubleCheck<CacheService> getCacheProvider(ProviderModule m) { return m.root.cacheService; }
+    public static DoubleCheck<MarkerCreator> getMarkerProvider(ProviderModule m) { return m.root.markerCreator; }
+    public static DoubleCheck<SearchClient> getSearchProvider(ProviderModule m) { return m.root.searchClient; }
 
     public static DoubleCheck<AnimationHandle> animationHandle(ProviderModule m) { return m.root.animationHandle; }
     public static DoubleCheck<BugReportConfig> bugReportConfigProvider(ProviderModule m) { return m.root.bugReportConfig; }

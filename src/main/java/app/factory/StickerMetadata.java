@@ -18,4 +18,5 @@ public class StickerMetadata {
     public boolean isAnimated;
     public ImageOptions options;
     public List<String> emojis;
+    public String label;
 }

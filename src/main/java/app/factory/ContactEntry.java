@@ -12,4 +12,13 @@ public class ContactEntry extends Contact {
     public DialogIds getJid(Class type) {
         return type.isInstance(jid) ? jid : null;
     }
+
+    // How many messages there have been with the contact, and when it was last active.
+    public int getCount() {
+        return activityInfo == null ? 0 : activityInfo.count;
+    }
+
+    public long getTimestamp() {
+        return activityInfo == null ? 0 : activityInfo.timestamp;
+    }
 }

@@ -9,6 +9,7 @@ import X._06y;
 
 import com.facebook.redex.IDxNFunctionShape16S0000000_1;
 
+import java.io.File;
 import java.util.Iterator;
 
 import org.json.JSONException;
@@ -75,5 +76,18 @@ public class FieldMapper {
 
     public static LiveValue createLiveData() {
         return newLiveData();
+    }
+
+    // An enum field's value from its stored number.
+    public static Integer valueOf(int number) {
+        return number;
+    }
+
+    public static void checkFile(File file) {
+        Preconditions.checkNotNull(file);
+    }
+
+    public static int toFlag(int value) {
+        return value;
     }
 }

@@ -58,4 +58,9 @@ public class FileFactory {
     public static void showDialog(DialogBuilder builder) {
         builder.show();
     }
+
+    // Jids in the order of their text.
+    public static int compareIds(DialogIds a, DialogIds b) {
+        return a.toString().compareTo(b.toString());
+    }
 }

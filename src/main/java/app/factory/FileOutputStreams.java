@@ -1,11 +1,14 @@
 package app.factory;
 
+import com.pelnorel.base.WaDialogFragment;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
 
 public class FileOutputStreams {
     protected FileOutputStreams() {
@@ -44,5 +47,17 @@ public class FileOutputStreams {
 
     public static OutputStream open(File file) throws FileNotFoundException {
         return new FileOutputStream(file);
+    }
+
+    // The dialog's component.
+    public static SheetComponent componentOf(WaDialogFragment dialog) {
+        return (SheetComponent) dialog.generatedComponent();
+    }
+
+    public static Object firstOf(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
     }
 }

@@ -17,6 +17,10 @@ public class MutableStateFactory {
         view.setOnClickListener(v -> fragment.onErrorAction(code));
     }
 
+    public static View findView(View root, int id) {
+        return root.findViewById(id);
+    }
+
     public static <T> T currentValue(LiveData<?> liveData) {
         return (T) liveData.getValue();
     }
@@ -33,5 +37,9 @@ public class MutableStateFactory {
     // Events that are sent without waiting; each collector present gets them.
     public static X.MutableEventChannel createEventChannel() {
         return new SharedEventFlow(OverflowPolicy.SUSPEND, 0, Integer.MAX_VALUE);
+    }
+
+    public static boolean hasLowBit(int bits) {
+        return (bits & 1) != 0;
     }
 }

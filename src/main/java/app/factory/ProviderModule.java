@@ -1,6 +1,12 @@
 package app.factory;
 
+import app.CacheService;
+import app.DeviceLocationSource;
+import app.MapSettings;
+import app.MarkerCreator;
+import app.SearchClient;
 import com.lanvedor.calling.avatar.CallAvatarFLMConsentManager;
+import com.pelnorel.base.WaDialogFragment;
 import com.pelnorel.contact.picker.DeviceContactsLoader;
 import com.pelnorel.contact.picker.NonWaContactsLoader;
 import com.pelnorel.contact.picker.RecentlyAcceptedInviteContactsLoader;
@@ -25,6 +31,7 @@ public class ProviderModule {
     public final DoubleCheck<SearchViewModel> searchViewModel = DoubleCheck.provider(SearchViewModel::new);
     public final DoubleCheck<StickerPicker> stickerPickerProvider;
     public final DoubleCheck<TranscodeJob> transcodeJobProvider;
+    public final DoubleCheck<TemplateStore> templateStoreProvider;
     // No search has run yet: no tiles.
     final DoubleCheck<SearchResults> searchResults = DoubleCheck.provider(() -> new SearchResults(new java.util.ArrayList<>()));
     final DoubleCheck<StatusMediaStore> statusMediaStore = DoubleCheck.provider(StatusMediaStore::new);
@@ -43,13 +50,26 @@ public class ProviderModule {
     final DoubleCheck<ViewModelSource> viewModelSource = DoubleCheck.provider(ViewModelSource::new);
     final DoubleCheck<ViewModelState> viewModelState = DoubleCheck.provider(ViewModelState::new);
 
+    public final Provider<MapSettings> settings;
+
     ProviderModule(ActivityRetainedImpl root) {
         this.root = root;
+        // Read on first use: the root's bindings are set after its module.
+        settings = () -> root.mapSettings.get();
         contactSearchProvider = DoubleCheck.provider(() -> root.contactSearch.get());
         searchCache = DoubleCheck.provider(() -> root.searchCache.get());
         stickerPickerProvider = DoubleCheck.provider(() -> root.stickerPicker.get());
         transcodeJobProvider = DoubleCheck.provider(() -> root.transcodeJob.get());
+        templateStoreProvider = DoubleCheck.provider(() -> root.templateStore.get());
     }
+
+    public DeviceLocationSource getLocationSource() {
+        return root.deviceLocationSource.get();
+    }
+
+    public static DoubleCheck<CacheService> getCacheProvider(ProviderModule m) { return m.root.cacheService; }
+    public static DoubleCheck<MarkerCreator> getMarkerProvider(ProviderModule m) { return m.root.markerCreator; }
+    public static DoubleCheck<SearchClient> getSearchProvider(ProviderModule m) { return m.root.searchClient; }
 
     public static DoubleCheck<AnimationHandle> animationHandle(ProviderModule m) { return m.root.animationHandle; }
     public static DoubleCheck<BugReportConfig> bugReportConfigProvider(ProviderModule m) { return m.root.bugReportConfig; }
@@ -414,4 +434,9 @@ public class ProviderModule {
     public static DoubleCheck<UsageViewModel> getUsageViewModelProvider(ProviderModule m) { return m.usageViewModel; }
     public static DoubleCheck<ViewModelSource> getViewModelProvider(ProviderModule m) { return m.viewModelSource; }
     public static DoubleCheck<ViewModelState> getViewModelStateProvider(ProviderModule m) { return m.viewModelState; }
+
+    // The fields every dialog of the chats list gets from the graph.
+    public static void injectBaseDialog(ActivityRetainedImpl root, WaDialogFragment dialog) {
+        dialog.locale = ActivityRetainedImpl.provideLocale(root);
+    }
 }

@@ -21,11 +21,21 @@ import app.factory.BusinessSearchState;
 import app.factory.BusinessSearchStore;
 import app.factory.BusinessSuggestions;
 import app.factory.BusinessTimer;
+import app.factory.DirectoryConfig;
+import app.factory.DirectorySettings;
 import app.factory.MediaPolicy;
 import app.factory.SavedStateData;
+import app.factory.SearchLocation;
 import app.factory.SyncSource;
 
+import java.util.List;
+
 public class BusinessDirectoryContextualSearchViewModel extends _0On {
+    public DirectoryConfig config;
+    public DirectorySettings settings;
+    public SearchLocation location;
+    public List searchResults;
+
     public BusinessDirectoryContextualSearchViewModel(Application application,
             SavedStateData savedState, MediaPolicy mediaPolicy,
             BusinessSearchStore businessSearchStore, BusinessDirectoryCache businessDirectoryCache,
@@ -39,5 +49,13 @@ public class BusinessDirectoryContextualSearchViewModel extends _0On {
             SyncSource syncSource, BusinessLocationStore businessLocationStore,
             BusinessFilter businessFilter, BusinessMetrics businessMetrics,
             BusinessSuggestions businessSuggestions) {
+    }
+
+    public boolean hasSearchResults() {
+        return searchResults != null && !searchResults.isEmpty();
+    }
+
+    public SearchLocation getLocation() {
+        return location;
     }
 }

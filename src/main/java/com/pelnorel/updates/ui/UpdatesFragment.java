@@ -48,4 +48,8 @@ public class UpdatesFragment extends Fragment implements HomeTab {
         });
         viewModel.loadUpdates();
     }
+
+    public void onScrollIdle() {
+        // What the updates tab does once its list stops is not in the first commit.
+    }
 }

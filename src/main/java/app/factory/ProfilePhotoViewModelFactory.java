@@ -21,7 +21,7 @@ public final class ProfilePhotoViewModelFactory extends FunctionBase implements 
   @Override
   public Object invoke() {
     Context ctx = $context;
-    ChatLock locale = this$0.getWhatsAppLocale();
+    ChatLock locale = this$0.getLocale();
     ProfilePhotoStatus visibility = this$0.status;
     ProfilePhotoSize size = this$0.size;
     boolean isHex = this$0.hexShape;

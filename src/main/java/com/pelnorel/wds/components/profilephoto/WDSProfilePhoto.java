@@ -24,7 +24,7 @@ public class WDSProfilePhoto extends ImageView {
         ringRenderer = DoubleCheck.provider(new ProfilePhotoViewModelFactory(context, this)::invoke);
     }
 
-    public ChatLock getWhatsAppLocale() {
+    public ChatLock getLocale() {
         return locale;
     }
 }

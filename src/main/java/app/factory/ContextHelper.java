@@ -15,4 +15,8 @@ public class ContextHelper {
     public static boolean isInjected(Context context) {
         return false;
     }
+
+    public static boolean isContextInjected(Context context) {
+        return isInjected(context);
+    }
 }

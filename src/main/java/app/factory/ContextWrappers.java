@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 public class ContextWrappers {
     protected ContextWrappers() {
@@ -50,5 +52,13 @@ public class ContextWrappers {
     // The context a fragment hands to its views: its host's, wrapped.
     public static ContextWrapper wrap(Context base, Fragment fragment) {
         return new ContextWrapper(base);
+    }
+
+    public static ContextWrapper createWrapper(Context base, Fragment fragment) {
+        return wrap(base, fragment);
+    }
+
+    public static void setupLayoutManager(RecyclerView recycler) {
+        recycler.setLayoutManager(new LinearLayoutManager(recycler.getContext()));
     }
 }

@@ -13,6 +13,9 @@ import java.util.Iterator;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import app.LifecycleScopes;
 
 public class FieldMapper {
     protected FieldMapper() {
@@ -75,5 +78,15 @@ public class FieldMapper {
 
     public static LiveValue createLiveData() {
         return newLiveData();
+    }
+
+    // Hands each value of flow to observer while owner is at least started; id names the screen's
+    // observer.
+    public static void observe(LifecycleOwner owner, FlowSource flow, Observer<Object> observer, int id) {
+        CoroutineUtils.launch(null, (scope, completion) -> FlowLifecycles.flowWithLifecycle(LifecycleState.STARTED,
+                new Lifecycle(owner.getLifecycle()), flow).collect((Continuation) completion, (value, continuation) -> {
+                    observer.onChanged(value);
+                    return KotlinUnit.INSTANCE;
+                }), LifecycleScopes.getScope(owner), null, 3);
     }
 }

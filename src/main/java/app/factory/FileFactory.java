@@ -54,4 +54,12 @@ public class FileFactory {
     public static Pair pairOf(Object first, Object second) {
         return new Pair(first, second);
     }
+
+    public static FoundView findView(View root, int id) {
+        return new FoundView(root.findViewById(id));
+    }
+
+    public static Pair zip(Object first, Object second) {
+        return pairOf(first, second);
+    }
 }

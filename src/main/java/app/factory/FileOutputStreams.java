@@ -45,4 +45,13 @@ public class FileOutputStreams {
     public static OutputStream open(File file) throws FileNotFoundException {
         return new FileOutputStream(file);
     }
+
+    // The class as a key, and a state flow's setter, under the camera-effects screen's names.
+    public static RegistrationResult kotlinClass(Class<?> type) {
+        return classKey(type);
+    }
+
+    public static void setValue(X._3lq state, Object value) {
+        state.setValue(value);
+    }
 }

@@ -34,4 +34,22 @@ public class KotlinUnit {
     public String toString() {
         return "kotlin.Unit";
     }
+
+    // runWithUnit and runSuspend under the names of the camera-effects and member-suggested-groups
+    // lambdas.
+    public static Object wrapSuspend(ContinuationFunction lambda) {
+        return createAndRun(lambda);
+    }
+
+    public static Object wrap(ContinuationFunction lambda) {
+        return createAndRun(lambda);
+    }
+
+    public static Object invokeSuspend(Object completion, Object receiver, Function2 lambda) {
+        return runSuspend(completion, receiver, lambda);
+    }
+
+    public static Object create(Object completion, Object receiver, Function2 lambda) {
+        return runSuspend(completion, receiver, lambda);
+    }
 }

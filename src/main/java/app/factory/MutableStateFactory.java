@@ -34,4 +34,8 @@ public class MutableStateFactory {
     public static X.MutableEventChannel createEventChannel() {
         return new SharedEventFlow(OverflowPolicy.SUSPEND, 0, Integer.MAX_VALUE);
     }
+
+    public static MutableEventChannel create() {
+        return createEventChannel();
+    }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.UninitializedPropertyAccessException;
+import java.util.Collections;
+import java.util.List;
 
 // Kotlin's null and type checks. The other check names of the first commit extend this class.
 public class Preconditions {
@@ -132,5 +134,41 @@ public class Preconditions {
     // areEqual under the name the sticker share uses.
     public static boolean checkBitmap(Object first, Object second) {
         return areEqual(first, second);
+    }
+
+    // The checks under their X._2p7 names.
+    public static void A0i(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void A0o(Object value, int index) {
+        checkNotNullParameter(value, index);
+    }
+
+    public static boolean A1O(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static View A08(View root, int id) {
+        return requireViewById(root, id);
+    }
+
+    // checkState under the consent sheet's name.
+    public static void check(boolean value) {
+        checkState(value);
+    }
+
+    // The lazy's value, which must be there.
+    public static Object requireValue(LazyValue lazy) {
+        return requireNonNull(lazy.getValue());
+    }
+
+    // areEqual and a one-item list under the single-action function's names.
+    public static boolean isMatch(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static List asList(Object value) {
+        return Collections.singletonList(value);
     }
 }

@@ -10,4 +10,8 @@ public class ResultHelper {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    public static void check(Object result) {
+        throwOnFailure(result);
+    }
 }

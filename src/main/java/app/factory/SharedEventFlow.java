@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 // Events handed to each collector present, over kotlinx's MutableSharedFlow.
-public final class SharedEventFlow implements X.MutableEventChannel {
+public final class SharedEventFlow implements app.NotificationFlow {
     private final MutableSharedFlow<Object> flow;
 
     public SharedEventFlow(OverflowPolicy overflow, int replay, int extraBufferCapacity) {

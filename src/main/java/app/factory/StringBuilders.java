@@ -95,4 +95,8 @@ public class StringBuilders {
     public static boolean isEqual(Object a, Object b) {
         return Preconditions.areEqual(a, b);
     }
+
+    public static boolean isTrue(Object value) {
+        return asBoolean(value);
+    }
 }

@@ -7,6 +7,8 @@ import android.content.SharedPreferences;
 import java.util.Arrays;
 import java.util.List;
 import android.content.Context;
+import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
 
 public class StringFormatter {
     protected StringFormatter() {
@@ -138,5 +140,17 @@ public class StringFormatter {
 
     public static Object[] emptyArgs() {
         return new Object[0];
+    }
+
+    public static IllegalStateException createIllegalStateException() {
+        return illegalState();
+    }
+
+    public static IllegalStateException illegalStateError() {
+        return illegalState();
+    }
+
+    public static LayoutInflater cloneInContext(LayoutInflater inflater, Fragment fragment) {
+        return ContextUtils.wrapInflater(inflater, fragment);
     }
 }

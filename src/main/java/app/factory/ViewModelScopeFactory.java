@@ -15,4 +15,17 @@ public class ViewModelScopeFactory {
     public static CoroutineScope scopeFor(ViewModel viewModel) {
         return scopeOf(viewModel);
     }
+
+    // scopeOf under the names of the camera-effects and member-suggested-groups view models.
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return scopeOf(viewModel);
+    }
+
+    public static CoroutineScope getScope(ViewModel viewModel) {
+        return scopeOf(viewModel);
+    }
+
+    public static CoroutineScope forViewModel(ViewModel viewModel) {
+        return scopeOf(viewModel);
+    }
 }

@@ -41,7 +41,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.LifecycleCoroutineScope$launchWhenStarted$1;
+import app.LifecycleCoroutineScope$launchWhenStarted$1;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelnorel.R;

@@ -106,4 +106,8 @@ public final class CameraEffectsOnCallsPrivacyViewModel extends _0On implements 
         // This job is not stored in consentJob and is never awaited itself.
         CoroutineUtils.launch(null, new CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetDismissed$1(this, null), viewModelScope, null, 3);
     }
+
+    public void onCameraEffectsOnCallsSettingsClicked() {
+        CoroutineUtils.launch(null, new CameraEffectsOnCallsPrivacyViewModel$onCameraEffectsOnCallsSettingsClicked$1(this, null), ViewModelScopeFactory.getViewModelScope(this), null, 3);
+    }
 }

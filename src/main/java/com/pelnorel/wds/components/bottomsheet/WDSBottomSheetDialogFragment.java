@@ -46,4 +46,9 @@ public abstract class WDSBottomSheetDialogFragment extends DialogFragment {
         window.setGravity(Gravity.BOTTOM);
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
+
+    // inject() under the name that the consent sheet's base calls.
+    public final void injectDependencies() {
+        inject();
+    }
 }

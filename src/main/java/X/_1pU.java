@@ -1,0 +1,7 @@
+package X;
+
+// Marks the constructor that fills in default arguments; never made.
+public final class _1pU {
+    private _1pU() {
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+// The member-suggested-groups screen's router; nothing sets it.
+public class ComponentName {
+}

@@ -1,0 +1,5 @@
+package app;
+
+// Thrown where a call typed never to return has returned.
+public class NothingValueException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+// What an admin does with a suggested group.
+public enum SubgroupAction {
+    APPROVE,
+    REJECT
+}

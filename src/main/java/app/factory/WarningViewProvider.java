@@ -1,0 +1,7 @@
+package app.factory;
+
+import android.view.View;
+
+public interface WarningViewProvider {
+    View getView();
+}

@@ -1,0 +1,28 @@
+package com.pelnorel;
+
+import android.app.ProgressDialog;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+// An activity that can show a progress dialog over itself while it waits.
+public class DialogActivity extends AppCompatActivity {
+    public ProgressDialog progressDialog;
+
+    public DialogActivity() {
+    }
+
+    public DialogActivity(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    public void showProgressDialog(int messageRes) {
+        progressDialog = ProgressDialog.show(this, null, getString(messageRes), true);
+    }
+
+    public void dismissProgressDialog() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+            progressDialog = null;
+        }
+    }
+}

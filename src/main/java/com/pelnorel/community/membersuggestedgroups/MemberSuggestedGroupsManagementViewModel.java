@@ -1,0 +1,57 @@
+package com.pelnorel.community.membersuggestedgroups;
+
+import X._0On;
+import X._3cs;
+
+import app.GroupsRepository;
+import app.NotificationFlow;
+import app.factory.CoroutineUtils;
+import app.factory.LinkedParent;
+import app.factory.MutableStateFactory;
+import app.factory.SubgroupAction;
+import app.factory.ViewModelScopeFactory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The groups that members suggested for one community, for its admins: the pending suggestions
+ * (groupsFlow) and their count (stateFlow), how many more groups the community can take
+ * (capacityFlow), whether a long action runs (loadingFlow), and what each action did
+ * (notificationFlow, string ids).
+ */
+public final class MemberSuggestedGroupsManagementViewModel extends _0On {
+    // How many groups a community can hold.
+    public static final int GROUP_LIMIT = 50;
+
+    public final LinkedParent parent;
+    public final GroupsRepository repository;
+    public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
+    public final _3cs loadingFlow = new _3cs(false);
+    public final _3cs stateFlow = new _3cs(0);
+    public final _3cs groupsFlow = new _3cs(new ArrayList<SubgroupSuggestion>());
+    public final _3cs capacityFlow = new _3cs(GROUP_LIMIT);
+    public final NotificationFlow notificationFlow = (NotificationFlow) MutableStateFactory.createEventChannel();
+
+    public MemberSuggestedGroupsManagementViewModel(LinkedParent parent, GroupsRepository repository) {
+        this.parent = parent;
+        this.repository = repository;
+    }
+
+    // Shows the community's suggestions as the repository has them.
+    public void refresh() {
+        List<SubgroupSuggestion> suggestions = repository.getSuggestions(parent);
+        groupsFlow.setValue(suggestions);
+        stateFlow.setValue(suggestions.size());
+        capacityFlow.setValue(GROUP_LIMIT - repository.getApprovedCount(parent));
+    }
+
+    // Approves or rejects every pending suggestion.
+    public void onBulkAction(SubgroupAction action) {
+        CoroutineUtils.launch(dispatcher, new MemberSuggestedGroupsManagementViewModel$onSubgroupAction$1(this, action,
+                (List) groupsFlow.getValue(), null, true), ViewModelScopeFactory.getScope(this), null, 2);
+    }
+}

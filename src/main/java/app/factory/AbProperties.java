@@ -28,6 +28,10 @@ public class AbProperties extends X.AbProperties {
         return isEnabled(flag);
     }
 
+    public boolean getBoolean(AbFlags scope, int flag) {
+        return isEnabled(flag);
+    }
+
     public int getInt(AbFlags scope, int key) {
         return prefs.getInt(String.valueOf(key), 0);
     }
@@ -40,5 +44,10 @@ public class AbProperties extends X.AbProperties {
     @Override
     public long getLong(int code) {
         return prefs.getLong(String.valueOf(code), 0);
+    }
+
+    // One store holds every experiment set's flags.
+    public boolean getBoolean(ExperimentIds set, int flag) {
+        return isEnabled(flag);
     }
 }

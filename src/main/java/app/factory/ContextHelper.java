@@ -19,4 +19,8 @@ public class ContextHelper {
     public static boolean isContextInjected(Context context) {
         return isInjected(context);
     }
+
+    public static boolean isHiltContext(Context context) {
+        return isInjected(context);
+    }
 }

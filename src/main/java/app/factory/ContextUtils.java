@@ -23,11 +23,29 @@ public class ContextUtils {
         return inflater.cloneInContext(ContextWrappers.wrap(inflater.getContext(), fragment));
     }
 
+    // Room for one format argument.
+    public static Object[] newArgs() {
+        return new Object[1];
+    }
+
     public static IllegalStateException illegalState() {
         return StringFormatter.illegalState();
     }
 
     public static File fileIn(String directory, String name) {
         return new File(directory, name);
+    }
+
+    /**
+     * Each level of an injectable activity calls this from its constructor: the activity injects
+     * itself once when it gets its context, before its onCreate runs. The id named the level's case
+     * in a shared listener class; one listener serves all levels here.
+     */
+    public static void setInjectorId(InjectableActivity activity, int id) {
+        activity.addOnContextAvailableListener(context -> activity.injectOnce());
+    }
+
+    public static void registerInjection(InjectableActivity activity, int id) {
+        setInjectorId(activity, id);
     }
 }

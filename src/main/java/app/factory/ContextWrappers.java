@@ -61,4 +61,8 @@ public class ContextWrappers {
     public static void setupLayoutManager(RecyclerView recycler) {
         recycler.setLayoutManager(new LinearLayoutManager(recycler.getContext()));
     }
+
+    public static ContextWrapper createContextWrapper(Context base, Fragment fragment) {
+        return wrap(base, fragment);
+    }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * SwitchingProvider for its id, over a new view-model component; any other class goes to the
  * factory that this one wraps.
  */
-public final class DefaultFactory implements ViewModelProvider.Factory {
+public final class DefaultFactory implements ViewModelFactory {
     private final ActivityRetainedImpl root;
     private final ViewModelProvider.Factory delegate;
 
@@ -26,4 +26,5 @@ public final class DefaultFactory implements ViewModelProvider.Factory {
         }
         return modelClass.cast(new SwitchingProvider(root, root, new ViewModelImpl(root), id).get());
     }
+
 }

@@ -1,5 +1,6 @@
 package app.factory;
 
+import com.pelnorel.base.WaDialogFragment;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -53,5 +54,10 @@ public class FileOutputStreams {
 
     public static void setValue(X._3lq state, Object value) {
         state.setValue(value);
+    }
+
+    // The dialog's component.
+    public static SheetComponent componentOf(WaDialogFragment dialog) {
+        return (SheetComponent) dialog.generatedComponent();
     }
 }

@@ -153,4 +153,9 @@ public class StringFormatter {
     public static LayoutInflater cloneInContext(LayoutInflater inflater, Fragment fragment) {
         return ContextUtils.wrapInflater(inflater, fragment);
     }
+
+    // Another name of ContextUtils.setInjectorId.
+    public static void register(InjectableActivity activity, int id) {
+        ContextUtils.setInjectorId(activity, id);
+    }
 }

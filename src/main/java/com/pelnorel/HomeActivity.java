@@ -5,23 +5,25 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 
+import app.factory.ActivityComponent;
 import app.factory.ComponentFactory;
-import app.factory.FactoryDefaults;
+import app.factory.GroupActivity;
+import app.factory.InjectableActivity;
 import app.factory.UpdatesHost;
 import app.factory.ViewModels;
 
+import com.pelnorel.conversationslist.ConversationsFragment;
 import com.pelnorel.home.HomeViewModel;
 
-public class HomeActivity extends AppCompatActivity implements UpdatesHost {
-    // The graph ids of the home tabs, in their order, and their labels. Tab n has the key
-    // (n + 1) * 100, so the updates tab is 300.
-    static final int[] TAB_IDS = {26, 27, 39, 28, 68};
+public class HomeActivity extends GroupActivity implements UpdatesHost {
+    // The graph ids of the home tabs, in their order, and their labels; the chats list (-1) is
+    // made here and injects itself from the graph. Tab n has the key (n + 1) * 100, so the
+    // updates tab is 300.
+    static final int[] TAB_IDS = {26, 27, 39, 28, 68, -1};
     private static final int[] TAB_LABELS = {R.string.tab_community, R.string.tab_calls,
-            R.string.tab_updates, R.string.tab_status, R.string.tab_call_history};
+            R.string.tab_updates, R.string.tab_status, R.string.tab_call_history, R.string.tab_chats};
 
     public final BadgeStore badgeStore = new BadgeStore();
     public int currentTab;
@@ -30,6 +32,16 @@ public class HomeActivity extends AppCompatActivity implements UpdatesHost {
 
     public static int tabKey(int tab) {
         return tab / 100 - 1;
+    }
+
+    // The home screen is a GroupActivity: it gets the base fields from the graph once. Its
+    // view models come from the graph through the factory it inherits.
+    @Override
+    public void injectOnce() {
+        if (!injected) {
+            super.injectOnce();
+            InjectableActivity.injectBaseActivityFields(((ActivityComponent) InjectableActivity.getActivityComponent(this)).retained, this);
+        }
     }
 
     @Override
@@ -51,17 +63,12 @@ public class HomeActivity extends AppCompatActivity implements UpdatesHost {
         }
     }
 
-    // View models come from the graph, through the program's factory.
-    @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return FactoryDefaults.create(this, super.getDefaultViewModelProviderFactory());
-    }
-
     // Shows the tab with this key, built anew from the app's graph.
     void selectTab(int tab) {
         currentTab = tab;
         App app = (App) getApplication();
-        Fragment fragment = (Fragment) new ComponentFactory(app.graph(), TAB_IDS[tabKey(tab)]).get();
+        int id = TAB_IDS[tabKey(tab)];
+        Fragment fragment = id < 0 ? new ConversationsFragment() : (Fragment) new ComponentFactory(app.graph(), id).get();
         getSupportFragmentManager().beginTransaction().replace(R.id.home_pager, fragment).commitNow();
         badgeStore.getOrCreate(tabKey(tab)).count = 0;
         updateBadges();

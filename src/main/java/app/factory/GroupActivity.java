@@ -1,0 +1,31 @@
+package app.factory;
+
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+
+public abstract class GroupActivity extends InjectableBaseActivity {
+    public ChatSettings chatSettings;
+    public SnackbarHelper snackbar;
+    public ThumbnailLoader thumbCache;
+    public MediaService mediaManager;
+    public BackupHelper backupStore;
+    public ContactPicker2 contactPicker;
+    public ChatStore chatStore;
+    public SessionStore sessionStore;
+    public ConnectivityChecker connectivityChecker;
+    public GroupHelper groupHelper;
+    public View rootView;
+    public Object launchData;
+
+    // The screen's content, where its views are looked up; set whenever the content view is set.
+    @Override
+    public void onContentChanged() {
+        super.onContentChanged();
+        rootView = findViewById(android.R.id.content);
+    }
+
+    public void showDialog(DialogFragment dialogFragment, String tag) {
+        dialogFragment.show(getSupportFragmentManager(), tag);
+    }
+}

@@ -1,4 +1,5 @@
 package app;
 
+// Another name of app.factory.ChatLock, which implements it.
 public interface ChatLock {
 }

@@ -32,6 +32,7 @@ public class ActivityComponentImpl extends ComponentLookup implements ComponentH
     public final DoubleCheck<SettingsViewFactory> settingsViewFactoryProvider = DoubleCheck.provider(SettingsViewFactory::new);
     public final DoubleCheck<StatusFactory> statusFactoryProvider = DoubleCheck.provider(StatusFactory::new);
     public final DoubleCheck<DefaultFactory> viewModelFactoryProvider;
+    public final DoubleCheck<app.GroupsRepository> dependencyProvider;
 
     ActivityComponentImpl(ServiceLocator root, Activity activity) {
         super(root);
@@ -41,6 +42,7 @@ public class ActivityComponentImpl extends ComponentLookup implements ComponentH
         activityRetained = root;
         parentLink = DoubleCheck.provider(new ComponentFactory(root, 215));
         viewModelFactoryProvider = DoubleCheck.provider(((InjectableActivity) activity)::getDefaultFactory);
+        dependencyProvider = root.groupsRepository;
     }
 
     @Override

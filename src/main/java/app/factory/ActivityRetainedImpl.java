@@ -871,6 +871,8 @@ public class ActivityRetainedImpl extends SingletonImpl {
     final DoubleCheck<LabelStore> labelStoreProvider = labelStore;
     final DoubleCheck<LinkPreviewer> linkPreviewerProvider = linkPreviewer;
     final DoubleCheck<MuteStore> muteStoreProvider = muteStore;
+    // The groups that members suggest for communities.
+    final DoubleCheck<app.GroupsRepository> groupsRepository = DoubleCheck.provider(app.GroupsRepository::new);
     final DoubleCheck<NetworkClient> networkClientProvider = networkClient;
     final DoubleCheck<PresenceStore> presenceStoreProvider = presenceStore;
     final DoubleCheck<PresenceTracker> presenceTrackerProvider = presenceTracker;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import java.util.Locale;
 
-public class ChatLock extends MediaCodec {
+public class ChatLock extends MediaCodec implements app.ChatLock {
     public final Context context;
 
     public ChatLock(Context context) {

@@ -1,11 +1,10 @@
 package app.factory;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 // The activity base under the injectable ones; its default view-model factory is
 // getDefaultFactory(), which subclasses may wrap.
-public abstract class DialogActivity extends AppCompatActivity {
+public abstract class DialogActivity extends com.pelnorel.DialogActivity {
     public DialogActivity() {
     }
 

@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import java.util.Collection;
 
 import kotlin.Pair;
+import com.pelnorel.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity;
 
 public class FileFactory {
     protected FileFactory() {
@@ -61,5 +62,12 @@ public class FileFactory {
 
     public static Pair zip(Object first, Object second) {
         return pairOf(first, second);
+    }
+
+    // The member-suggested-groups screen's buttons: 24 rejects every pending suggestion, 25 approves
+    // them.
+    public static void setClickListener(View view, MemberSuggestedGroupsManagementActivity activity, int code) {
+        view.setOnClickListener(v -> ComponentHelper.obtainViewModel(activity)
+                .onBulkAction(code == 25 ? SubgroupAction.APPROVE : SubgroupAction.REJECT));
     }
 }

@@ -18,11 +18,22 @@ public abstract class GroupActivity extends InjectableBaseActivity {
     public View rootView;
     public Object launchData;
 
+    public GroupActivity() {
+    }
+
+    public GroupActivity(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
     // The screen's content, where its views are looked up; set whenever the content view is set.
     @Override
     public void onContentChanged() {
         super.onContentChanged();
         rootView = findViewById(android.R.id.content);
+    }
+
+    public static GroupActivityComponent getActivityComponent(GroupActivity activity) {
+        return (GroupActivityComponent) InjectableActivity.getRootComponent(activity);
     }
 
     public void showDialog(DialogFragment dialogFragment, String tag) {

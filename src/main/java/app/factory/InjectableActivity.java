@@ -1048,6 +1048,11 @@ public abstract class InjectableActivity extends DialogActivity implements Compo
     }
   }
 
+  // Fills the activity's fields from its component; screens with fields of their own override it.
+  public void inject() {
+    injectOnce();
+  }
+
   public void ensureComponentManager() {
     getComponentManager();
   }

@@ -1,6 +1,6 @@
 package app.factory;
 
-public abstract class InjectableComponentActivity extends PrivacyActivity {
+public abstract class InjectableComponentActivity extends PrivacyActivity implements ViewModelOwner {
     public StickerPicker stickerPicker;
     public CallController callController;
     public ContactStore contactStore;
@@ -13,8 +13,25 @@ public abstract class InjectableComponentActivity extends PrivacyActivity {
     public ChatHelper chatHelper;
     public SessionHelper sessionHelper;
     public FlagsHelper flagsHelper;
+    // The activity's view models, made on first use and cleared when the activity is destroyed.
+    private ViewModelStoreHolder viewModelStore;
+
+    public InjectableComponentActivity() {
+    }
+
+    public InjectableComponentActivity(int contentLayoutId) {
+        super(contentLayoutId);
+    }
 
     public ComponentManager componentManager() {
         return getComponentManager();
+    }
+
+    @Override
+    public ViewModelStoreHolder getViewModelStore() {
+        if (viewModelStore == null) {
+            viewModelStore = new ViewModelStoreHolder();
+        }
+        return viewModelStore;
     }
 }

@@ -1,6 +1,6 @@
 package app.factory;
 
-public class MessageQueue {
+public class MessageQueue implements app.MessageQueue {
     public MessageQueue(MessageQueueSource messageQueueSource) {
     }
 }

@@ -22,4 +22,8 @@ public class ProviderLookup extends ProviderModule {
     public static DoubleCheck<ConversationDeleter> deleteMessagesProvider(ProviderLookup c) { return c.root.conversationDeleter; }
     public static DoubleCheck<MessageActions> messageActionsProvider(ProviderLookup c) { return c.messageActions; }
     public static DoubleCheck<RevokeHandler> revokeHandlerProvider(ProviderLookup c) { return c.revokeHandler; }
+
+    public static ContactSearch getContactSearch(ProviderLookup c) {
+        return c.contactSearchProvider.get();
+    }
 }

@@ -42,6 +42,8 @@ public class ServiceLocator extends ActivityRetainedImpl {
     final DoubleCheck<NewsletterManager> newsletterManager = DoubleCheck.provider(NewsletterManager::new);
     final DoubleCheck<NumberFormatter> numberFormatter = DoubleCheck.provider(NumberFormatter::new);
     final DoubleCheck<ParticipantActions> participantActions = DoubleCheck.provider(ParticipantActions::new);
+    // The member-suggested-groups screen's name for the message queue.
+    public final DoubleCheck<MessageQueue> messageQueueProvider = messageQueue;
 
     public ServiceLocator(Context context) {
         super(context);

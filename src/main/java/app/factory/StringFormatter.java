@@ -158,4 +158,19 @@ public class StringFormatter {
     public static void register(InjectableActivity activity, int id) {
         ContextUtils.setInjectorId(activity, id);
     }
+
+    // Injects the activity once its context is there, through its own inject() (the screens whose
+    // constructors register it under these names).
+    public static void addInjectionListener(InjectableActivity activity, int id) {
+        activity.addOnContextAvailableListener(context -> activity.inject());
+    }
+
+    public static void bindLifecycle(InjectableActivity activity, int id) {
+        addInjectionListener(activity, id);
+    }
+
+    // formatWithArgs under the camera-effects screen's name.
+    public static String getStringWithArgs(Context context, String value, Object[] args, int index, int res) {
+        return formatWithArgs(context, value, args, index, res);
+    }
 }

@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 // An activity that can show a progress dialog over itself while it waits.
+// app.factory.DialogActivity, the base of the injectable screens, is this one under another name.
 public class DialogActivity extends AppCompatActivity {
     public ProgressDialog progressDialog;
 

@@ -1,0 +1,6 @@
+package app;
+
+public class ActivityInjector extends app.factory.ActivityInjector {
+    protected ActivityInjector() {
+    }
+}

@@ -1375,6 +1375,7 @@ public class ActivityRetainedImpl extends SingletonImpl {
     public static DoubleCheck<MessageStoreBackup> getMessageStoreBackupProvider(ActivityRetainedImpl c) { return c.messageStoreBackup; }
     public static DoubleCheck<MessageStore> getMessageStoreProvider(ActivityRetainedImpl c) { return c.messageStore; }
     public static DoubleCheck<MuteStore> getMuteStore(ActivityRetainedImpl c) { return c.muteStore; }
+    public static DoubleCheck<app.GroupsRepository> getGroupsRepository(ActivityRetainedImpl c) { return c.groupsRepository; }
     public static DoubleCheck<NameFormatter> getNameFormatter(ActivityRetainedImpl c) { return c.nameFormatter; }
     public static DoubleCheck<NetworkClient> getNetworkClientProvider(ActivityRetainedImpl c) { return c.networkClient; }
     // Called with a ServiceLocator it hands out the provider, with the root typed as

@@ -1,0 +1,99 @@
+package com.lanvedor.calling.avatar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import app.factory.ActivityRetainedImpl;
+import app.factory.ProviderModule;
+
+import com.lanvedor.calling.avatar.view.CameraEffectsOnCallsPrivacyFLMConsentBottomSheet;
+import com.pelnorel.App;
+import com.pelnorel.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class CameraEffectsOnCallsPrivacyActivityTest {
+    // The consent manager of the program's graph, which the screen's view model uses.
+    private final CallAvatarFLMConsentManager manager = (CallAvatarFLMConsentManager) ProviderModule
+            .callAvatarFLMConsentManagerProvider(ActivityRetainedImpl.getProviderModule(
+                    ((App) RuntimeEnvironment.getApplication()).graph())).get();
+    private final ActivityController<CameraEffectsOnCallsPrivacyActivity> controller =
+            Robolectric.buildActivity(CameraEffectsOnCallsPrivacyActivity.class).setup();
+    private final CameraEffectsOnCallsPrivacyActivity activity = controller.get();
+    private final SwitchCompat effects = activity.findViewById(R.id.camera_effects_on_calls_settings_switch);
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void switchFollowsConsentOnResume() {
+        assertFalse(effects.isChecked());
+        manager.enabled = Boolean.TRUE;
+        controller.pause().resume();
+        idle();
+        assertTrue(effects.isChecked());
+    }
+
+    @Test
+    public void settingsRowTurnsConsentOff() {
+        manager.enabled = Boolean.TRUE;
+        manager.server.refuse = true;
+        activity.findViewById(R.id.camera_effects_on_calls_settings_preference).performClick();
+        idle();
+        assertEquals(Boolean.TRUE, manager.enabled);
+        assertEquals("Couldn't change the setting. Try again.", ShadowToast.getTextOfLatestToast());
+
+        manager.server.refuse = false;
+        controller.pause().resume();
+        activity.findViewById(R.id.camera_effects_on_calls_settings_preference).performClick();
+        idle();
+        assertEquals(Boolean.FALSE, manager.enabled);
+        assertFalse(effects.isChecked());
+    }
+
+    private CameraEffectsOnCallsPrivacyFLMConsentBottomSheet sheet() {
+        CameraEffectsOnCallsPrivacyFLMConsentBottomSheet sheet = new CameraEffectsOnCallsPrivacyFLMConsentBottomSheet();
+        sheet.show(activity.getSupportFragmentManager(), "consent");
+        activity.getSupportFragmentManager().executePendingTransactions();
+        return sheet;
+    }
+
+    @Test
+    public void sheetButtonsStoreTheAnswer() {
+        manager.server.refuse = true;
+        CameraEffectsOnCallsPrivacyFLMConsentBottomSheet sheet = sheet();
+        sheet.requireView().findViewById(R.id.flm_consent_primary_button).performClick();
+        idle();
+        assertNull(manager.enabled);
+        assertTrue(sheet.requireDialog().isShowing());
+        assertEquals("Couldn't change the setting. Try again.", ShadowToast.getTextOfLatestToast());
+
+        manager.server.refuse = false;
+        sheet.requireView().findViewById(R.id.flm_consent_primary_button).performClick();
+        idle();
+        assertEquals(Boolean.TRUE, manager.enabled);
+        assertNull(sheet.getDialog());
+        assertTrue(effects.isChecked());
+
+        sheet = sheet();
+        sheet.requireView().findViewById(R.id.flm_consent_secondary_button).performClick();
+        idle();
+        assertEquals(Boolean.FALSE, manager.enabled);
+        assertFalse(effects.isChecked());
+    }
+}

@@ -6,7 +6,7 @@ import app.factory.ValueProducer;
 
 import com.pelnorel.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity;
 
-// The community whose suggested groups the screen shows, from its intent.
+// The community whose suggested groups the screen shows, from its intent; null when it names none.
 public final class SharedStateProvider extends FunctionBase implements ValueProducer {
     public final MemberSuggestedGroupsManagementActivity activity;
 
@@ -17,6 +17,7 @@ public final class SharedStateProvider extends FunctionBase implements ValueProd
 
     @Override
     public Object produce() {
-        return new LinkedParent(activity.getIntent().getStringExtra("parent_group_jid"));
+        String parent = activity.getIntent().getStringExtra("parent_group_jid");
+        return parent == null ? null : new LinkedParent(parent);
     }
 }

@@ -1,6 +1,6 @@
 package app.factory;
 
-public class ComponentLookup {
+public class ComponentLookup extends LocationModule {
     final DoubleCheck<UploadHandler> uploadHandler = DoubleCheck.provider(UploadHandler::new);
     final DoubleCheck<DownloadHandler> downloadHandler = DoubleCheck.provider(DownloadHandler::new);
     final DoubleCheck<FragmentHelper> fragmentHelper = DoubleCheck.provider(FragmentHelper::new);
@@ -10,6 +10,7 @@ public class ComponentLookup {
 
     // The bindings of one activity's component over the root graph.
     public ComponentLookup(ServiceLocator root) {
+        super(root);
         this.root = root;
     }
 

@@ -9,6 +9,7 @@ import X._06y;
 
 import com.facebook.redex.IDxNFunctionShape16S0000000_1;
 
+import java.io.File;
 import java.util.Iterator;
 
 import org.json.JSONException;
@@ -88,5 +89,18 @@ public class FieldMapper {
                     observer.onChanged(value);
                     return KotlinUnit.INSTANCE;
                 }), LifecycleScopes.getScope(owner), null, 3);
+    }
+
+    // An enum field's value from its stored number.
+    public static Integer valueOf(int number) {
+        return number;
+    }
+
+    public static void checkFile(File file) {
+        Preconditions.checkNotNull(file);
+    }
+
+    public static int toFlag(int value) {
+        return value;
     }
 }

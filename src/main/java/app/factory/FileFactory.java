@@ -70,4 +70,9 @@ public class FileFactory {
         view.setOnClickListener(v -> ComponentHelper.obtainViewModel(activity)
                 .onBulkAction(code == 25 ? SubgroupAction.APPROVE : SubgroupAction.REJECT));
     }
+
+    // Jids in the order of their text.
+    public static int compareIds(DialogIds a, DialogIds b) {
+        return a.toString().compareTo(b.toString());
+    }
 }

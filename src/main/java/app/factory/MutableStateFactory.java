@@ -42,4 +42,8 @@ public class MutableStateFactory {
     public static MutableEventChannel create() {
         return createEventChannel();
     }
+
+    public static boolean hasLowBit(int bits) {
+        return (bits & 1) != 0;
+    }
 }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.KotlinNothingValueException;
+
 public class StringBuilders {
     protected StringBuilders() {
     }
@@ -102,5 +104,43 @@ public class StringBuilders {
 
     public static boolean isTrue(Object value) {
         return asBoolean(value);
+    }
+
+    public static boolean isNotNull(Object value) {
+        return value != null;
+    }
+
+    public static boolean isZero(int value) {
+        return value == 0;
+    }
+
+    public static boolean isNonZero(int value) {
+        return value != 0;
+    }
+
+    public static boolean isPositive(int value) {
+        return value > 0;
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Preconditions.areEqual(a, b);
+    }
+
+    public static boolean matches(Object a, Object b) {
+        return Preconditions.areEqual(a, b);
+    }
+
+    public static int intValueOf(Object value) {
+        return toInt(value);
+    }
+
+    // The host call that this name stands for is not handled.
+    public static RuntimeException exceptionFor(String callName) {
+        return new UnsupportedOperationException(callName);
+    }
+
+    // What Kotlin throws after a call that never returns has returned.
+    public static RuntimeException newException() {
+        return new KotlinNothingValueException();
     }
 }

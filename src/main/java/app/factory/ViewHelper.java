@@ -2,8 +2,8 @@ package app.factory;
 
 import android.os.Looper;
 
-public final class ViewHelper {
-    private ViewHelper() {
+public class ViewHelper extends Preconditions {
+    protected ViewHelper() {
     }
 
     public static void assertMainThread() {

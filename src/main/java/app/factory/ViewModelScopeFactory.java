@@ -28,4 +28,5 @@ public class ViewModelScopeFactory {
     public static CoroutineScope forViewModel(ViewModel viewModel) {
         return scopeOf(viewModel);
     }
+
 }

@@ -2,11 +2,11 @@ package com.pelnorel;
 
 import android.app.ProgressDialog;
 
-import androidx.appcompat.app.AppCompatActivity;
+import X.BaseActivity;
 
 // An activity that can show a progress dialog over itself while it waits.
 // app.factory.DialogActivity, the base of the injectable screens, is this one under another name.
-public class DialogActivity extends AppCompatActivity {
+public class DialogActivity extends BaseActivity {
     public ProgressDialog progressDialog;
 
     public DialogActivity() {

@@ -42,7 +42,7 @@ public class ContextUtils {
      * in a shared listener class; one listener serves all levels here.
      */
     public static void setInjectorId(InjectableActivity activity, int id) {
-        activity.addOnContextAvailableListener(context -> activity.injectOnce());
+        activity.addOnContextAvailableListener(context -> activity.inject());
     }
 
     public static void registerInjection(InjectableActivity activity, int id) {

@@ -84,11 +84,11 @@ public class FieldMapper {
     // Hands each value of flow to observer while owner is at least started; id names the screen's
     // observer.
     public static void observe(LifecycleOwner owner, FlowSource flow, Observer<Object> observer, int id) {
-        CoroutineUtils.launch(null, (scope, completion) -> FlowLifecycles.flowWithLifecycle(LifecycleState.STARTED,
-                new Lifecycle(owner.getLifecycle()), flow).collect((Continuation) completion, (value, continuation) -> {
-                    observer.onChanged(value);
-                    return KotlinUnit.INSTANCE;
-                }), LifecycleScopes.getScope(owner), null, 3);
+        FlowSource started = FlowLifecycles.flowWithLifecycle(LifecycleState.STARTED, new Lifecycle(owner.getLifecycle()), flow);
+        CoroutineUtils.launch(null, (scope, completion) -> started.collect((Continuation) completion, (value, continuation) -> {
+            observer.onChanged(value);
+            return KotlinUnit.INSTANCE;
+        }), LifecycleScopes.getScope(owner), null, 3);
     }
 
     // An enum field's value from its stored number.

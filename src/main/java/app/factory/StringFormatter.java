@@ -159,14 +159,13 @@ public class StringFormatter {
         ContextUtils.setInjectorId(activity, id);
     }
 
-    // Injects the activity once its context is there, through its own inject() (the screens whose
-    // constructors register it under these names).
+    // register under the camera-effects and member-suggested-groups screens' names.
     public static void addInjectionListener(InjectableActivity activity, int id) {
-        activity.addOnContextAvailableListener(context -> activity.inject());
+        register(activity, id);
     }
 
     public static void bindLifecycle(InjectableActivity activity, int id) {
-        addInjectionListener(activity, id);
+        register(activity, id);
     }
 
     // formatWithArgs under the camera-effects screen's name.

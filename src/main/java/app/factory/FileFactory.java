@@ -71,6 +71,10 @@ public class FileFactory {
                 .onBulkAction(code == 25 ? SubgroupAction.APPROVE : SubgroupAction.REJECT));
     }
 
+    public static void showDialog(DialogBuilder builder) {
+        builder.show();
+    }
+
     // Jids in the order of their text.
     public static int compareIds(DialogIds a, DialogIds b) {
         return a.toString().compareTo(b.toString());

@@ -1,6 +1,7 @@
 package app.factory;
 
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -23,6 +24,10 @@ public abstract class GroupActivity extends InjectableBaseActivity {
 
     public GroupActivity(int contentLayoutId) {
         super(contentLayoutId);
+    }
+
+    public void showErrorMessage(int message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
     // The screen's content, where its views are looked up; set whenever the content view is set.

@@ -106,6 +106,10 @@ public class StringBuilders {
         return asBoolean(value);
     }
 
+    public static Iterator entryIterator(Map map) {
+        return CollectionUtils.listIteratorOf(map);
+    }
+
     public static boolean isNotNull(Object value) {
         return value != null;
     }

@@ -913,6 +913,8 @@ public class ActivityRetainedImpl extends SingletonImpl {
     final DoubleCheck<LabelStore> labelStoreProvider = labelStore;
     final DoubleCheck<LinkPreviewer> linkPreviewerProvider = linkPreviewer;
     final DoubleCheck<MuteStore> muteStoreProvider = muteStore;
+    // The groups that members suggest for communities.
+    final DoubleCheck<app.GroupsRepository> groupsRepository = DoubleCheck.provider(app.GroupsRepository::new);
     final DoubleCheck<NetworkClient> networkClientProvider = networkClient;
     final DoubleCheck<PresenceStore> presenceStoreProvider = presenceStore;
     final DoubleCheck<PresenceTracker> presenceTrackerProvider = presenceTracker;
@@ -1428,6 +1430,7 @@ public class ActivityRetainedImpl extends SingletonImpl {
     public static DoubleCheck<MessageStoreBackup> getMessageStoreBackupProvider(ActivityRetainedImpl c) { return c.messageStoreBackup; }
     public static DoubleCheck<MessageStore> getMessageStoreProvider(ActivityRetainedImpl c) { return c.messageStore; }
     public static DoubleCheck<MuteStore> getMuteStore(ActivityRetainedImpl c) { return c.muteStore; }
+    public static DoubleCheck<app.GroupsRepository> getGroupsRepository(ActivityRetainedImpl c) { return c.groupsRepository; }
     public static DoubleCheck<NameFormatter> getNameFormatter(ActivityRetainedImpl c) { return c.nameFormatter; }
     public static DoubleCheck<NetworkClient> getNetworkClientProvider(ActivityRetainedImpl c) { return c.networkClient; }
     // Called with a ServiceLocator it hands out the provider, with the root typed as

@@ -16,6 +16,10 @@ public class ContextHelper {
         return false;
     }
 
+    public static boolean isContextInjected(Context context) {
+        return isInjected(context);
+    }
+
     public static boolean isHiltContext(Context context) {
         return isInjected(context);
     }

@@ -49,6 +49,15 @@ public class FileOutputStreams {
         return new FileOutputStream(file);
     }
 
+    // The class as a key, and a state flow's setter, under the camera-effects screen's names.
+    public static RegistrationResult kotlinClass(Class<?> type) {
+        return classKey(type);
+    }
+
+    public static void setValue(X._3lq state, Object value) {
+        state.setValue(value);
+    }
+
     // The dialog's component.
     public static SheetComponent componentOf(WaDialogFragment dialog) {
         return (SheetComponent) dialog.generatedComponent();

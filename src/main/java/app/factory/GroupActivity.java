@@ -19,6 +19,13 @@ public abstract class GroupActivity extends InjectableBaseActivity {
     public View rootView;
     public Object launchData;
 
+    public GroupActivity() {
+    }
+
+    public GroupActivity(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
     public void showErrorMessage(int message) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
@@ -28,6 +35,10 @@ public abstract class GroupActivity extends InjectableBaseActivity {
     public void onContentChanged() {
         super.onContentChanged();
         rootView = findViewById(android.R.id.content);
+    }
+
+    public static GroupActivityComponent getActivityComponent(GroupActivity activity) {
+        return (GroupActivityComponent) InjectableActivity.getRootComponent(activity);
     }
 
     public void showDialog(DialogFragment dialogFragment, String tag) {

@@ -39,6 +39,10 @@ public class MutableStateFactory {
         return new SharedEventFlow(OverflowPolicy.SUSPEND, 0, Integer.MAX_VALUE);
     }
 
+    public static MutableEventChannel create() {
+        return createEventChannel();
+    }
+
     public static boolean hasLowBit(int bits) {
         return (bits & 1) != 0;
     }

@@ -102,6 +102,10 @@ public class StringBuilders {
         return Preconditions.areEqual(a, b);
     }
 
+    public static boolean isTrue(Object value) {
+        return asBoolean(value);
+    }
+
     public static Iterator entryIterator(Map map) {
         return CollectionUtils.listIteratorOf(map);
     }

@@ -7,6 +7,8 @@ import android.content.SharedPreferences;
 import java.util.Arrays;
 import java.util.List;
 import android.content.Context;
+import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
 
 public class StringFormatter {
     protected StringFormatter() {
@@ -140,8 +142,34 @@ public class StringFormatter {
         return new Object[0];
     }
 
+    public static IllegalStateException createIllegalStateException() {
+        return illegalState();
+    }
+
+    public static IllegalStateException illegalStateError() {
+        return illegalState();
+    }
+
+    public static LayoutInflater cloneInContext(LayoutInflater inflater, Fragment fragment) {
+        return ContextUtils.wrapInflater(inflater, fragment);
+    }
+
     // Another name of ContextUtils.setInjectorId.
     public static void register(InjectableActivity activity, int id) {
         ContextUtils.setInjectorId(activity, id);
+    }
+
+    // register under the camera-effects and member-suggested-groups screens' names.
+    public static void addInjectionListener(InjectableActivity activity, int id) {
+        register(activity, id);
+    }
+
+    public static void bindLifecycle(InjectableActivity activity, int id) {
+        register(activity, id);
+    }
+
+    // formatWithArgs under the camera-effects screen's name.
+    public static String getStringWithArgs(Context context, String value, Object[] args, int index, int res) {
+        return formatWithArgs(context, value, args, index, res);
     }
 }

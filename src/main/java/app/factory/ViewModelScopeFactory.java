@@ -16,7 +16,17 @@ public class ViewModelScopeFactory {
         return scopeOf(viewModel);
     }
 
+    // scopeOf under the names of the camera-effects and member-suggested-groups view models.
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         return scopeOf(viewModel);
     }
+
+    public static CoroutineScope getScope(ViewModel viewModel) {
+        return scopeOf(viewModel);
+    }
+
+    public static CoroutineScope forViewModel(ViewModel viewModel) {
+        return scopeOf(viewModel);
+    }
+
 }

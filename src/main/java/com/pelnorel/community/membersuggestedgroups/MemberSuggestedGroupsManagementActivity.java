@@ -9,7 +9,7 @@ import app.ContactSearch;
 import app.factory.ContextWrappers;
 import app.factory.CoroutineUtils;
 import app.factory.FileFactory;
-import app.GroupActivity;
+import app.factory.GroupActivity;
 import app.GroupsRepository;
 import app.factory.Guards;
 import app.factory.InjectableBaseActivity;
@@ -22,8 +22,8 @@ import app.LifecycleScopes;
 import app.LoadingController;
 import app.MessageQueue;
 import app.factory.PendingRequestsRecyclerProvider;
-import app.ProviderLookup;
-import app.ServiceLocator;
+import app.factory.ProviderLookup;
+import app.factory.ServiceLocator;
 import app.SharedStateProvider;
 import app.StringFormatter;
 import app.SuggestedGroupsAdapter;
@@ -41,7 +41,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.LifecycleCoroutineScope$launchWhenStarted$1;
+import app.LifecycleCoroutineScope$launchWhenStarted$1;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelnorel.R;

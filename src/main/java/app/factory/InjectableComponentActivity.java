@@ -13,7 +13,8 @@ public abstract class InjectableComponentActivity extends PrivacyActivity implem
     public ChatHelper chatHelper;
     public SessionHelper sessionHelper;
     public FlagsHelper flagsHelper;
-    // The activity's view models, made on first use and cleared when the activity is destroyed.
+    // The activity's view models, made on first use, kept across a configuration change and cleared
+    // when the activity is destroyed.
     private ViewModelStoreHolder viewModelStore;
 
     public InjectableComponentActivity() {
@@ -30,8 +31,14 @@ public abstract class InjectableComponentActivity extends PrivacyActivity implem
     @Override
     public ViewModelStoreHolder getViewModelStore() {
         if (viewModelStore == null) {
-            viewModelStore = new ViewModelStoreHolder();
+            Object kept = getLastCustomNonConfigurationInstance();
+            viewModelStore = kept instanceof ViewModelStoreHolder ? (ViewModelStoreHolder) kept : new ViewModelStoreHolder();
         }
+        return viewModelStore;
+    }
+
+    @Override
+    public Object onRetainCustomNonConfigurationInstance() {
         return viewModelStore;
     }
 }

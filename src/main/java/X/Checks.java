@@ -1,6 +1,4 @@
 package X;
 
 public class Checks extends app.factory.Preconditions {
-    protected Checks() {
-    }
 }

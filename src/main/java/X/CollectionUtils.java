@@ -1,6 +1,4 @@
 package X;
 
 public class CollectionUtils extends app.factory.CollectionUtils {
-    protected CollectionUtils() {
-    }
 }

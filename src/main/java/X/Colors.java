@@ -3,9 +3,6 @@ package X;
 import androidx.core.graphics.ColorUtils;
 
 public final class Colors {
-    private Colors() {
-    }
-
     public static int withAlpha(int color, int alpha) {
         return ColorUtils.setAlphaComponent(color, alpha);
     }

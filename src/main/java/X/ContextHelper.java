@@ -1,6 +1,4 @@
 package X;
 
 public class ContextHelper extends app.factory.ContextHelper {
-    protected ContextHelper() {
-    }
 }

@@ -1,6 +1,4 @@
 package X;
 
 public class ContextUnwrapper extends app.factory.ContextUnwrapper {
-    protected ContextUnwrapper() {
-    }
 }

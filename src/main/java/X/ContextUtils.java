@@ -1,6 +1,4 @@
 package X;
 
 public class ContextUtils extends app.factory.ContextUtils {
-    protected ContextUtils() {
-    }
 }

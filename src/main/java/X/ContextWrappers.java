@@ -1,6 +1,4 @@
 package X;
 
 public class ContextWrappers extends app.factory.ContextWrappers {
-    protected ContextWrappers() {
-    }
 }

@@ -1,6 +1,4 @@
 package X;
 
 public class CoroutineDelay extends app.factory.CoroutineDelay {
-    protected CoroutineDelay() {
-    }
 }

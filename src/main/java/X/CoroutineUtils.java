@@ -1,6 +1,4 @@
 package X;
 
 public class CoroutineUtils extends app.factory.CoroutineUtils {
-    protected CoroutineUtils() {
-    }
 }

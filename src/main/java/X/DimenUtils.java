@@ -3,9 +3,6 @@ package X;
 import android.content.res.Resources;
 
 public final class DimenUtils {
-    private DimenUtils() {
-    }
-
     public static float getDimension(Resources resources, int id) {
         return resources.getDimension(id);
     }

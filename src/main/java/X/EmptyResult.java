@@ -1,6 +1,4 @@
 package X;
 
 public class EmptyResult extends app.factory.EmptyResult {
-    protected EmptyResult() {
-    }
 }

@@ -1,6 +1,4 @@
 package X;
 
 public class FieldMapper extends app.factory.FieldMapper {
-    protected FieldMapper() {
-    }
 }

@@ -1,6 +1,4 @@
 package X;
 
 public class FileFactory extends app.factory.FileFactory {
-    protected FileFactory() {
-    }
 }

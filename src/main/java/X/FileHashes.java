@@ -11,9 +11,6 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 public final class FileHashes {
-    private FileHashes() {
-    }
-
     // The base64 SHA-256 of the file's bytes, or null when it can't be read.
     public static String hashOf(File file) {
         try (InputStream in = new DigestInputStream(new FileInputStream(file), MessageDigest.getInstance("SHA-256"))) {

@@ -1,6 +1,4 @@
 package X;
 
 public class FileOutputStreams extends app.factory.FileOutputStreams {
-    protected FileOutputStreams() {
-    }
 }

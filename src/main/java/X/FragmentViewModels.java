@@ -8,9 +8,6 @@ import app.factory.FactoryDefaults;
 import com.pelnorel.expressionstray.ExpressionsSearchViewModel;
 
 public final class FragmentViewModels {
-    private FragmentViewModels() {
-    }
-
     // The tray's search view model, kept by the owner fragment and made by the program's factory.
     public static ExpressionsSearchViewModel getViewModel(Fragment owner) {
         ViewModelProvider.Factory factory = FactoryDefaults.create(owner.requireActivity(),

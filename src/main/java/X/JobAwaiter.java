@@ -1,6 +1,4 @@
 package X;
 
 public class JobAwaiter extends app.factory.JobAwaiter {
-    protected JobAwaiter() {
-    }
 }

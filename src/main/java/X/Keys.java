@@ -1,9 +1,6 @@
 package X;
 
 public final class Keys {
-    private Keys() {
-    }
-
     // The key of the message that the holder shows.
     public static MessageKey getKey(PlayerHolder holder) {
         return holder.key;

@@ -1,6 +1,4 @@
 package X;
 
 public class KotlinUnit extends app.factory.KotlinUnit {
-    protected KotlinUnit() {
-    }
 }

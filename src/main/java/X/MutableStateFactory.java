@@ -1,6 +1,4 @@
 package X;
 
 public class MutableStateFactory extends app.factory.MutableStateFactory {
-    protected MutableStateFactory() {
-    }
 }

@@ -2,7 +2,4 @@ package X;
 
 public final class NoticeBuilderDefaults {
     public static final NoticeBuilder DEFAULT = new NoticeBuilder();
-
-    private NoticeBuilderDefaults() {
-    }
 }

@@ -1,6 +1,4 @@
 package X;
 
 public class Preconditions extends app.factory.Preconditions {
-    protected Preconditions() {
-    }
 }

@@ -1,6 +1,4 @@
 package X;
 
 public class ResultHelper extends app.factory.ResultHelper {
-    protected ResultHelper() {
-    }
 }

@@ -3,9 +3,6 @@ package X;
 import android.net.Uri;
 
 public final class StickerUriParser {
-    private StickerUriParser() {
-    }
-
     // The sticker's id: the last segment of its uri's path.
     public static String parseId(String uri) {
         return Uri.parse(uri).getLastPathSegment();

@@ -3,9 +3,6 @@ package X;
 import java.util.concurrent.Future;
 
 public final class TaskHelper {
-    private TaskHelper() {
-    }
-
     public static void cancel(Future task) {
         if (task != null) {
             task.cancel(true);

@@ -6,9 +6,6 @@ import java.util.concurrent.Executors;
 public final class Threads {
     private static final Executor DEFAULT = Executors.newCachedThreadPool();
 
-    private Threads() {
-    }
-
     public static Executor defaultExecutor() {
         return DEFAULT;
     }

@@ -1,6 +1,4 @@
 package X;
 
 public class ViewHelper extends app.factory.ViewHelper {
-    protected ViewHelper() {
-    }
 }

@@ -1,6 +1,4 @@
 package X;
 
 public class ViewModelScopeFactory extends app.factory.ViewModelScopeFactory {
-    protected ViewModelScopeFactory() {
-    }
 }

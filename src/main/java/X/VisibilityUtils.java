@@ -1,6 +1,4 @@
 package X;
 
 public class VisibilityUtils extends app.factory.FileFactory {
-    protected VisibilityUtils() {
-    }
 }

@@ -2,6 +2,4 @@ package X;
 
 // Marks the constructor that fills in default arguments; never made.
 public final class _1pU {
-    private _1pU() {
-    }
 }

@@ -1,6 +1,4 @@
 package app;
 
 public class ActivityInjector extends app.factory.ActivityInjector {
-    protected ActivityInjector() {
-    }
 }

@@ -6,9 +6,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public class LazyFactory {
-    protected LazyFactory() {
-    }
-
     // A value computed by initializer on first use, and kept.
     public static LazyValue lazy(NoArgFunction initializer) {
         return lazy(LazyMode.SYNCHRONIZED, initializer);

@@ -8,9 +8,6 @@ import app.factory.CoroutineBridge;
 import app.factory.Function2;
 
 public class LifecycleRepeat {
-    protected LifecycleRepeat() {
-    }
-
     /**
      * Runs block each time owner reaches state and cancels it when owner falls below it; resumes
      * the caller once owner is destroyed.

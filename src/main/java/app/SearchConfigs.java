@@ -3,9 +3,6 @@ package app;
 import app.factory.ServiceRegistry;
 
 public final class SearchConfigs {
-    private SearchConfigs() {
-    }
-
     // The search config registered in the registry, or a default one.
     public static SearchConfig fromRegistry(ServiceRegistry registry) {
         Object config = registry.getService(SearchConfig.class);

@@ -4,9 +4,6 @@ import app.factory.DoubleCheck;
 import app.factory.Provider;
 
 public final class StateWrapper {
-    private StateWrapper() {
-    }
-
     public static <T> DoubleCheck<T> wrap(Provider<T> provider) {
         return app.factory.StateWrapper.wrap(provider);
     }

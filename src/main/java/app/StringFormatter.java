@@ -1,6 +1,4 @@
 package app;
 
 public class StringFormatter extends app.factory.StringFormatter {
-    protected StringFormatter() {
-    }
 }

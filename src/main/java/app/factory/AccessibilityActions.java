@@ -4,7 +4,4 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.Accessibilit
 
 public class AccessibilityActions {
     public static final AccessibilityActionCompat CLICK = AccessibilityActionCompat.ACTION_CLICK;
-
-    protected AccessibilityActions() {
-    }
 }

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 public class AccessibilityText {
-    protected AccessibilityText() {
-    }
-
     public static void setDescription(Context context, View view, int res) {
         view.setContentDescription(context.getString(res));
     }

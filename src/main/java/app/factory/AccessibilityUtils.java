@@ -3,9 +3,6 @@ package app.factory;
 import android.widget.TextView;
 
 public class AccessibilityUtils {
-    protected AccessibilityUtils() {
-    }
-
     // Reads the view's text out to accessibility services.
     public static void announce(TextView view) {
         view.announceForAccessibility(view.getText());

@@ -7,9 +7,6 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 public final class AddOnAdditionalData {
-    private AddOnAdditionalData() {
-    }
-
     // HKDF-SHA256 of the message secret, bound to the message id, both jids and the label.
     public static byte[] deriveKey(UserJid sender, UserJid author, String label, String messageId, byte[] secret) {
         try {

@@ -3,9 +3,6 @@ package app.factory;
 import android.content.Context;
 
 public final class AppContexts {
-    private AppContexts() {
-    }
-
     public static Context wrap(Context context) {
         return context.getApplicationContext();
     }

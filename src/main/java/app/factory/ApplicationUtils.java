@@ -4,9 +4,6 @@ import android.app.Application;
 import android.content.Context;
 
 public final class ApplicationUtils {
-    private ApplicationUtils() {
-    }
-
     public static Application getApplication(Context context) {
         return (Application) context.getApplicationContext();
     }

@@ -3,9 +3,6 @@ package app.factory;
 import java.util.ArrayList;
 
 public final class ArrayLists {
-    private ArrayLists() {
-    }
-
     // An empty list sized for the given values, which the caller adds.
     public static ArrayList toArrayList(Iterable values) {
         return CollectionUtils.newArrayList(values);

@@ -1,6 +1,4 @@
 package app.factory;
 
 public class Assertions extends Preconditions {
-    protected Assertions() {
-    }
 }

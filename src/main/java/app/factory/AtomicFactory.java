@@ -3,9 +3,6 @@ package app.factory;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class AtomicFactory {
-    private AtomicFactory() {
-    }
-
     public static AtomicBoolean atomicOf(boolean value) {
         return new AtomicBoolean(value);
     }

@@ -1,9 +1,6 @@
 package app.factory;
 
 public class BooleanFactory {
-    protected BooleanFactory() {
-    }
-
     // The value a setting has until it is turned on: off.
     public static Boolean getDefaultBoolean() {
         return Boolean.FALSE;

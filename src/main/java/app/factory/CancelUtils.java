@@ -1,9 +1,6 @@
 package app.factory;
 
 public class CancelUtils {
-    protected CancelUtils() {
-    }
-
     public static boolean isCancelled(AsyncLoaderBase loader) {
         return loader.asyncTask.isCancelled();
     }

@@ -1,6 +1,4 @@
 package app.factory;
 
 public class Checks extends Preconditions {
-    protected Checks() {
-    }
 }

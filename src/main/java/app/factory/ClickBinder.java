@@ -5,9 +5,6 @@ import android.view.View;
 import X._6Et;
 
 public class ClickBinder {
-    protected ClickBinder() {
-    }
-
     public static void bindClick(View view, PaymentStatusRow row, int code) {
         view.setOnClickListener(ClickActions.create(row, code));
     }

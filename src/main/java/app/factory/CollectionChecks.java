@@ -3,9 +3,6 @@ package app.factory;
 import java.util.Collection;
 
 public class CollectionChecks {
-    protected CollectionChecks() {
-    }
-
     public static boolean hasItems(Collection items) {
         return CommonViews.hasItems(items);
     }

@@ -3,9 +3,6 @@ package app.factory;
 import java.util.ArrayList;
 
 public final class CollectionFactory {
-    private CollectionFactory() {
-    }
-
     public static ArrayList newArrayList(int capacity) {
         return new ArrayList(capacity);
     }

@@ -3,9 +3,6 @@ package app.factory;
 import android.content.Context;
 
 public final class ColorLookup {
-    private ColorLookup() {
-    }
-
     public static int getColor(Context context, int res) {
         return ContextColors.getColor(context, res);
     }

@@ -1,9 +1,6 @@
 package app.factory;
 
 public final class CommonHelpers {
-    private CommonHelpers() {
-    }
-
     public static void update(SessionStore sessionStore, String session) {
         sessionStore.update(session);
     }

@@ -8,9 +8,6 @@ import java.lang.ref.WeakReference;
 import java.util.Collection;
 
 public class CommonViews {
-    protected CommonViews() {
-    }
-
     public static WeakReference<View> weakReference(View view) {
         return new WeakReference<>(view);
     }

@@ -1,9 +1,6 @@
 package app.factory;
 
 public final class CompareUtils {
-    private CompareUtils() {
-    }
-
     // Kotlin's compareValues: null comes before any value.
     public static int compare(Object a, Object b) {
         if (a == b) {

@@ -7,9 +7,6 @@ import com.pelnorel.community.membersuggestedgroups.MemberSuggestedGroupsManagem
 
 // The provider module an activity's injection reads: the root graph's module.
 public final class ComponentHelper {
-    private ComponentHelper() {
-    }
-
     public static ProviderModule createProviders(ActivityRetainedImpl retained, Activity activity) {
         return getProviderLookup(retained, activity);
     }

@@ -4,9 +4,6 @@ import android.content.Context;
 import androidx.core.content.ContextCompat;
 
 public class ContextColors {
-    protected ContextColors() {
-    }
-
     public static int getColor(Context context, int res) {
         return ContextCompat.getColor(context, res);
     }

@@ -3,9 +3,6 @@ package app.factory;
 import java.util.ArrayList;
 
 public class CoreHelpers {
-    protected CoreHelpers() {
-    }
-
     public static boolean isLessThan(int a, int b) {
         return a < b;
     }

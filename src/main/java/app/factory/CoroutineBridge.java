@@ -10,9 +10,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * and project blocks run as kotlin suspend functions.
  */
 public final class CoroutineBridge {
-    private CoroutineBridge() {
-    }
-
     public static boolean isSuspended(Object result) {
         return result == CoroutineState.COROUTINE_SUSPENDED
                 || result == IntrinsicsKt.getCOROUTINE_SUSPENDED();

@@ -1,6 +1,4 @@
 package app.factory;
 
 public class CoroutineLaunchers extends CoroutineUtils {
-    protected CoroutineLaunchers() {
-    }
 }

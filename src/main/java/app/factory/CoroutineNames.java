@@ -1,9 +1,6 @@
 package app.factory;
 
 public final class CoroutineNames {
-    private CoroutineNames() {
-    }
-
     // A lambda's name: the function type it implements, else its class.
     public static String nameOf(Object lambda) {
         Class[] interfaces = lambda.getClass().getInterfaces();

@@ -4,9 +4,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CoroutineScopes {
-    private CoroutineScopes() {
-    }
-
     // A new scope with its own job, running on the given dispatcher.
     public static CoroutineScope createScope(CoroutineContext context) {
         return ScopeAdapter.of(CoroutineScopeKt.CoroutineScope(context));

@@ -2,9 +2,6 @@ package app.factory;
 
 // Each call builds a new helper for the screen that asks.
 public final class CursorFactories {
-    private CursorFactories() {
-    }
-
     public static CursorHelper createCursorHelper(ActivityRetainedImpl retained) {
         return new CursorHelper();
     }

@@ -3,9 +3,6 @@ package app.factory;
 import android.content.Context;
 
 public final class DialogBuilders {
-    private DialogBuilders() {
-    }
-
     public static VerificationDialogBuilder create(Context context) {
         return new VerificationDialogBuilder(context);
     }

@@ -3,9 +3,6 @@ package app.factory;
 import android.content.Context;
 
 public class DialogFactory {
-    protected DialogFactory() {
-    }
-
     public static DialogBuilder create(Context context) {
         return new DialogBuilder(context);
     }

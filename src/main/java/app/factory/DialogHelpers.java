@@ -4,9 +4,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 public final class DialogHelpers {
-    private DialogHelpers() {
-    }
-
     public static void show(DialogFragment dialog, FragmentManager manager) {
         dialog.show(manager, null);
     }

@@ -3,9 +3,6 @@ package app.factory;
 import android.content.res.Resources;
 
 public class DimenUtils {
-    protected DimenUtils() {
-    }
-
     public static int getPixelSize(Resources resources, int id) {
         return resources.getDimensionPixelSize(id);
     }

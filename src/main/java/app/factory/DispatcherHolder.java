@@ -5,7 +5,4 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class DispatcherHolder {
     public static final CoroutineContext MAIN = Dispatchers.getMain();
-
-    private DispatcherHolder() {
-    }
 }

@@ -4,9 +4,6 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
 public final class DrawableHelpers {
-    private DrawableHelpers() {
-    }
-
     public static Rect boundsOf(Drawable drawable) {
         return drawable.getBounds();
     }

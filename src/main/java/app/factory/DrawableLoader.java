@@ -5,9 +5,6 @@ import android.graphics.drawable.Drawable;
 import androidx.core.content.res.ResourcesCompat;
 
 public class DrawableLoader {
-    protected DrawableLoader() {
-    }
-
     public static Drawable load(Resources.Theme theme, Resources resources, int res) {
         return ResourcesCompat.getDrawable(resources, res, theme);
     }

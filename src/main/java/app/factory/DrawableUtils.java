@@ -5,9 +5,6 @@ import android.graphics.drawable.Drawable;
 import androidx.core.content.ContextCompat;
 
 public class DrawableUtils {
-    protected DrawableUtils() {
-    }
-
     public static Drawable getDrawable(Context context, int res) {
         return ContextCompat.getDrawable(context, res);
     }

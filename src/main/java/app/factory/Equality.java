@@ -1,9 +1,6 @@
 package app.factory;
 
 public class Equality extends Preconditions {
-    protected Equality() {
-    }
-
     // Kotlin's == on values that may be null.
     public static boolean equal(Object a, Object b) {
         return a == null ? b == null : a.equals(b);

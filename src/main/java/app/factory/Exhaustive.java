@@ -2,9 +2,6 @@ package app.factory;
 
 // A when over a closed set of types met a value outside it.
 public class Exhaustive extends Preconditions {
-    protected Exhaustive() {
-    }
-
     public static RuntimeException error() {
         return new kotlin.NoWhenBranchMatchedException();
     }

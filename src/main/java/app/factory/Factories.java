@@ -3,9 +3,6 @@ package app.factory;
 import android.graphics.Path;
 
 public final class Factories {
-    private Factories() {
-    }
-
     public static Path newPath() {
         return new Path();
     }

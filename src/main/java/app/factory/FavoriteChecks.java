@@ -1,9 +1,6 @@
 package app.factory;
 
 public class FavoriteChecks {
-    protected FavoriteChecks() {
-    }
-
     public static boolean isFavorite(ContactEntry contact, AbProperties abProperties) {
         return contact.favorite;
     }

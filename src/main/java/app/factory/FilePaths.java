@@ -3,9 +3,6 @@ package app.factory;
 import java.io.File;
 
 public final class FilePaths {
-    private FilePaths() {
-    }
-
     public static String resolve(String dir, String name) {
         return new File(dir, name).getPath();
     }

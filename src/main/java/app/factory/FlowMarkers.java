@@ -5,7 +5,4 @@ public final class FlowMarkers {
     public static final MarkerSymbol DONE = new MarkerSymbol("DONE");
     // A null value, kept apart from "nothing pending".
     public static final MarkerSymbol NULL = new MarkerSymbol("NULL");
-
-    private FlowMarkers() {
-    }
 }

@@ -5,9 +5,6 @@ import java.util.Collections;
 import java.util.List;
 
 public final class FrozenCollection {
-    private FrozenCollection() {
-    }
-
     public static List<Object> copyOf(List<?> list) {
         return Collections.unmodifiableList(new ArrayList<Object>(list));
     }

@@ -1,9 +1,6 @@
 package app.factory;
 
 public final class Gates {
-    private Gates() {
-    }
-
     // Flags can be read only once they are there.
     public static boolean isEnabled(AbPropsHelper props) {
         return props != null;

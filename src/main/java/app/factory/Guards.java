@@ -1,6 +1,4 @@
 package app.factory;
 
 public class Guards extends Preconditions {
-    protected Guards() {
-    }
 }

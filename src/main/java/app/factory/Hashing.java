@@ -3,9 +3,6 @@ package app.factory;
 import java.util.List;
 
 public final class Hashing {
-    private Hashing() {
-    }
-
     public static Object[] newHashArray() {
         return StringFormatter.newHashArray();
     }

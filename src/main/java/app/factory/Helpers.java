@@ -1,9 +1,6 @@
 package app.factory;
 
 public final class Helpers {
-    private Helpers() {
-    }
-
     // Thrown when a binding that may not be null provides null.
     public static NullPointerException nullProvisionException() {
         return new NullPointerException("A binding that may not be null provided null");

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 public class HolderBinder {
-    protected HolderBinder() {
-    }
-
     public static void measureWidth(View view, int widthSpec) {
         view.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
     }

@@ -5,9 +5,6 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 public class ImageTinter {
-    protected ImageTinter() {
-    }
-
     public static Drawable tint(Drawable drawable, int color) {
         Drawable tinted = drawable.mutate();
         tinted.setTint(color);

@@ -4,9 +4,6 @@ import java.util.List;
 import java.util.Collections;
 import java.util.ArrayList;
 public final class ImmutableLists {
-    private ImmutableLists() {
-    }
-
     public static ImmutableListBuilder builderWithExpectedSize(int size) {
         return new ImmutableListBuilder(size);
     }

@@ -5,9 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public final class Inflaters {
-    private Inflaters() {
-    }
-
     public static View inflate(LayoutInflater inflater, ViewGroup parent, int layout) {
         return inflater.inflate(layout, parent, false);
     }

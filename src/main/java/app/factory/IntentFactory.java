@@ -6,9 +6,6 @@ import android.content.Intent;
 // Intents that open a chat by its jid. The chat screen is not in this program, so they go to the
 // home screen, which lists the chats, with the chat's jid.
 public final class IntentFactory {
-    private IntentFactory() {
-    }
-
     public static Intent baseIntent() {
         return new Intent();
     }

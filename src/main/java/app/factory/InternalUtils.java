@@ -1,9 +1,6 @@
 package app.factory;
 
 public final class InternalUtils {
-    private InternalUtils() {
-    }
-
     // A function object of another parameter count fails the cast to that arity.
     public static void checkArity(Object function, int arity) {
         if (function instanceof FunctionWithArity && ((FunctionWithArity) function).getArity() != arity) {

@@ -4,9 +4,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public final class IoDispatcherProvider {
-    private IoDispatcherProvider() {
-    }
-
     public static CoroutineDispatcher get() {
         return Dispatchers.getIO();
     }

@@ -3,9 +3,6 @@ package app.factory;
 import java.util.List;
 
 public class JidComparatorUtils {
-    protected JidComparatorUtils() {
-    }
-
     // Ranked jids first, in ranking order; unranked ones compare equal.
     public static int compareJids(List ranking, DialogIds jid, DialogIds other) {
         return Integer.compare(rankOf(ranking, jid), rankOf(ranking, other));

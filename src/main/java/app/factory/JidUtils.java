@@ -3,9 +3,6 @@ package app.factory;
 import com.lanvedor.jid.GroupJid;
 
 public class JidUtils {
-    protected JidUtils() {
-    }
-
     // A jid that can be chatted with from the picker: anything but a channel.
     public static boolean isContactJid(DialogIds jid) {
         return jid != null && !(jid instanceof ChannelJid);

@@ -5,9 +5,6 @@ import java.util.List;
 import kotlin.sequences.Sequence;
 
 public final class JsonKeyIterable {
-    private JsonKeyIterable() {
-    }
-
     // The non-null results of the function over the sequence, in order.
     public static List withMapFilter(Function1 function, Sequence sequence) {
         List result = new ArrayList();

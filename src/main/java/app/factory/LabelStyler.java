@@ -5,9 +5,6 @@ import android.view.View;
 import android.widget.TextView;
 
 public class LabelStyler {
-    protected LabelStyler() {
-    }
-
     // One line, cut at the end.
     public static void style(View view) {
         TextView label = (TextView) view;

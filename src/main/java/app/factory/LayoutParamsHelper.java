@@ -4,9 +4,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class LayoutParamsHelper {
-    protected LayoutParamsHelper() {
-    }
-
     public static void setHeight(View view, int height) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.height = height;

@@ -1,9 +1,6 @@
 package app.factory;
 
 public final class LazyValues {
-    private LazyValues() {
-    }
-
     public static <T> DoubleCheck<T> of(Provider<T> provider) {
         return DoubleCheck.provider(provider);
     }

@@ -12,9 +12,6 @@ import androidx.core.text.HtmlCompat;
 import com.pelnorel.TextEmojiLabel;
 
 public class LinkHelper {
-    protected LinkHelper() {
-    }
-
     // Shows text (HTML) in label, with its link to placeholder leading to uri.
     public static void setLearnMoreLink(Activity activity, Uri uri, MuteStore muteStore, ContactStore contactStore,
             TextEmojiLabel label, GroupInfo groupInfo, String text, String placeholder) {

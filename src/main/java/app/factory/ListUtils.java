@@ -5,9 +5,6 @@ import java.util.List;
 import java.util.Map;
 
 public class ListUtils {
-    protected ListUtils() {
-    }
-
     public static List getOrNull(Object key, Map map) {
         return (List) map.get(key);
     }

@@ -4,9 +4,6 @@ import android.animation.ValueAnimator;
 import android.view.View;
 
 public class ListenerBinder {
-    protected ListenerBinder() {
-    }
-
     public static void setClickListener(View view, StatusBannerViewHolder holder, int code) {
         view.setOnClickListener(v -> holder.listener.onAction(code, holder.boundItem));
     }

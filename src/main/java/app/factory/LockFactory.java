@@ -1,9 +1,6 @@
 package app.factory;
 
 public final class LockFactory {
-    private LockFactory() {
-    }
-
     public static Object create() {
         return new Object();
     }

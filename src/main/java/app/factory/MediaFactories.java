@@ -2,9 +2,6 @@ package app.factory;
 
 // Each call builds a new helper for the screen that asks.
 public final class MediaFactories {
-    private MediaFactories() {
-    }
-
     public static ListHelper createListHelper(ActivityRetainedImpl retained) {
         return new ListHelper();
     }

@@ -3,9 +3,6 @@ package app.factory;
 import android.os.Build;
 
 public final class MediaPermissions {
-    private MediaPermissions() {
-    }
-
     // The permissions that open the gallery on this Android version.
     public static String[] galleryPermissions() {
         if (Build.VERSION.SDK_INT >= 34) {

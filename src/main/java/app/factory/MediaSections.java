@@ -4,9 +4,6 @@ import java.util.Collection;
 import java.util.List;
 
 public class MediaSections {
-    protected MediaSections() {
-    }
-
     public static int sizeOf(List sections, int index) {
         return ((Collection) sections.get(index)).size();
     }

@@ -7,9 +7,6 @@ import java.util.List;
 
 /** Parses nodes by kind, at paths of child tags, as lists, unions and optional values. */
 public final class NodeParser {
-    private NodeParser() {
-    }
-
     public static Object parseNode(NodeInput input, int kind) {
         return new IDxNFunctionShape16S0000000_1(kind).apply(input);
     }

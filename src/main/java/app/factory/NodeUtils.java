@@ -3,9 +3,6 @@ package app.factory;
 import java.util.List;
 
 public final class NodeUtils {
-    private NodeUtils() {
-    }
-
     /** The lower bound of values, lengths and counts. */
     public static Long defaultMin() {
         return 0L;

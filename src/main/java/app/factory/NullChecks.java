@@ -1,9 +1,6 @@
 package app.factory;
 
 public class NullChecks extends Preconditions {
-    protected NullChecks() {
-    }
-
     public static void checkParameterNotNull(Object value, int index) {
         checkNotNullParameter(value, index);
     }

@@ -1,9 +1,6 @@
 package app.factory;
 
 public final class NumberHelpers {
-    private NumberHelpers() {
-    }
-
     // The analytics code of the category list surface.
     public static Integer surfaceValue() {
         return 1;

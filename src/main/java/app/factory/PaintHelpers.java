@@ -4,9 +4,6 @@ import android.content.Context;
 import android.graphics.Paint;
 
 public final class PaintHelpers {
-    private PaintHelpers() {
-    }
-
     public static void applyStrokeStyle(Paint paint) {
         paint.setStyle(Paint.Style.STROKE);
     }

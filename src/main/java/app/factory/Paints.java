@@ -3,9 +3,6 @@ package app.factory;
 import android.graphics.Paint;
 
 public final class Paints {
-    private Paints() {
-    }
-
     public static Paint create(int flags) {
         return new Paint(flags);
     }

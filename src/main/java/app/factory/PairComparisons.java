@@ -3,9 +3,6 @@ package app.factory;
 import android.util.Pair;
 
 public final class PairComparisons {
-    private PairComparisons() {
-    }
-
     // By first, then by second.
     public static int compare(Pair a, Pair b) {
         int result = CompareUtils.compare(a.first, b.first);

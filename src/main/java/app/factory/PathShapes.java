@@ -4,9 +4,6 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 public final class PathShapes {
-    private PathShapes() {
-    }
-
     // The rectangle itself as a closed path.
     public static Path createPath(RectF rect) {
         Path path = Factories.newPath();

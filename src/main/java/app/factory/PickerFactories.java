@@ -2,9 +2,6 @@ package app.factory;
 
 // Each call builds a new helper for the screen that asks.
 public final class PickerFactories {
-    private PickerFactories() {
-    }
-
     public static PickerCache createPickerCache(ActivityRetainedImpl retained) {
         return new PickerCache();
     }

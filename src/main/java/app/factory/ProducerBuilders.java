@@ -3,9 +3,6 @@ package app.factory;
 import kotlinx.coroutines.BuildersKt;
 
 public final class ProducerBuilders {
-    private ProducerBuilders() {
-    }
-
     /**
      * Launches block in scope with a ProducerScope receiver and returns the channel it sends
      * into. The channel closes when the producer ends, with its failure if it failed.

@@ -5,9 +5,6 @@ import java.security.SecureRandom;
 public final class RandomBytes {
     private static final SecureRandom RANDOM = new SecureRandom();
 
-    private RandomBytes() {
-    }
-
     public static byte[] generate(int size) {
         byte[] bytes = new byte[size];
         RANDOM.nextBytes(bytes);

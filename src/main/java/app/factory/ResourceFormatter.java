@@ -5,9 +5,6 @@ import android.text.Html;
 import android.text.Spanned;
 
 public class ResourceFormatter {
-    protected ResourceFormatter() {
-    }
-
     public static String colorHex(Context context, int colorRes) {
         return String.format("#%06X", context.getColor(colorRes) & 0xFFFFFF);
     }

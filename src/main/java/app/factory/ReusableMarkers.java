@@ -2,7 +2,4 @@ package app.factory;
 
 public final class ReusableMarkers {
     public static final Object CLAIMED = new Object();
-
-    private ReusableMarkers() {
-    }
 }

@@ -5,9 +5,6 @@ import android.graphics.Point;
 import android.util.DisplayMetrics;
 
 public class ScreenMetrics {
-    protected ScreenMetrics() {
-    }
-
     public static Point getScreenSize(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return new Point(metrics.widthPixels, metrics.heightPixels);

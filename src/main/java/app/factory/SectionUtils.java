@@ -7,9 +7,6 @@ import java.util.List;
 import java.util.Locale;
 
 public class SectionUtils {
-    protected SectionUtils() {
-    }
-
     // A section per first letter of the contact rows' names, with the position it starts at.
     public static Pair<List<String>, List<Integer>> build(ContactDisplayHelper helper, List rows) {
         List<String> sections = new ArrayList<>();

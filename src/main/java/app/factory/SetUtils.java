@@ -5,9 +5,6 @@ import java.util.HashSet;
 import java.util.Set;
 
 public final class SetUtils {
-    private SetUtils() {
-    }
-
     public static HashSet toHashSet(Iterable<?> iterable) {
         HashSet set = new HashSet();
         for (Object value : iterable) {

@@ -4,9 +4,6 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class SingletonCollection {
-    private SingletonCollection() {
-    }
-
     public static <T> Set<T> of(T element) {
         return Collections.singleton(element);
     }

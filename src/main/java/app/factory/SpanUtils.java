@@ -6,9 +6,6 @@ import android.text.TextPaint;
 import android.text.style.ImageSpan;
 
 public class SpanUtils {
-    protected SpanUtils() {
-    }
-
     // The icon, sized to the text, then a space and the label.
     public static CharSequence buildLabel(TextPaint paint, Drawable icon, String label) {
         int size = (int) paint.getTextSize();

@@ -4,9 +4,6 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class StateFactories {
-    private StateFactories() {
-    }
-
     // The key of a member list: its group and its source.
     public static List create(String groupKey, String sourceKey) {
         return Arrays.asList(groupKey, sourceKey);

@@ -5,9 +5,6 @@ import java.util.List;
 import java.util.Set;
 
 public final class StickerFilter {
-    private StickerFilter() {
-    }
-
     // The stickers tagged with any of the emojis, in their order.
     public static List filter(List stickers, Set emojis) {
         List matches = new ArrayList();

@@ -4,9 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class StringLists {
-    private StringLists() {
-    }
-
     // The comma-separated values of text, trimmed.
     public static List<String> split(String text) {
         List<String> values = new ArrayList<>();

@@ -1,9 +1,6 @@
 package app.factory;
 
 public final class Strings {
-    private Strings() {
-    }
-
     public static boolean isBlank(String text) {
         return text.trim().isEmpty();
     }

@@ -1,9 +1,6 @@
 package app.factory;
 
 public class TaskUtils {
-    protected TaskUtils() {
-    }
-
     public static void cancelTask(UpdatesListTask task) {
         if (task != null) {
             task.cancel();

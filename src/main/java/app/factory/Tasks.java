@@ -1,9 +1,6 @@
 package app.factory;
 
 public final class Tasks {
-    private Tasks() {
-    }
-
     public static DeferredTask newTask(Object owner, int kind) {
         return new DeferredTask(owner, kind);
     }

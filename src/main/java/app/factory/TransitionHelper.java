@@ -5,9 +5,6 @@ import android.transition.TransitionManager;
 import android.view.ViewGroup;
 
 public class TransitionHelper {
-    protected TransitionHelper() {
-    }
-
     public static void beginDelayedTransition(ViewGroup root, Transition transition) {
         TransitionManager.beginDelayedTransition(root, transition);
     }

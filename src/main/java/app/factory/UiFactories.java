@@ -2,9 +2,6 @@ package app.factory;
 
 // Each call builds a new helper for the screen that asks.
 public final class UiFactories {
-    private UiFactories() {
-    }
-
     public static UiHelper createUiHelper(ProviderModule providers) {
         return new UiHelper();
     }

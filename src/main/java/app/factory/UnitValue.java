@@ -1,6 +1,4 @@
 package app.factory;
 
 public class UnitValue extends KotlinUnit {
-    protected UnitValue() {
-    }
 }

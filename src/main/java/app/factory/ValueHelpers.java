@@ -1,9 +1,6 @@
 package app.factory;
 
 public final class ValueHelpers {
-    private ValueHelpers() {
-    }
-
     // The analytics code of a select action.
     public static Integer actionValue() {
         return 1;

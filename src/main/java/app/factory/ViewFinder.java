@@ -4,9 +4,6 @@ import android.app.Activity;
 import android.view.View;
 
 public final class ViewFinder {
-    private ViewFinder() {
-    }
-
     // Throws when the activity has no view with this id.
     public static View findView(Activity activity, int id) {
         View view = activity.findViewById(id);

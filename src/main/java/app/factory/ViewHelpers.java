@@ -9,9 +9,6 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.Accessibilit
 import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 public class ViewHelpers {
-    protected ViewHelpers() {
-    }
-
     public static Drawable getDrawable(Context context, int res) {
         return DrawableUtils.getDrawable(context, res);
     }

@@ -4,9 +4,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModels {
-    private ViewModels() {
-    }
-
     // The owner's view models, made by its default factory.
     public static ViewModelProvider providerOf(ViewModelStoreOwner owner) {
         return new ViewModelProvider(owner);

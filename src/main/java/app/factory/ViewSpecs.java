@@ -5,9 +5,6 @@ import android.view.View;
 import com.pelnorel.components.button.ThumbnailButton;
 
 public class ViewSpecs {
-    protected ViewSpecs() {
-    }
-
     public static int exactly(int size) {
         return View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY);
     }

@@ -7,9 +7,6 @@ import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 
 public class ViewUtils {
-    protected ViewUtils() {
-    }
-
     public static ViewPropertyAnimator animateAlpha(View view, float alpha, long duration) {
         return view.animate().alpha(alpha).setDuration(duration);
     }

@@ -3,9 +3,6 @@ package app.factory;
 import android.view.View;
 
 public class ViewWidths {
-    protected ViewWidths() {
-    }
-
     // The parent's inner width, or the screen's width for a view not laid out yet.
     public static int availableWidth(View view) {
         View parent = (View) view.getParent();

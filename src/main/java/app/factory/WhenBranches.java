@@ -1,6 +1,4 @@
 package app.factory;
 
 public class WhenBranches extends Preconditions {
-    protected WhenBranches() {
-    }
 }

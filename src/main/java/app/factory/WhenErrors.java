@@ -3,9 +3,6 @@ package app.factory;
 import kotlin.NoWhenBranchMatchedException;
 
 public class WhenErrors extends Preconditions {
-    protected WhenErrors() {
-    }
-
     public static NoWhenBranchMatchedException noBranch() {
         return noMatch();
     }

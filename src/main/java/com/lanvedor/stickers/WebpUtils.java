@@ -12,9 +12,6 @@ import java.util.List;
 
 // A WebP file's metadata: the EXIF chunk of its RIFF container.
 public final class WebpUtils {
-    private WebpUtils() {
-    }
-
     /**
      * Writes metadata as the file's EXIF chunk, in place of one that is there. A simple file
      * (one VP8 or VP8L chunk) gets the extended header that metadata needs. Returns false and

@@ -1,9 +1,6 @@
 package com.lanvedor.util;
 
 public final class Log {
-    private Log() {
-    }
-
     public static void e(String message) {
         android.util.Log.e("pelnorel", message);
     }

@@ -1,9 +1,6 @@
 package X;
 
 public class ShowNoResults {
-    public final NoResults reason;
-
     public ShowNoResults(NoResults reason) {
-        this.reason = reason;
     }
 }

@@ -12,7 +12,6 @@ import com.pelnorel.support.DescribeProblemActivity;
  * activity: each gives one object for the component's life.
  */
 public class ActivityComponentImpl extends ComponentLookup implements ComponentHolder, AppComponent {
-    final Activity activity;
     public final ServiceLocator serviceLocator;
     public final ActivityRetainedImpl retained;
     public final ActivityRetainedImpl activityRetained;
@@ -36,7 +35,6 @@ public class ActivityComponentImpl extends ComponentLookup implements ComponentH
 
     ActivityComponentImpl(ServiceLocator root, Activity activity) {
         super(root);
-        this.activity = activity;
         serviceLocator = root;
         retained = root;
         activityRetained = root;

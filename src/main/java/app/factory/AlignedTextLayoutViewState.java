@@ -2,12 +2,10 @@ package app.factory;
 
 public class AlignedTextLayoutViewState extends TextLayoutViewState {
     public final ContentAlignment alignment;
-    public final TextFormatting formatting;
 
     public AlignedTextLayoutViewState(ButtonAction startButton, ButtonAction endButton, HeaderState header, ContentAlignment alignment,
             TextFormatting formatting, CharSequence description) {
         super(startButton, endButton, header, description);
         this.alignment = alignment;
-        this.formatting = formatting;
     }
 }

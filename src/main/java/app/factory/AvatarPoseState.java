@@ -8,8 +8,6 @@ public class AvatarPoseState {
     public final List poses;
     public final List<AvatarPose> unselectedPoses;
     public final boolean needsSkinColor;
-    public final boolean isLoading;
-    public final boolean hasError;
 
     public AvatarPoseState(AvatarBackground background, AvatarPose selectedPose, List poses, List<AvatarPose> unselectedPoses, boolean needsSkinColor, boolean isLoading, boolean hasError) {
         this.background = background;
@@ -17,7 +15,5 @@ public class AvatarPoseState {
         this.poses = poses;
         this.unselectedPoses = unselectedPoses;
         this.needsSkinColor = needsSkinColor;
-        this.isLoading = isLoading;
-        this.hasError = hasError;
     }
 }

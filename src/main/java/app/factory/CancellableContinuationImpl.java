@@ -14,11 +14,9 @@ public final class CancellableContinuationImpl implements _3iy {
     public final Continuation delegate;
     private final AtomicBoolean resumed = new AtomicBoolean();
     private DisposableHandle parentHandle;
-    private final Runnable onCancel;
 
     public CancellableContinuationImpl(Continuation delegate, Runnable onCancel) {
         this.delegate = delegate;
-        this.onCancel = onCancel;
         Job job = delegate.getContext().get(Job.Key);
         if (job != null) {
             parentHandle = job.invokeOnCompletion(true, true, cause -> {

@@ -7,13 +7,9 @@ import com.lanvedor.jid.UserJid;
 // Searches a business's catalog; the catalog server is not reached here, so a search is kept as
 // the one asked for.
 public class CatalogSearchStore {
-    public LoadMode mode;
-    public UserJid businessJid;
     public String query;
 
     public void search(LoadMode mode, UserJid businessJid, String query) {
-        this.mode = mode;
-        this.businessJid = businessJid;
         this.query = query;
     }
 }

@@ -4,10 +4,8 @@ import java.util.List;
 
 public class CollectionPresenterImpl implements CollectionPresenter {
     public boolean hasCache;
-    public List products;
 
     @Override
     public void setProducts(CollectionResult collection, List products) {
-        this.products = products;
     }
 }

@@ -4,10 +4,8 @@ import java.util.ArrayList;
 
 public class ContactListResult {
     public final ArrayList rows;
-    public final ArrayList searchTerms;
 
     public ContactListResult(ArrayList rows, ArrayList searchTerms) {
         this.rows = rows;
-        this.searchTerms = searchTerms;
     }
 }

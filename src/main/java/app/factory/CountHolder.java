@@ -1,9 +1,6 @@
 package app.factory;
 
 public class CountHolder {
-    public final int count;
-
     public CountHolder(int count) {
-        this.count = count;
     }
 }

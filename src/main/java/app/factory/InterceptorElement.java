@@ -6,10 +6,7 @@ import kotlinx.coroutines.DisposableHandle;
 
 // The context's interceptor as the first commit sees it; timeouts go to the interceptor's delay.
 public final class InterceptorElement implements ContextElement, TimeoutScheduler {
-    public final ContinuationInterceptor interceptor;
-
     public InterceptorElement(ContinuationInterceptor interceptor) {
-        this.interceptor = interceptor;
     }
 
     @Override

@@ -2,9 +2,6 @@ package app.factory;
 
 // A bottom-sheet panel; its states are the bottom sheet's (3 expanded, 4 collapsed, 5 hidden).
 public class SheetPanel {
-    public int state;
-
     public void changeState(int state) {
-        this.state = state;
     }
 }

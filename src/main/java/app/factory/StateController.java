@@ -2,9 +2,6 @@ package app.factory;
 
 // The state of a list section: 0 as it starts, 1 once its muted statuses are shown.
 public class StateController {
-    public int state;
-
     public void setState(int state) {
-        this.state = state;
     }
 }

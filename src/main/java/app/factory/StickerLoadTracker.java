@@ -2,11 +2,9 @@ package app.factory;
 
 // The size of the tray's last load.
 public class StickerLoadTracker {
-    public int starredCount;
     public int packCount;
 
     public void recordLoad(int starredCount, int packCount) {
-        this.starredCount = starredCount;
         this.packCount = packCount;
     }
 }

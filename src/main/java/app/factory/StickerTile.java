@@ -4,11 +4,9 @@ import java.util.Collection;
 import java.util.Iterator;
 
 public final class StickerTile {
-    public final Section section;
     public final StickerMetadata sticker;
 
     public StickerTile(Section section, StickerMetadata sticker) {
-        this.section = section;
         this.sticker = sticker;
     }
 

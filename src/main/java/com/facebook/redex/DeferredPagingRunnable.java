@@ -2,12 +2,7 @@ package com.facebook.redex;
 
 // A step that a scroll listener posts to run after the scroll; kind tells which.
 public class DeferredPagingRunnable implements Runnable {
-    public final Object target;
-    public final int kind;
-
     public DeferredPagingRunnable(Object target, int kind) {
-        this.target = target;
-        this.kind = kind;
     }
 
     @Override

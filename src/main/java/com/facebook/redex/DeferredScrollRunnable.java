@@ -2,14 +2,7 @@ package com.facebook.redex;
 
 // A step that a scroll listener posts to run after the scroll; kind tells which.
 public class DeferredScrollRunnable implements Runnable {
-    public final Object target;
-    public final int kind;
-    public final Object view;
-
     public DeferredScrollRunnable(Object target, int kind, Object view) {
-        this.target = target;
-        this.kind = kind;
-        this.view = view;
     }
 
     @Override

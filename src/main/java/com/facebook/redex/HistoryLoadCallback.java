@@ -10,7 +10,6 @@ public class HistoryLoadCallback implements Runnable {
     public final UserJid jid;
     public final int count;
     public final int pageSize;
-    public final int kind;
     public final boolean refresh;
 
     public HistoryLoadCallback(HistoryLoader loader, UserJid jid, int count, int pageSize, int kind, boolean refresh) {
@@ -18,7 +17,6 @@ public class HistoryLoadCallback implements Runnable {
         this.jid = jid;
         this.count = count;
         this.pageSize = pageSize;
-        this.kind = kind;
         this.refresh = refresh;
     }
 

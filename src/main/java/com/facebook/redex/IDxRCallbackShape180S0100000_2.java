@@ -3,11 +3,6 @@ package com.facebook.redex;
 import app.factory.ActionModeHost;
 
 public class IDxRCallbackShape180S0100000_2 {
-    public final ActionModeHost host;
-    public final int menuId;
-
     public IDxRCallbackShape180S0100000_2(ActionModeHost host, int menuId) {
-        this.host = host;
-        this.menuId = menuId;
     }
 }

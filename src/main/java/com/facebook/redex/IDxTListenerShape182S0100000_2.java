@@ -8,11 +8,9 @@ import androidx.appcompat.widget.Toolbar;
 // A toolbar menu click on the activity: it is handed to the activity's own menu handling.
 public class IDxTListenerShape182S0100000_2 implements Toolbar.OnMenuItemClickListener {
     public final Activity activity;
-    public final int id;
 
     public IDxTListenerShape182S0100000_2(Activity activity, int id) {
         this.activity = activity;
-        this.id = id;
     }
 
     @Override

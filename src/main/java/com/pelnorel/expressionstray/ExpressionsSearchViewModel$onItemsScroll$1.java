@@ -23,7 +23,6 @@ public final class ExpressionsSearchViewModel$onItemsScroll$1 extends AritySuspe
             throw StringFormatter.illegalState();
         }
         ResultHelper.throwOnFailure(o);
-        this$0.itemsScrolled = true;
         return KotlinUnit.INSTANCE;
     }
 

@@ -14,8 +14,6 @@ import app.factory.SyncSource;
 import app.factory.TaskDispatcher;
 
 public class ExpressionsSearchViewModel extends _0On {
-    // Set once the tray's items have been scrolled.
-    public volatile boolean itemsScrolled;
 
     public ExpressionsSearchViewModel(SyncSource syncSource, EmojiTrayConfig emojiTrayConfig,
             ExpressionsLayout expressionsLayout, StatusPublisher statusPublisher,

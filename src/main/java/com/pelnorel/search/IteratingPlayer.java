@@ -4,22 +4,18 @@ package com.pelnorel.search;
 public class IteratingPlayer {
     public Object pendingItem;
     public Object currentItemId;
-    public boolean playing;
 
     public void select(Object itemId) {
         currentItemId = itemId;
     }
 
     public void start() {
-        playing = currentItemId != null;
     }
 
     public void pause() {
-        playing = false;
     }
 
     public void stop() {
-        playing = false;
         currentItemId = null;
     }
 }

@@ -3,9 +3,6 @@ package com.pelnorel.search;
 import X._0On;
 
 public class SearchViewModel extends _0On {
-    public boolean searchFocused;
-
     public void setSearchFocused(boolean focused) {
-        searchFocused = focused;
     }
 }

@@ -6,11 +6,9 @@ import app.factory.LinkedParent;
 public final class SubgroupSuggestion {
     public final LinkedParent groupJid;
     public final String name;
-    public final String description;
 
     public SubgroupSuggestion(LinkedParent groupJid, String name, String description) {
         this.groupJid = groupJid;
         this.name = name;
-        this.description = description;
     }
 }

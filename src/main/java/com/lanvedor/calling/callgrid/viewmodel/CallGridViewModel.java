@@ -24,8 +24,6 @@ import app.factory.UserPresence;
 import com.lanvedor.voipcalling.camera.VoipCameraManager;
 
 public class CallGridViewModel extends _0On {
-    public int scrollPosition;
-
     public CallGridViewModel(CallSession callSession, CallController callController,
             CallStateStore callStateStore, CallGridConfig callGridConfig,
             CallGridPlaceholder callGridPlaceholder, CallGridStore callGridStore,
@@ -38,6 +36,5 @@ public class CallGridViewModel extends _0On {
     }
 
     public void setScrollPosition(int position) {
-        scrollPosition = position;
     }
 }

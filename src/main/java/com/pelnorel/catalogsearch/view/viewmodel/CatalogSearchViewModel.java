@@ -9,7 +9,6 @@ import app.factory.CatalogSearchStore;
 public class CatalogSearchViewModel extends _0On {
     public final CatalogSearchStore searchRepository;
     public final CatalogSearchHelper searchFilter;
-    public Object state;
 
     public CatalogSearchViewModel(CatalogSearchStore catalogSearchStore,
             CatalogSearchConfig catalogSearchConfig, CatalogSearchHelper catalogSearchHelper,
@@ -19,6 +18,5 @@ public class CatalogSearchViewModel extends _0On {
     }
 
     public void updateState(Object state) {
-        this.state = state;
     }
 }

@@ -42,16 +42,6 @@ public class Preconditions {
         checkNotNullValue(value);
     }
 
-    public static void checkNotNull(Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException();
-        }
-    }
-
-    public static void requireNotNull(Object first, Object second) {
-        checkNotNull(first, second);
-    }
-
     // The long argument of a (key, time) reference; owner is the call's other argument.
     public static long unboxTimestamp(Object value, Object owner) {
         return ((Number) value).longValue();

@@ -42,9 +42,4 @@ public class CoroutineContextImpl implements CoroutineContext {
     public kotlin.coroutines.CoroutineContext minusKey(Key<?> key) {
         return of(context.minusKey(key));
     }
-
-    @Override
-    public String toString() {
-        return context.toString();
-    }
 }

@@ -7,9 +7,4 @@ public final class CoroutineState implements _1mc {
 
     private CoroutineState() {
     }
-
-    @Override
-    public String toString() {
-        return "COROUTINE_SUSPENDED";
-    }
 }

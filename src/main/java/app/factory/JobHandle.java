@@ -7,9 +7,4 @@ public final class JobHandle implements X.Job {
     public JobHandle(kotlinx.coroutines.Job job) {
         this.job = job;
     }
-
-    @Override
-    public String toString() {
-        return job.toString();
-    }
 }

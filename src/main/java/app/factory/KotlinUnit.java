@@ -34,11 +34,6 @@ public class KotlinUnit {
         return runSuspend(completion, receiver, lambda);
     }
 
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
-
     // runWithUnit and runSuspend under the names of the camera-effects and member-suggested-groups
     // lambdas.
     public static Object wrapSuspend(ContinuationFunction lambda) {

@@ -1,14 +1,4 @@
 package app.factory;
 
 public final class MarkerSymbol {
-    public final String name;
-
-    public MarkerSymbol(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return "<" + name + ">";
-    }
 }

@@ -69,9 +69,4 @@ public abstract class SuspendLambdaBase implements _3iy, ContinuationFunction {
     public _3iy create(_3iy completion) {
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }
-
-    @Override
-    public String toString() {
-        return "Continuation at " + getClass().getName();
-    }
 }

@@ -1,4 +1,0 @@
-package app.factory;
-
-public class MODE_PRIVATE {
-}

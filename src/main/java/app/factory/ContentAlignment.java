@@ -1,6 +1,5 @@
 package app.factory;
 
 public enum ContentAlignment {
-    CONTENT_START,
     CONTENT_END
 }

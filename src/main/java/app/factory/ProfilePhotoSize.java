@@ -1,8 +1,7 @@
 package app.factory;
 
 public enum ProfilePhotoSize {
-    SMALL(2f),
-    LARGE(3f);
+    SMALL(2f);
 
     public final float strokeDp;
 

@@ -1,6 +1,4 @@
 package app.factory;
 
 public enum TextFormatting {
-    PLAIN,
-    BULLETED
 }

@@ -1,6 +1,5 @@
 package app.factory;
 
 public enum UserRole {
-    GUEST,
-    MEMBER
+    GUEST
 }

@@ -6,13 +6,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * A group's members with their roles (MEMBER, ADMIN, SUPER_ADMIN), which member this device is,
+ * A group's members with their roles (MEMBER, ADMIN), which member this device is,
  * and the group's settings: only admins edit the info, only admins add members.
  */
 public class GroupParticipants {
     public static final int MEMBER = 0;
     public static final int ADMIN = 1;
-    public static final int SUPER_ADMIN = 2;
 
     public final Map<Jid, Integer> roles = new LinkedHashMap<>();
     public Jid self;

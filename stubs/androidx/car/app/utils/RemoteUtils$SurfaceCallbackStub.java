@@ -3,6 +3,7 @@ package androidx.car.app.utils;
 import android.graphics.Rect;
 
 import androidx.car.app.SurfaceCallback;
+import androidx.lifecycle.Lifecycle;
 
 import app.factory.SurfaceInfo;
 
@@ -12,7 +13,7 @@ import app.factory.SurfaceInfo;
 public class RemoteUtils$SurfaceCallbackStub {
     private final SurfaceCallback callback;
 
-    public RemoteUtils$SurfaceCallbackStub(SurfaceCallback callback) {
+    public RemoteUtils$SurfaceCallbackStub(Lifecycle lifecycle, SurfaceCallback callback) {
         this.callback = callback;
     }
 

@@ -1,18 +1,18 @@
 /*
  * Stands in for the server that records whether the user lets camera effects run on calls, which
- * isn't here. It takes the consent it is sent and answers it back, or refuses the update when told
- * to (refuse).
+ * isn't here. It takes the consent it is sent and answers it back; like a request, it refuses the
+ * update when the device has no network.
  */
 package com.lanvedor.calling.avatar;
+
+import X.ConnectivityChecker;
 
 import app.factory.ConsentUpdateException;
 
 public class FLMConsentServer {
-    public boolean refuse;
-
     public Boolean update(Boolean consent) {
-        if (refuse) {
-            throw new ConsentUpdateException("consent update refused");
+        if (!new ConnectivityChecker().isConnected()) {
+            throw new ConsentUpdateException("No network");
         }
         return consent;
     }

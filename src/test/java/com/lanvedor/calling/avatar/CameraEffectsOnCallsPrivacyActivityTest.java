@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -40,6 +42,15 @@ public class CameraEffectsOnCallsPrivacyActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    // The consent server is reached over the network; without one it refuses the update.
+    private final ConnectivityManager connectivity =
+            RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+    private final NetworkInfo online = connectivity.getActiveNetworkInfo();
+
+    private void network(boolean connected) {
+        shadowOf(connectivity).setActiveNetworkInfo(connected ? online : null);
+    }
+
     @Test
     public void switchFollowsConsentOnResume() {
         assertFalse(effects.isChecked());
@@ -52,13 +63,13 @@ public class CameraEffectsOnCallsPrivacyActivityTest {
     @Test
     public void settingsRowTurnsConsentOff() {
         manager.enabled = Boolean.TRUE;
-        manager.server.refuse = true;
+        network(false);
         activity.findViewById(R.id.camera_effects_on_calls_settings_preference).performClick();
         idle();
         assertEquals(Boolean.TRUE, manager.enabled);
         assertEquals("Couldn't change the setting. Try again.", ShadowToast.getTextOfLatestToast());
 
-        manager.server.refuse = false;
+        network(true);
         controller.pause().resume();
         activity.findViewById(R.id.camera_effects_on_calls_settings_preference).performClick();
         idle();
@@ -75,7 +86,7 @@ public class CameraEffectsOnCallsPrivacyActivityTest {
 
     @Test
     public void sheetButtonsStoreTheAnswer() {
-        manager.server.refuse = true;
+        network(false);
         CameraEffectsOnCallsPrivacyFLMConsentBottomSheet sheet = sheet();
         sheet.requireView().findViewById(R.id.flm_consent_primary_button).performClick();
         idle();
@@ -83,7 +94,7 @@ public class CameraEffectsOnCallsPrivacyActivityTest {
         assertTrue(sheet.requireDialog().isShowing());
         assertEquals("Couldn't change the setting. Try again.", ShadowToast.getTextOfLatestToast());
 
-        manager.server.refuse = false;
+        network(true);
         sheet.requireView().findViewById(R.id.flm_consent_primary_button).performClick();
         idle();
         assertEquals(Boolean.TRUE, manager.enabled);

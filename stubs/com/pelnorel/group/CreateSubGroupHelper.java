@@ -1,7 +1,7 @@
 /*
  * Stands in for the groups server's request that suggests a new group for a community, which
  * isn't here. It answers a suggested group whose jid comes from a hash of the community and the
- * name, on the community's server; it fails when the name is empty or when told to refuse.
+ * name, on the community's server; it fails when the name is empty.
  */
 package com.pelnorel.group;
 
@@ -13,10 +13,8 @@ import app.factory.SuccessResult;
 import com.pelnorel.community.membersuggestedgroups.SubgroupSuggestion;
 
 public class CreateSubGroupHelper {
-    public boolean refuse;
-
     public SubgroupSuggestionResult createSuggestion(LinkedParent parent, String name, String description) {
-        if (refuse || name == null || name.isEmpty()) {
+        if (name == null || name.isEmpty()) {
             return new FailureResult();
         }
         String id = Integer.toUnsignedString((parent + "\n" + name).hashCode());

@@ -54,12 +54,11 @@ public class SuggestGroupResultHandlerTest {
 
     @Test
     public void failedSuggestionIsLogged() throws InterruptedException {
-        server.refuse = true;
-        suggest("Hikers");
+        suggest("");
         assertTrue(repository.getSuggestions(club).isEmpty());
         assertEquals("Couldn't send the suggestion. Try again.", ShadowToast.getTextOfLatestToast());
         assertTrue(ShadowLog.getLogs().stream().anyMatch(
-                log -> log.msg.equals("SuggestGroupResultHandler/Request failed for suggested group Hikers")));
+                log -> log.msg.equals("SuggestGroupResultHandler/Request failed for suggested group ")));
     }
 
     @Test

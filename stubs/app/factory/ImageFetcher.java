@@ -7,9 +7,6 @@ import android.net.Uri;
 // Stands in for fetching images over the network, which can't be had here: a file path or file: URL
 // is decoded from disk; any other URL gives null, and the caller shows its placeholder.
 public class ImageFetcher {
-    protected ImageFetcher() {
-    }
-
     public static Bitmap fetch(String url) {
         if (url == null) {
             return null;

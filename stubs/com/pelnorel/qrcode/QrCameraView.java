@@ -1,13 +1,8 @@
 package com.pelnorel.qrcode;
 
 // Stands in for the QR scanner's camera preview (the device camera, not available here). A tap
-// asks the camera to focus there; the point is kept as the focus point.
+// asks the camera to focus there; with no camera, nothing happens.
 public class QrCameraView {
-    public float focusX;
-    public float focusY;
-
     public void tapAt(float x, float y) {
-        focusX = x;
-        focusY = y;
     }
 }

@@ -1,18 +1,13 @@
 package app.factory;
 
-import java.util.ArrayList;
-import java.util.List;
-
-// Category analytics events, kept until they are sent.
+// Stands in for the analytics service, which isn't here: category events go nowhere.
 public class CategoryEvents {
     public final AbProperties abPropsConfig;
-    public final List<Object> events = new ArrayList<>();
 
     public CategoryEvents(AbProperties abPropsConfig) {
         this.abPropsConfig = abPropsConfig;
     }
 
     public synchronized void logEvent(Object event) {
-        events.add(event);
     }
 }

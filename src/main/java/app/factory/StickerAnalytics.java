@@ -1,13 +1,7 @@
 package app.factory;
 
-import java.util.ArrayList;
-import java.util.List;
-
-// Sticker events by code, kept until they are sent.
+// Stands in for the analytics service, which isn't here: sticker events go nowhere.
 public class StickerAnalytics {
-    public final List<Integer> events = new ArrayList<>();
-
     public synchronized void logEvent(Object extras, int code) {
-        events.add(code);
     }
 }

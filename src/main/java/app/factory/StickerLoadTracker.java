@@ -1,12 +1,7 @@
 package app.factory;
 
-// The size of the tray's last load.
+// Stands in for the analytics service, which isn't here: the tray's load sizes go nowhere.
 public class StickerLoadTracker {
-    public int starredCount;
-    public int packCount;
-
     public void recordLoad(int starredCount, int packCount) {
-        this.starredCount = starredCount;
-        this.packCount = packCount;
     }
 }

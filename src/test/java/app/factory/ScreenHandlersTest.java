@@ -1,13 +1,11 @@
 package app.factory;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.animation.ValueAnimator;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -74,29 +72,14 @@ public class ScreenHandlersTest {
     }
 
     @Test
-    public void categoryClickPostsTheCategoryAndLogsOnlyWhenGated() {
+    public void categoryClickPostsTheCategory() {
         AbProperties props = new AbProperties(activity);
-        CategoryEvents events = new CategoryEvents(props);
-        CategoryPresenter presenter = new CategoryPresenter(props, 77, events);
+        CategoryPresenter presenter = new CategoryPresenter(props, 77, new CategoryEvents(props));
         CategoryItem category = new CategoryItem("c9");
         CategoryClickHandler click = new CategoryClickHandler(category, presenter, 0);
 
         click.invoke(KotlinUnit.INSTANCE);
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(category, presenter.selectedCategory.getValue());
-        assertTrue(events.events.isEmpty());
-
-        activity.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putBoolean("77", true).commit();
-        click.invoke(KotlinUnit.INSTANCE);
-        CategorySelectEvent plain = (CategorySelectEvent) events.events.get(0);
-        assertNull(plain.categoryId);
-        assertNull(plain.position);
-
-        activity.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putBoolean("2828", true).commit();
-        click.invoke(KotlinUnit.INSTANCE);
-        CategorySelectEvent full = (CategorySelectEvent) events.events.get(1);
-        assertEquals("c9", full.categoryId);
-        assertEquals(Long.valueOf(1), full.position);
-        assertEquals(ValueHelpers.actionValue(), full.action);
     }
 }

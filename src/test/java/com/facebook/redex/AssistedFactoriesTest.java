@@ -20,7 +20,6 @@ import app.factory.ViewModelImpl;
 
 import android.app.Activity;
 
-import com.google.android.gms.maps.model.LatLng;
 import com.pelnorel.App;
 
 import java.util.function.BiFunction;
@@ -49,7 +48,7 @@ public class AssistedFactoriesTest {
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         check(app, provider, (c, id) -> new FilterGatingFactory(c, id).create(null), FilterGating.class);
         check(app, provider, (c, id) -> new PaginationGatingFactory(c, id).create(null), PaginationGatingProvider.class);
-        check(app, provider, (c, id) -> new MapTilesFactory(c, id).create(new LatLng(1, 2), null, null, null, 0),
+        check(app, provider, (c, id) -> new MapTilesFactory(c, id).create(null, null, null, null, 0),
                 MapTiles.class);
         check(app, provider, (c, id) -> new SearchResultsFactory(c, id).create(null, null, null, null, null, null, null, 3),
                 SearchResults.class);

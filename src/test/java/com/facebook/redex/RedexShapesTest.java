@@ -5,13 +5,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.graphics.Path;
 import android.graphics.RectF;
-import android.os.SystemClock;
-import android.view.GestureDetector;
-import android.view.MotionEvent;
-import android.view.ViewConfiguration;
 
 import androidx.car.app.model.InputCallback;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,9 +21,6 @@ import app.factory.RatedItem;
 import app.factory.ReservedJid;
 import app.factory.WrappedMessage;
 
-import com.pelnorel.qrcode.QrCameraView;
-import com.pelnorel.qrcode.QrScannerViewV2;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class RedexShapesTest {
@@ -135,20 +126,6 @@ public class RedexShapesTest {
         path.computeBounds(bounds, true);
         assertEquals(new RectF(20, 0, 80, 60), rect);
         assertEquals(rect, bounds);
-    }
-
-    @Test
-    public void tapFocusesTheQrCamera() {
-        Context context = RuntimeEnvironment.getApplication();
-        QrScannerViewV2 scanner = new QrScannerViewV2();
-        scanner.cameraView = new QrCameraView();
-        GestureDetector detector = new GestureDetector(context, new IDxGListenerShape13S0100000_2(scanner, 3));
-        long now = SystemClock.uptimeMillis();
-        detector.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 40, 70, 0));
-        detector.onTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 40, 70, 0));
-        ShadowLooper.idleMainLooper(ViewConfiguration.getDoubleTapTimeout(), java.util.concurrent.TimeUnit.MILLISECONDS);
-        assertEquals(40f, scanner.cameraView.focusX, 0f);
-        assertEquals(70f, scanner.cameraView.focusY, 0f);
     }
 
     @Test

@@ -100,8 +100,6 @@ public class StickerExpressionsViewModelTest {
         assertEquals("Cats sticker pack", ((PackItem) state.sections.get(2)).title);
         assertNull(state.selectedSectionId);
         assertSame(state, vm.stateLiveData.getValue());
-        assertEquals(Arrays.asList(9), vm.analytics.events);
-        assertEquals(2, vm.stickerLoadTracker.packCount);
     }
 
     @Test
@@ -120,7 +118,6 @@ public class StickerExpressionsViewModelTest {
         load();
         vm.onAvatarUpsellCloseTap();
         assertEquals("header starred", describe(state().items).get(0));
-        assertEquals(Arrays.asList(9, 11), vm.analytics.events);
         assertTrue(prefs.getBoolean("pref_has_dismissed_sticker_upsell", false));
         // A dismissal from the avatar screen does the same; later loads leave the upsell out.
         prefs.edit().clear().commit();

@@ -51,13 +51,20 @@ public class DebounceCollectorTest {
     @Test
     public void emitsOnlyTheLastValueOfABurstOnceQuiet() throws Exception {
         Channel<Object> source = ChannelKt.Channel(Channel.UNLIMITED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
-        JobHandle job = launchDebounce(new KotlinFlow(FlowKt.consumeAsFlow(source)), value -> 150L, recorder);
+        long[] emittedAt = new long[1];
+        JobHandle job = launchDebounce(new KotlinFlow(FlowKt.consumeAsFlow(source)), value -> 500L, (value, completion) -> {
+            emittedAt[0] = System.nanoTime();
+            return recorder.emit(value, completion);
+        });
+        long burst = System.nanoTime();
         for (String value : new String[] {"a", "b", "c"}) {
             ChannelsKt.trySendBlocking(source, value);
-            Thread.sleep(20);
         }
-        Thread.sleep(600);
+        for (int i = 0; i < 200 && seen.isEmpty(); i++) {
+            Thread.sleep(25);
+        }
         assertEquals(Arrays.asList("c"), seen);
+        assertTrue(emittedAt[0] - burst >= 500_000_000L);
         ChannelsKt.trySendBlocking(source, "d");
         ChannelsKt.trySendBlocking(source, "e");
         source.close(null);

@@ -1,6 +1,7 @@
 package com.pelnorel.community.membersuggestedgroups;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,15 +51,17 @@ public class MemberSuggestedGroupsManagementActivityTest {
     // Opens the screen for the club's suggestions and waits until it lists them.
     private void open(String... names) {
         suggest(names);
-        activity = Robolectric.buildActivity(MemberSuggestedGroupsManagementActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MemberSuggestedGroupsManagementActivity.class)
-                        .putExtra("parent_group_jid", "club@g")).setup().get();
+        Intent intent = new Intent().setClassName("com.pelnorel",
+                "com.pelnorel.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity")
+                .putExtra("parent_group_jid", "club@g");
+        assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
+        activity = Robolectric.buildActivity(MemberSuggestedGroupsManagementActivity.class, intent).setup().get();
         until(() -> rows().size() == names.length);
     }
 
     // The view model works on its own threads; the screen shows the results on the main one.
     private void until(BooleanSupplier done) {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {

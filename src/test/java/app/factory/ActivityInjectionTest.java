@@ -57,6 +57,7 @@ public class ActivityInjectionTest {
         ServiceLocator graph = ((App) context).graph();
         for (String name : ACTIVITIES) {
             Intent intent = new Intent().setComponent(new ComponentName(context, name));
+            assertNotNull(name, context.getPackageManager().resolveActivity(intent, 0));
             Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
             InjectableBaseActivity activity = (InjectableBaseActivity) Robolectric.buildActivity(type, intent).create().get();
             assertSame(name, graph.threadStore.get(), activity.threadStore);

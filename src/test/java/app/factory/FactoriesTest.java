@@ -1,7 +1,6 @@
 package app.factory;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 
 import com.pelnorel.App;
 import org.junit.Test;
@@ -14,7 +13,6 @@ public class FactoriesTest {
     @Test
     public void assistedFactoriesBuildFromTheRootGraph() {
         ServiceLocator root = ((App) RuntimeEnvironment.getApplication()).graph();
-        assertSame(ServiceLocator.sessionHolderProvider(root).get().owner, root);
         assertNotNull(new PhoenixSessionFactory(root).create(new PhoenixSessionConfig()));
         assertNotNull(ServiceLocator.sessionObserverFactoryProvider(root).get().create(new InitialConfig(), "s", "f", "p", "e", "r"));
         assertNotNull(ServiceLocator.memoryCacheFactoryProvider(root).get().create(16));

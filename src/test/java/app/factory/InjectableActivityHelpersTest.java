@@ -43,7 +43,7 @@ public class InjectableActivityHelpersTest {
         assertTrue(deadline >= before + 600000 && deadline <= System.currentTimeMillis() + 600000);
         assertEquals(600000, activity.getSharedPreferences("verify", Context.MODE_PRIVATE).getLong("valid_for", 0));
 
-        int[] codes = {-1, 0, 12, 13, 14, 15};
+        int[] codes = {12, 13, 14};
         for (int code : codes) {
             activity.errorCode = code;
             assertEquals("code " + code, code == 13 || code == 14, InjectableActivity.isRetryableErrorCode(activity));

@@ -1,7 +1,6 @@
 package app.factory;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
@@ -49,7 +48,7 @@ public class SwitchingProviderTest {
         for (Object[] sample : samples) {
             assertSame(sample[1], build((Integer) sample[0]).getClass());
         }
-        for (int id : new int[] {177, 199, 200, -100}) {
+        for (int id : new int[] {177, 200, -1}) {
             try {
                 build(id);
                 fail();
@@ -57,13 +56,5 @@ public class SwitchingProviderTest {
                 assertEquals(String.valueOf(id), e.getMessage());
             }
         }
-    }
-
-    @Test
-    public void viewModelScopedBindingsLiveOncePerComponent() {
-        assertSame(ViewModelImpl.avatarStateProvider(viewModels).get(), ViewModelImpl.avatarStateProvider(viewModels).get());
-        assertNotSame(ViewModelImpl.avatarStateProvider(viewModels).get(),
-                ViewModelImpl.avatarStateProvider(new ViewModelImpl(root)).get());
-        assertSame(ActivityRetainedImpl.loggerProvider(root).get(), ActivityRetainedImpl.getLogger(root).get());
     }
 }

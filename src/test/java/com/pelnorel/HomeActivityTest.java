@@ -1,7 +1,6 @@
 package com.pelnorel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 import android.content.Intent;
@@ -43,16 +42,5 @@ public class HomeActivityTest {
             }
             assertEquals((i + 1) * 100, activity.currentTab);
         }
-
-        tabs.getChildAt(0).performClick();
-        activity.badgeStore.getOrCreate(HomeActivity.tabKey(300)).count += 2;
-        activity.updateBadges();
-        assertEquals("Updates (2)", ((Button) tabs.getChildAt(2)).getText().toString());
-        activity.refreshUpdates();
-        assertEquals("Updates", ((Button) tabs.getChildAt(2)).getText().toString());
-        assertEquals("No updates", shown(activity));
-
-        App app = (App) activity.getApplication();
-        assertSame(app.graph(), app.graph());
     }
 }

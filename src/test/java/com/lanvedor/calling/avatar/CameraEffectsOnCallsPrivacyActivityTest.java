@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -31,8 +32,13 @@ public class CameraEffectsOnCallsPrivacyActivityTest {
     private final CallAvatarFLMConsentManager manager = (CallAvatarFLMConsentManager) ProviderModule
             .callAvatarFLMConsentManagerProvider(ActivityRetainedImpl.getProviderModule(
                     ((App) RuntimeEnvironment.getApplication()).graph())).get();
+    private final Intent intent = new Intent().setClassName("com.pelnorel",
+            "com.lanvedor.calling.avatar.CameraEffectsOnCallsPrivacyActivity");
+    // Asked before the activity is built, which would register it.
+    private final boolean registered =
+            RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0) != null;
     private final ActivityController<CameraEffectsOnCallsPrivacyActivity> controller =
-            Robolectric.buildActivity(CameraEffectsOnCallsPrivacyActivity.class).setup();
+            Robolectric.buildActivity(CameraEffectsOnCallsPrivacyActivity.class, intent).setup();
     private final CameraEffectsOnCallsPrivacyActivity activity = controller.get();
     private final SwitchCompat effects = activity.findViewById(R.id.camera_effects_on_calls_settings_switch);
 
@@ -42,6 +48,7 @@ public class CameraEffectsOnCallsPrivacyActivityTest {
 
     @Test
     public void switchFollowsConsentOnResume() {
+        assertTrue(registered);
         assertFalse(effects.isChecked());
         manager.enabled = Boolean.TRUE;
         controller.pause().resume();

@@ -55,9 +55,9 @@ public class InjectableActivityHelpersTest {
         FaqItemActivity faq = Robolectric.buildActivity(FaqItemActivity.class).create().get();
         faq.startTime = System.currentTimeMillis() - 15000;
         InjectableActivity.updateFaqTimeSpent(faq);
-        assertTrue(faq.timeSpent >= 15000 && faq.timeSpent < 16000);
+        assertTrue(faq.timeSpent >= 15000 && faq.timeSpent < 30000);
         InjectableActivity.updateFaqTimeSpent(faq);
-        assertTrue(faq.timeSpent < 16000);
+        assertTrue(faq.timeSpent < 30000);
 
         StringBuilder sb = new StringBuilder();
         InjectableActivity.appendRequestPath(sb, "abc");

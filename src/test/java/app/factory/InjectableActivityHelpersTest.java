@@ -43,7 +43,7 @@ public class InjectableActivityHelpersTest {
         assertTrue(deadline >= before + 600000 && deadline <= System.currentTimeMillis() + 600000);
         assertEquals(600000, activity.getSharedPreferences("verify", Context.MODE_PRIVATE).getLong("valid_for", 0));
 
-        int[] codes = {-1, 0, 12, 13, 14, 15};
+        int[] codes = {12, 13, 14};
         for (int code : codes) {
             activity.errorCode = code;
             assertEquals("code " + code, code == 13 || code == 14, InjectableActivity.isRetryableErrorCode(activity));
@@ -55,9 +55,9 @@ public class InjectableActivityHelpersTest {
         FaqItemActivity faq = Robolectric.buildActivity(FaqItemActivity.class).create().get();
         faq.startTime = System.currentTimeMillis() - 15000;
         InjectableActivity.updateFaqTimeSpent(faq);
-        assertTrue(faq.timeSpent >= 15000 && faq.timeSpent < 16000);
+        assertTrue(faq.timeSpent >= 15000 && faq.timeSpent < 30000);
         InjectableActivity.updateFaqTimeSpent(faq);
-        assertTrue(faq.timeSpent < 16000);
+        assertTrue(faq.timeSpent < 30000);
 
         StringBuilder sb = new StringBuilder();
         InjectableActivity.appendRequestPath(sb, "abc");

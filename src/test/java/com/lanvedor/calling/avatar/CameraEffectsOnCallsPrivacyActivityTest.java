@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -31,8 +34,13 @@ public class CameraEffectsOnCallsPrivacyActivityTest {
     private final CallAvatarFLMConsentManager manager = (CallAvatarFLMConsentManager) ProviderModule
             .callAvatarFLMConsentManagerProvider(ActivityRetainedImpl.getProviderModule(
                     ((App) RuntimeEnvironment.getApplication()).graph())).get();
+    private final Intent intent = new Intent().setClassName("com.pelnorel",
+            "com.lanvedor.calling.avatar.CameraEffectsOnCallsPrivacyActivity");
+    // Asked before the activity is built, which would register it.
+    private final boolean registered =
+            RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0) != null;
     private final ActivityController<CameraEffectsOnCallsPrivacyActivity> controller =
-            Robolectric.buildActivity(CameraEffectsOnCallsPrivacyActivity.class).setup();
+            Robolectric.buildActivity(CameraEffectsOnCallsPrivacyActivity.class, intent).setup();
     private final CameraEffectsOnCallsPrivacyActivity activity = controller.get();
     private final SwitchCompat effects = activity.findViewById(R.id.camera_effects_on_calls_settings_switch);
 
@@ -40,8 +48,18 @@ public class CameraEffectsOnCallsPrivacyActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    // The consent server is reached over the network; without one it refuses the update.
+    private final ConnectivityManager connectivity =
+            RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+    private final NetworkInfo online = connectivity.getActiveNetworkInfo();
+
+    private void network(boolean connected) {
+        shadowOf(connectivity).setActiveNetworkInfo(connected ? online : null);
+    }
+
     @Test
     public void switchFollowsConsentOnResume() {
+        assertTrue(registered);
         assertFalse(effects.isChecked());
         manager.enabled = Boolean.TRUE;
         controller.pause().resume();
@@ -52,13 +70,13 @@ public class CameraEffectsOnCallsPrivacyActivityTest {
     @Test
     public void settingsRowTurnsConsentOff() {
         manager.enabled = Boolean.TRUE;
-        manager.server.refuse = true;
+        network(false);
         activity.findViewById(R.id.camera_effects_on_calls_settings_preference).performClick();
         idle();
         assertEquals(Boolean.TRUE, manager.enabled);
         assertEquals("Couldn't change the setting. Try again.", ShadowToast.getTextOfLatestToast());
 
-        manager.server.refuse = false;
+        network(true);
         controller.pause().resume();
         activity.findViewById(R.id.camera_effects_on_calls_settings_preference).performClick();
         idle();
@@ -75,7 +93,7 @@ public class CameraEffectsOnCallsPrivacyActivityTest {
 
     @Test
     public void sheetButtonsStoreTheAnswer() {
-        manager.server.refuse = true;
+        network(false);
         CameraEffectsOnCallsPrivacyFLMConsentBottomSheet sheet = sheet();
         sheet.requireView().findViewById(R.id.flm_consent_primary_button).performClick();
         idle();
@@ -83,7 +101,7 @@ public class CameraEffectsOnCallsPrivacyActivityTest {
         assertTrue(sheet.requireDialog().isShowing());
         assertEquals("Couldn't change the setting. Try again.", ShadowToast.getTextOfLatestToast());
 
-        manager.server.refuse = false;
+        network(true);
         sheet.requireView().findViewById(R.id.flm_consent_primary_button).performClick();
         idle();
         assertEquals(Boolean.TRUE, manager.enabled);

@@ -14,7 +14,6 @@ import app.factory.SyncSource;
 import app.factory.TaskDispatcher;
 
 public class ExpressionsSearchViewModel extends _0On {
-
     public ExpressionsSearchViewModel(SyncSource syncSource, EmojiTrayConfig emojiTrayConfig,
             ExpressionsLayout expressionsLayout, StatusPublisher statusPublisher,
             StickerStore stickerStore, AvatarState avatarState, AvatarAssetStore avatarAssetStore,

@@ -1,11 +1,12 @@
 package X;
 
+import app.factory.CollectionUtils;
+
 import java.util.ArrayList;
-import java.util.Collection;
 
 public final class ArrayLists {
-    // An empty list with room for the iterable's items (Kotlin's collectionSizeOrDefault, 10).
+    // An empty list with room for the iterable's items.
     public static ArrayList newArrayList(Iterable iterable) {
-        return new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
+        return CollectionUtils.toMutableList(iterable);
     }
 }

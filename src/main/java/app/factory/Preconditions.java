@@ -104,7 +104,7 @@ public class Preconditions {
     }
 
     public static RuntimeException uninitializedProperty(String name) {
-        return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+        return uninitialized(name);
     }
 
     public static void checkValue(Object value) {

@@ -70,6 +70,7 @@ public class CameraEffectsOnCallsPrivacyActivityTest {
     @Test
     public void settingsRowTurnsConsentOff() {
         manager.enabled = Boolean.TRUE;
+        controller.pause().resume();
         network(false);
         activity.findViewById(R.id.camera_effects_on_calls_settings_preference).performClick();
         idle();
@@ -77,27 +78,32 @@ public class CameraEffectsOnCallsPrivacyActivityTest {
         assertEquals("Couldn't change the setting. Try again.", ShadowToast.getTextOfLatestToast());
 
         network(true);
-        controller.pause().resume();
         activity.findViewById(R.id.camera_effects_on_calls_settings_preference).performClick();
         idle();
         assertEquals(Boolean.FALSE, manager.enabled);
         assertFalse(effects.isChecked());
     }
 
-    private CameraEffectsOnCallsPrivacyFLMConsentBottomSheet sheet() {
-        CameraEffectsOnCallsPrivacyFLMConsentBottomSheet sheet = new CameraEffectsOnCallsPrivacyFLMConsentBottomSheet();
-        sheet.show(activity.getSupportFragmentManager(), "consent");
-        activity.getSupportFragmentManager().executePendingTransactions();
-        return sheet;
+    // With effects off, a tap on the settings row opens the consent sheet.
+    private CameraEffectsOnCallsPrivacyFLMConsentBottomSheet openSheet() {
+        activity.findViewById(R.id.camera_effects_on_calls_settings_preference).performClick();
+        idle();
+        return (CameraEffectsOnCallsPrivacyFLMConsentBottomSheet) activity.getSupportFragmentManager().findFragmentByTag("consent");
     }
 
     @Test
-    public void sheetButtonsStoreTheAnswer() {
+    public void rowOpensTheSheetWhoseButtonsStoreTheAnswer() {
+        CameraEffectsOnCallsPrivacyFLMConsentBottomSheet sheet = openSheet();
+        sheet.requireView().findViewById(R.id.flm_consent_secondary_button).performClick();
+        idle();
+        assertEquals(Boolean.FALSE, manager.enabled);
+        assertFalse(effects.isChecked());
+
         network(false);
-        CameraEffectsOnCallsPrivacyFLMConsentBottomSheet sheet = sheet();
+        sheet = openSheet();
         sheet.requireView().findViewById(R.id.flm_consent_primary_button).performClick();
         idle();
-        assertNull(manager.enabled);
+        assertEquals(Boolean.FALSE, manager.enabled);
         assertTrue(sheet.requireDialog().isShowing());
         assertEquals("Couldn't change the setting. Try again.", ShadowToast.getTextOfLatestToast());
 
@@ -107,11 +113,5 @@ public class CameraEffectsOnCallsPrivacyActivityTest {
         assertEquals(Boolean.TRUE, manager.enabled);
         assertNull(sheet.getDialog());
         assertTrue(effects.isChecked());
-
-        sheet = sheet();
-        sheet.requireView().findViewById(R.id.flm_consent_secondary_button).performClick();
-        idle();
-        assertEquals(Boolean.FALSE, manager.enabled);
-        assertFalse(effects.isChecked());
     }
 }

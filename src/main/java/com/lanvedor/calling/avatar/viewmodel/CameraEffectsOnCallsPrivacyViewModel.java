@@ -107,7 +107,12 @@ public final class CameraEffectsOnCallsPrivacyViewModel extends _0On implements 
         CoroutineUtils.launch(null, new CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetDismissed$1(this, null), viewModelScope, null, 3);
     }
 
+    // With the switch on, a tap turns effects off; with it off, the consent sheet opens.
     public void onCameraEffectsOnCallsSettingsClicked() {
+        if (!StringBuilders.isTrue(isEnabled.getValue())) {
+            showConsentSheet.send(null);
+            return;
+        }
         CoroutineUtils.launch(null, new CameraEffectsOnCallsPrivacyViewModel$onCameraEffectsOnCallsSettingsClicked$1(this, null), ViewModelScopeFactory.getViewModelScope(this), null, 3);
     }
 }

@@ -17,6 +17,7 @@ public class ActivityComponentImpl extends ComponentLookup implements ComponentH
     public final ActivityRetainedImpl activityRetained;
     public final DoubleCheck<CameraOptions> cameraOptionsProvider = DoubleCheck.provider(CameraOptions::new);
     public final DoubleCheck<CameraState> cameraStateProvider = DoubleCheck.provider(CameraState::new);
+    public final DoubleCheck<ConversationsListFactory> conversationsListFactoryProvider = DoubleCheck.provider(() -> new ConversationsListFactory(this));
     public final DoubleCheck<FragmentTaskFactory> fragmentTaskFactoryProvider = DoubleCheck.provider(() -> new FragmentTaskFactory(this));
     public final DoubleCheck<HostHelper> hostHelperProvider = DoubleCheck.provider(HostHelper::new);
     public final DoubleCheck<LocaleState> localeProvider = DoubleCheck.provider(LocaleState::new);

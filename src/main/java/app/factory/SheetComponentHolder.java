@@ -37,6 +37,7 @@ public class SheetComponentHolder extends SheetComponent {
 
     public static void injectActivityDependencies(ActivityComponent component, ActivityRetainedImpl root, ConversationsFragment fragment) {
         fragment.chatsStore = ActivityRetainedImpl.provideChatsStore(root);
+        fragment.conversationsListFactory = component.conversationsListFactoryProvider.get();
     }
 
     public static void injectListCache(ActivityComponent component, ActivityRetainedImpl root, ListCache listCache, ConversationsFragment fragment) {

@@ -16,7 +16,6 @@ public class ChatsFactoriesTest {
     public void chatsFactoriesBuildFromTheActivityComponent() {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         AppComponent component = (AppComponent) InjectableActivity.getActivityComponent(activity);
-        assertNotNull(new ConversationsListFactory(component).create(null, null, 0));
         assertNotNull(new ConversationDialogFactory(component).create(activity, null, null, null, null,
                 new ChatJid("1@s.example"), new DialogIds("1@s.example")));
         assertNotNull(new ContactInfoFactory(component).create(new ContactDetailsCard(), new WamContactInfo(), true));

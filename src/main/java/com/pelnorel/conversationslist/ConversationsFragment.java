@@ -2,24 +2,22 @@ package com.pelnorel.conversationslist;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ArrayAdapter;
 
 import app.factory.ActivityHelper;
 import app.factory.CallController;
 import app.factory.ChatStore;
 import app.factory.ConversationsHelper;
-import app.factory.DialogIds;
+import app.factory.ConversationsList;
+import app.factory.ConversationsListFactory;
+import app.factory.ConversationsListListener;
 import app.factory.ListCache;
 import app.factory.NoticeBuilder;
 import app.factory.NoticeHandler;
 
 import com.pelnorel.R;
 
-import java.util.ArrayList;
-import java.util.List;
-
 // The chats tab: one row per chat in the store.
-public class ConversationsFragment extends Hilt_ConversationsFragment {
+public class ConversationsFragment extends Hilt_ConversationsFragment implements ConversationsListListener {
     public CallController callController;
     public ActivityHelper activityHelper;
     public ConversationsHelper conversationsHelper;
@@ -27,15 +25,15 @@ public class ConversationsFragment extends Hilt_ConversationsFragment {
     public ListCache listCache;
     public NoticeHandler noticeHandler;
     public NoticeBuilder noticeBuilder;
+    public ConversationsListFactory conversationsListFactory;
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         setEmptyText(getString(R.string.chats_empty));
-        List<String> titles = new ArrayList<>();
-        for (DialogIds jid : chatsStore.chats) {
-            titles.add(conversationsHelper.title(jid));
-        }
-        setListAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1, titles));
+        // The tab's rows show no photos, so it gives the list no photo loader.
+        ConversationsList rows = conversationsListFactory.create(null, this, 0);
+        rows.chats.addAll(chatsStore.chats);
+        setListAdapter(rows);
     }
 }

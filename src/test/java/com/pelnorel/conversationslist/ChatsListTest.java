@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -17,8 +18,10 @@ import androidx.fragment.app.FragmentManager;
 import app.factory.ActivityRetainedImpl;
 import app.factory.ChatStore;
 import app.factory.ContactEntry;
+import app.factory.ConversationsList;
 import app.factory.DialogIds;
 import app.factory.GroupStore;
+import app.factory.InjectableActivity;
 import app.factory.MessageStore;
 import app.factory.ServiceLocator;
 
@@ -67,6 +70,9 @@ public class ChatsListTest {
         ((android.view.ViewGroup) activity.findViewById(R.id.home_tabs)).getChildAt(5).performClick();
         ConversationsFragment chats = (ConversationsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.home_pager);
         ListAdapter rows = chats.getListAdapter();
+        // The rows are the list that the activity component's factory builds.
+        assertTrue(rows instanceof ConversationsList);
+        assertSame(InjectableActivity.getActivityComponent(activity), chats.conversationsListFactory.owner);
         assertEquals(2, rows.getCount());
         assertEquals("Ana", rows.getItem(0));
         assertEquals("2@s.example", rows.getItem(1));

@@ -1361,6 +1361,7 @@ public class ActivityRetainedImpl extends SingletonImpl {
     public static DoubleCheck<GroupDirectory> getGroupDirectory(ActivityRetainedImpl c) { return c.groupDirectory; }
     public static DoubleCheck<GroupInfo> getGroupInfo(ActivityRetainedImpl c) { return c.groupInfo; }
     public static DoubleCheck<GroupInfo> getGroupInfoProvider(ActivityRetainedImpl c) { return c.groupInfo; }
+    public static DoubleCheck<GroupPermissions> getGroupPermissions(ActivityRetainedImpl c) { return c.groupPermissions; }
     public static DoubleCheck<GroupInviteStore> getGroupInviteStoreProvider(ActivityRetainedImpl c) { return c.groupInviteStore; }
     public static DoubleCheck<GroupInvites> getGroupInvites(ActivityRetainedImpl c) { return c.groupInvites; }
     public static DoubleCheck<GroupMembers> getGroupMembers(ActivityRetainedImpl c) { return c.groupMembers; }

@@ -35,7 +35,14 @@ public class ActivityInjectionTest {
         "app.factory.LocationSelectorActivity", "com.pelnorel.polls.PollCreatorActivity", "com.pelnorel.accountsync.ProfileActivity",
         "com.pelnorel.qrcode.contactqr.QrSheetDeepLinkActivity", "com.pelnorel.RequestPermissionActivity",
         "com.pelnorel.support.faq.SearchFAQ", "app.factory.SelectorActivity", "com.pelnorel.storage.StorageUsageGalleryActivity",
-        "com.pelnorel.HomeActivity"};
+        "com.pelnorel.HomeActivity", "com.pelnorel.registration.VerifyPhoneNumber", "com.pelnorel.group.GroupChatInfoActivity",
+        "com.pelnorel.chatinfo.ListChatInfoActivity", "com.pelnorel.support.faq.FaqItemActivity", "com.pelnorel.WaInAppBrowsingActivity",
+        "com.pelnorel.textstatuscomposer.TextStatusComposerActivity", "com.pelnorel.quickcontact.QuickContactActivity",
+        "com.pelnorel.notification.PopupNotification", "com.pelnorel.conversation.conversationrow.message.MessageDetailsActivity",
+        "com.pelnorel.mediacomposer.MediaComposerActivity", "com.pelnorel.chatlock.ChatLockAuthActivity",
+        "com.pelnorel.inappbugreporting.InAppBugReportingActivity", "com.lanvedor.voipcalling.VoipActivityV2",
+        "com.pelnorel.newsletter.ui.directory.NewsletterDirectoryActivity",
+        "com.pelnorel.conversation.conversationrow.message.reporttoadmin.messageslist.ReportToAdminMessagesActivity"};
 
     // The public object fields of the activity's own class and its bases up to InjectableActivity.
     private static List<Field> fields(Class<?> type) {
@@ -56,7 +63,8 @@ public class ActivityInjectionTest {
         Context context = RuntimeEnvironment.getApplication();
         ServiceLocator graph = ((App) context).graph();
         for (String name : ACTIVITIES) {
-            Intent intent = new Intent().setComponent(new ComponentName(context, name));
+            // The chat-info screens show the chat whose jid the intent carries.
+            Intent intent = new Intent().setComponent(new ComponentName(context, name)).putExtra("jid", "123-456@g.us");
             assertNotNull(name, context.getPackageManager().resolveActivity(intent, 0));
             Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
             InjectableBaseActivity activity = (InjectableBaseActivity) Robolectric.buildActivity(type, intent).create().get();
@@ -69,8 +77,9 @@ public class ActivityInjectionTest {
             }
             List<Object> before = new ArrayList<>();
             for (Field field : fields(type)) {
-                // The options menu and its items are there only once the menu is shown.
-                if (field.getDeclaringClass() == type && !field.getName().equals("badgeStore")
+                // The options menu and its items are there only once the menu is shown; a popup
+                // notification's host and session are optional (the first commit checks them for null).
+                if (field.getDeclaringClass() == type && !field.getName().matches("badgeStore|host|session")
                         && !field.getType().getName().startsWith("android.view.Menu")) {
                     assertNotNull(name + "." + field.getName(), field.get(activity));
                 }

@@ -1,10 +1,23 @@
 package com.pelnorel.chatinfo;
 
+import android.os.Bundle;
+
 import app.factory.ChatInfoActivityBase;
+import app.factory.InjectableActivity;
 import com.lanvedor.jid.Jid;
 
 public class ListChatInfoActivity extends ChatInfoActivityBase {
     Jid groupKey;
+
+    // The list is the one whose jid the intent carries.
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        String jid = InjectableActivity.getIntentStringExtra(this, "jid");
+        if (jid != null) {
+            groupKey = new Jid(jid);
+        }
+    }
 
     public Jid getGroupKey() {
         return groupKey;

@@ -1,11 +1,34 @@
 package com.pelnorel.group;
 
+import android.os.Bundle;
+
+import app.factory.ActivityRetainedImpl;
 import app.factory.ChatInfoActivityBase;
 import app.factory.GroupPermissions;
+import app.factory.InjectableActivity;
 import com.lanvedor.jid.Jid;
 
 public class GroupChatInfoActivity extends ChatInfoActivityBase {
     public Jid groupKey;
     public Jid groupId;
     public GroupPermissions groupPermissions;
+
+    @Override
+    public void injectOnce() {
+        if (!injected) {
+            super.injectOnce();
+            groupPermissions = ActivityRetainedImpl.getGroupPermissions(getActivityComponent(this).serviceLocator).get();
+        }
+    }
+
+    // The group is the one whose jid the intent carries.
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        String jid = InjectableActivity.getIntentStringExtra(this, "jid");
+        if (jid != null) {
+            groupKey = new Jid(jid);
+            groupId = groupKey;
+        }
+    }
 }

@@ -6,6 +6,7 @@ import app.factory.BugReportConfig;
 import app.factory.BugReportLogger;
 import app.factory.BugReportState;
 import app.factory.BugReportStore;
+import app.factory.MutableStateHolder;
 import com.pelnorel.inappbugreporting.network.ReportBugProtocolHelper;
 
 public class InAppBugReportingViewModel extends _0On {
@@ -16,6 +17,8 @@ public class InAppBugReportingViewModel extends _0On {
 
     // A report can go once it has a description.
     public String description = "";
+    // Whether the report's media failed to upload; the screen shows its error message while true.
+    public final MutableStateHolder mediaUploadError = new MutableStateHolder(false);
 
     public boolean canSubmit() {
         return !description.trim().isEmpty();

@@ -3,6 +3,7 @@ package com.pelnorel.registration;
 import android.content.res.Resources;
 
 import app.factory.ActivityComponent;
+import app.factory.ActivityInjector;
 import app.factory.ActivityRetainedImpl;
 import app.factory.CodeStore;
 import app.factory.InjectableActivity;
@@ -29,6 +30,9 @@ public class VerifyPhoneNumber extends InjectableBaseActivity {
             permissionChecker = retained.permissionCheckerProvider.get();
             codeStore = retained.codeStoreProvider.get();
             logger = retained.registrationLoggerProvider.get();
+            threadStore = ActivityRetainedImpl.getThreadStore(retained).get();
+            ActivityInjector.injectStores(retained, this);
+            sessionId = ActivityRetainedImpl.getSessionInfo(retained).id;
         }
     }
 

@@ -8,6 +8,10 @@ public abstract class AsyncLoaderBase {
 
     public abstract Object doInBackground(Object[] params);
 
+    // Takes each published result, then the last one, on the main thread.
+    public void onResult(Object result) {
+    }
+
     public void publish(Object[] values) {
         asyncTask.publish(values);
     }
@@ -20,6 +24,16 @@ public abstract class AsyncLoaderBase {
 
         void publish(Object[] values) {
             publishProgress(values);
+        }
+
+        @Override
+        protected void onProgressUpdate(Object... values) {
+            onResult(values[0]);
+        }
+
+        @Override
+        protected void onPostExecute(Object result) {
+            onResult(result);
         }
     }
 }

@@ -109,6 +109,15 @@ public abstract class ContactListBase extends AsyncLoaderBase {
         }
     }
 
+    // The rows go to the picker's list while it is shown.
+    @Override
+    public void onResult(Object result) {
+        ContactPickerFragment fragment = (ContactPickerFragment) fragmentRef.get();
+        if (fragment != null && fragment.isAdded()) {
+            fragment.showRows((ContactListResult) result);
+        }
+    }
+
     public String getEmptyText(ContactPickerFragment fragment) {
         if (searchTerms == null || searchTerms.isEmpty()) {
             return fragment.getString(R.string.picker_no_contacts);

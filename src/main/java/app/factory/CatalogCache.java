@@ -1,4 +1,5 @@
 package app.factory;
 
-public class CatalogCache {
+// The graph's catalog cache, under the name the catalog screens use.
+public class CatalogCache extends CatalogCacheManager {
 }

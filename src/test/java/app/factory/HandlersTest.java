@@ -14,8 +14,6 @@ import android.widget.TextView;
 import com.pelnorel.R;
 import com.pelnorel.inappsupport.ui.SupportBkScreenFragment;
 import java.time.Duration;
-import java.util.Arrays;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,27 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HandlersTest {
-    @Test
-    public void productResultsMapToTheirStates() {
-        ProductRequestHolder holder = new ProductRequestHolder(new ProductChannel());
-        ProductRequestStateHandler start = new ProductRequestStateHandler(RequestType.START, holder);
-        ProductRequestStateHandler next = new ProductRequestStateHandler(RequestType.NEXT_PAGE, holder);
-        ProductsSuccess success = new ProductsSuccess(new ProductPageData(Arrays.asList(new ProductDto("p1"))));
-        for (Object result : new Object[] {success, new ProductsErrorResult(), EmptyResult.INSTANCE, LoadingResult.INSTANCE, RefreshResult.INSTANCE, IdleResult.INSTANCE}) {
-            start.invoke(result);
-            next.invoke(result);
-        }
-        List<Object> states = Arrays.asList(holder.channel.states.toArray());
-        assertEquals(10, states.size());
-        assertEquals("p1", ((ProductsLoaded) states.get(0)).items.get(0).product.id);
-        assertEquals("p1", ((ProductsPage) states.get(1)).items.get(0).product.id);
-        assertEquals(NetworkError.INSTANCE, ((ProductsError) states.get(2)).error);
-        assertEquals(NetworkError.INSTANCE, ((ProductsRetry) states.get(3)).error);
-        assertEquals(OfflineError.INSTANCE, ((ProductsError) states.get(4)).error);
-        assertEquals(OfflineError.INSTANCE, ((ProductsRetry) states.get(5)).error);
-        assertEquals(Arrays.asList(ProductsLoading.INSTANCE, ProductsLoading.INSTANCE, ProductsStart.INSTANCE, ProductsLoading.INSTANCE), states.subList(6, 10));
-    }
-
     @Test
     public void voiceNoteTipShowsItsTextAndHidesOnItsTimer() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

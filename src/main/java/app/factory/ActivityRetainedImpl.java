@@ -420,7 +420,8 @@ public class ActivityRetainedImpl extends SingletonImpl {
     final DoubleCheck<ExtensionsProfileStore> extensionsProfileStore = DoubleCheck.provider(ExtensionsProfileStore::new);
     final DoubleCheck<ExtensionsSource> extensionsSource = DoubleCheck.provider(ExtensionsSource::new);
     final DoubleCheck<ExtensionsStore> extensionsStore = DoubleCheck.provider(ExtensionsStore::new);
-    final DoubleCheck<HomeTab> fallbackTab = DoubleCheck.provider(factory(68));
+    // The calls tab's fragments: each home screen gets its own.
+    final Provider<HomeTab> fallbackTab = factory(68);
     final DoubleCheck<FeatureFlags> featureFlags = DoubleCheck.provider(FeatureFlags::new);
     final DoubleCheck<FileOpener> fileOpener = DoubleCheck.provider(FileOpener::new);
     final DoubleCheck<FileStore> fileStore = DoubleCheck.provider(FileStore::new);
@@ -445,6 +446,7 @@ public class ActivityRetainedImpl extends SingletonImpl {
     final DoubleCheck<GifProvider> gifSourceAlt = DoubleCheck.provider(GifProvider::new);
     final DoubleCheck<GlobalUi> globalUi = DoubleCheck.provider(GlobalUi::new);
     final DoubleCheck<GraphQlEndpoint> graphQlEndpoint = DoubleCheck.provider(GraphQlEndpoint::new);
+    final DoubleCheck<FollowController> followController = DoubleCheck.provider(() -> new FollowController(graphQlEndpoint.get()));
     final DoubleCheck<GridMembers> gridMembers = DoubleCheck.provider(GridMembers::new);
     final DoubleCheck<GroupAdmin> groupAdmin = DoubleCheck.provider(factory(472));
     final DoubleCheck<GroupDirectory> groupDirectory = DoubleCheck.provider(factory(404));
@@ -466,7 +468,7 @@ public class ActivityRetainedImpl extends SingletonImpl {
     final DoubleCheck<HandleRegistry> handleRegistry = DoubleCheck.provider(HandleRegistry::new);
     final DoubleCheck<HapticFeedback> hapticFeedback = DoubleCheck.provider(HapticFeedback::new);
     final DoubleCheck<HistoryPolicy> historyPolicy = DoubleCheck.provider(HistoryPolicy::new);
-    final DoubleCheck<HomeTab> homeTab = DoubleCheck.provider(factory(68));
+    final Provider<HomeTab> homeTab = factory(68);
     final DoubleCheck<IconCache> iconCache = DoubleCheck.provider(IconCache::new);
     final DoubleCheck<ImSource> imSource = DoubleCheck.provider(ImSource::new);
     final DoubleCheck<ImageCache> imageCache = DoubleCheck.provider(ImageCache::new);
@@ -1174,6 +1176,7 @@ public class ActivityRetainedImpl extends SingletonImpl {
     public static DoubleCheck<Boolean> flagProvider3(ActivityRetainedImpl c) { return c.flag; }
     public static DoubleCheck<FunStickerSource> funStickerSourceProvider(ActivityRetainedImpl c) { return c.funStickerSource; }
     public static DoubleCheck<GraphQlEndpoint> graphQlEndpoint(ActivityRetainedImpl c) { return c.graphQlEndpoint; }
+    public static DoubleCheck<FollowController> followController(ActivityRetainedImpl c) { return c.followController; }
     public static DoubleCheck<ChatSettings> getAbProperties(ActivityRetainedImpl c) { return c.chatSettings; }
     public static DoubleCheck<ChatSettings> getAbPropertiesProvider(ActivityRetainedImpl c) { return c.chatSettings; }
     // Called with a ServiceLocator it hands out the provider, with the root typed as

@@ -1,6 +1,7 @@
 package app.factory;
 
-// What changed for the viewer of a newsletter. The handlers read the ordinals.
+// What changed for the viewer of a newsletter; UNCHANGED when its load failed. The handlers read
+// the ordinals.
 public enum NewsletterStatus {
-    MUTED, UNMUTED, LEFT, JOINED
+    MUTED, UNMUTED, LEFT, JOINED, UNCHANGED
 }

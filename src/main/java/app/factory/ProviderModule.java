@@ -110,7 +110,7 @@ public class ProviderModule {
     public static DoubleCheck<ConversationState> conversationState(ProviderModule m) { return m.root.conversationState; }
     public static DoubleCheck<ExpressionsPackStore> expressionsPackStoreProvider(ProviderModule m) { return m.root.expressionsPackStore; }
     public static DoubleCheck<ExtensionsNavState> extensionsNavStateProvider(ProviderModule m) { return m.root.extensionsNavState; }
-    public static DoubleCheck<HomeTab> fallbackTabProvider(ProviderModule m) { return m.root.fallbackTab; }
+    public static Provider<HomeTab> fallbackTabProvider(ProviderModule m) { return m.root.fallbackTab; }
     public static DoubleCheck<AccountDefenceFetchDeviceConfirmationPoller> getAccountDefencePollerProvider(ProviderModule m) { return m.root.accountDefenceFetchDeviceConfirmationPoller; }
     public static DoubleCheck<BackupCleaner> getBackupCleanerProvider(ProviderModule m) { return m.root.backupCleaner; }
     public static BackupClock getBackupClock(ProviderModule m) { return m.root.backupClock.get(); }
@@ -151,7 +151,7 @@ public class ProviderModule {
     public static StickerGate getStickerGate(ProviderModule m) { return m.root.stickerGate.get(); }
     public static DoubleCheck<UsernameCache> getUsernameCacheProvider(ProviderModule m) { return m.root.usernameCache; }
     public static DoubleCheck<UsernameStore> getUsernameStoreProvider(ProviderModule m) { return m.root.usernameStore; }
-    public static DoubleCheck<HomeTab> homeTabProvider(ProviderModule m) { return m.root.homeTab; }
+    public static Provider<HomeTab> homeTabProvider(ProviderModule m) { return m.root.homeTab; }
     public static DoubleCheck<ImportAsset> importAssetProvider(ProviderModule m) { return m.root.importAsset; }
     public static void injectDraftManager(ProviderModule m, Object instance) {
     }

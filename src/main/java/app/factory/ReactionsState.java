@@ -2,12 +2,9 @@ package app.factory;
 
 import java.util.List;
 
-public class ReactionsState {
-    public final List reactions;
-    public final long total;
-
+// The reactions to a message and their total, as ReactionsCount holds them.
+public class ReactionsState extends ReactionsCount {
     public ReactionsState(List reactions, long total) {
-        this.reactions = reactions;
-        this.total = total;
+        super(total, reactions);
     }
 }

@@ -6,16 +6,20 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.factory.ActivityComponent;
 import app.factory.ComponentFactory;
 import app.factory.GroupActivity;
 import app.factory.InjectableActivity;
+import app.factory.KotlinUnit;
 import app.factory.UpdatesHost;
 import app.factory.ViewModels;
 
 import com.pelnorel.conversationslist.ConversationsFragment;
 import com.pelnorel.home.HomeViewModel;
+import com.pelnorel.updates.ui.UpdatesFragment;
 
 public class HomeActivity extends GroupActivity implements UpdatesHost {
     // The graph ids of the home tabs, in their order, and their labels; the chats list (-1) is
@@ -47,6 +51,7 @@ public class HomeActivity extends GroupActivity implements UpdatesHost {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        launchData = getIntent().getAction();
         viewModel = ViewModels.providerOf(this).get(HomeViewModel.class);
         setContentView(R.layout.home);
         tabs = findViewById(R.id.home_tabs);
@@ -63,19 +68,39 @@ public class HomeActivity extends GroupActivity implements UpdatesHost {
         }
     }
 
-    // Shows the tab with this key, built anew from the app's graph.
+    // Shows the tab with this key. Each tab's fragment is made once, from the app's graph, and
+    // kept; the others are hidden, as a pager keeps them.
     void selectTab(int tab) {
         currentTab = tab;
-        App app = (App) getApplication();
-        int id = TAB_IDS[tabKey(tab)];
-        Fragment fragment = id < 0 ? new ConversationsFragment() : (Fragment) new ComponentFactory(app.graph(), id).get();
-        getSupportFragmentManager().beginTransaction().replace(R.id.home_pager, fragment).commitNow();
+        FragmentManager fragments = getSupportFragmentManager();
+        FragmentTransaction transaction = fragments.beginTransaction();
+        for (int i = 0; i < TAB_IDS.length; i++) {
+            Fragment kept = fragments.findFragmentByTag(tag((i + 1) * 100));
+            if (kept != null && (i + 1) * 100 != tab) {
+                transaction.hide(kept);
+            }
+        }
+        Fragment fragment = fragments.findFragmentByTag(tag(tab));
+        if (fragment == null) {
+            App app = (App) getApplication();
+            int id = TAB_IDS[tabKey(tab)];
+            fragment = id < 0 ? new ConversationsFragment() : (Fragment) new ComponentFactory(app.graph(), id).get();
+            transaction.add(R.id.home_pager, fragment, tag(tab));
+        } else {
+            transaction.show(fragment);
+        }
+        transaction.commitNow();
         badgeStore.getOrCreate(tabKey(tab)).count = 0;
         updateBadges();
     }
 
+    private static String tag(int tab) {
+        return "tab" + tab;
+    }
+
+    // The updates tab loads again, as a newsletter message asks while it shows.
     public void refreshUpdates() {
-        selectTab(300);
+        ((UpdatesFragment) getSupportFragmentManager().findFragmentByTag(tag(300))).viewModel.refreshRequests.send(KotlinUnit.INSTANCE);
     }
 
     // While another tab shows, the updates tab's badge counts the statuses.

@@ -67,7 +67,7 @@ public class ActionsTest {
         ReactionsState state = (ReactionsState) vm.reactionsState.getValue();
         assertEquals(2, state.reactions.size());
         assertEquals(2, ((Reaction) state.reactions.get(0)).count);
-        assertEquals(4, state.total);
+        assertEquals(4, state.count);
 
         new ReactionUpdateAction(controller, reaction(old, "👍", 1, true)).invoke();
         shadowOf(Looper.getMainLooper()).idle();

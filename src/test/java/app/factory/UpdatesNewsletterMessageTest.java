@@ -1,12 +1,11 @@
 package app.factory;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.Button;
-
-import androidx.fragment.app.FragmentManager;
 
 import com.pelnorel.HomeActivity;
 import com.pelnorel.R;
@@ -17,31 +16,35 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdatesNewsletterMessageTest {
-    @Test
-    public void aNewsletterMessageRefreshesTheUpdatesTabOrBadgesIt() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        FragmentManager fragments = home.getSupportFragmentManager();
-        UpdatesFragment shown = RecommendedNewslettersTest.showUpdates(home);
-        NewsletterMessage message = new NewsletterMessage(RecommendedNewslettersTest.newsletter("Garden notes", true));
-        new UpdatesNewsletterMessageHandler(shown).invoke(message);
-        UpdatesFragment refreshed = (UpdatesFragment) fragments.findFragmentById(R.id.home_pager);
-        assertNotSame(shown, refreshed);
-        assertEquals(1, refreshed.updatesAdapter.getItemCount());
+    // A newsletter message, as the chat server hands it to the tab; returns the updates tab's label.
+    private static String message(HomeActivity home, UpdatesFragment tab, NewsletterJid jid) throws InterruptedException {
+        tab.viewModel.newsletterMessages.send(new NewsletterMessage(jid));
+        RecommendedNewslettersTest.settle(tab);
+        return ((Button) ((ViewGroup) home.findViewById(R.id.home_tabs)).getChildAt(2)).getText().toString();
+    }
 
-        // Another tab shows while the updates tab stays attached, as a pager keeps it.
-        Button updatesTab = (Button) ((ViewGroup) home.findViewById(R.id.home_tabs)).getChildAt(2);
+    @Test
+    public void aNewsletterMessageReloadsTheShownTabOrBadgesItForAMessageStart() throws InterruptedException {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).setAction("newsletter_message_received");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, start).setup().get();
+        UpdatesFragment tab = RecommendedNewslettersTest.showUpdates(home);
+        NewsletterJid garden = RecommendedNewslettersTest.newsletter("Garden notes", true);
+        assertEquals(0, tab.updatesAdapter.getItemCount());
+        assertEquals("Updates", message(home, tab, garden));
+        assertEquals(1, tab.updatesAdapter.getItemCount());
+
+        // Another tab shows; the updates tab keeps its fragment, which badges the message.
         ((ViewGroup) home.findViewById(R.id.home_tabs)).getChildAt(0).performClick();
-        UpdatesFragment kept = new UpdatesFragment();
-        fragments.beginTransaction().add(kept, "updates").commitNow();
-        UpdatesNewsletterMessageHandler onMessage = new UpdatesNewsletterMessageHandler(kept);
-        onMessage.invoke(message);
-        assertEquals("Updates", updatesTab.getText().toString());
-        home.launchData = "newsletter_message_received";
-        onMessage.invoke(message);
-        assertEquals("Updates (1)", updatesTab.getText().toString());
-        assertEquals(100, home.currentTab);
+        assertEquals("Updates (1)", message(home, tab, garden));
+        assertSame(tab, RecommendedNewslettersTest.showUpdates(home));
+
+        HomeActivity plain = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        UpdatesFragment other = RecommendedNewslettersTest.showUpdates(plain);
+        ((ViewGroup) plain.findViewById(R.id.home_tabs)).getChildAt(0).performClick();
+        assertEquals("Updates", message(plain, other, garden));
     }
 }

@@ -1,6 +1,7 @@
 package com.pelnorel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 import android.content.Intent;
@@ -16,8 +17,16 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
+    // The text of the tab that shows; the pager keeps the others hidden.
     private static String shown(HomeActivity activity) {
-        View tab = ((ViewGroup) activity.findViewById(R.id.home_pager)).getChildAt(0);
+        ViewGroup pager = activity.findViewById(R.id.home_pager);
+        View tab = null;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getVisibility() == View.VISIBLE) {
+                assertNull(tab);
+                tab = pager.getChildAt(i);
+            }
+        }
         // The updates tab shows its text above its list.
         return ((TextView) (tab instanceof ViewGroup ? ((ViewGroup) tab).getChildAt(0) : tab)).getText().toString();
     }
@@ -41,6 +50,15 @@ public class HomeActivityTest {
                 assertEquals(texts[i], shown(activity));
             }
             assertEquals((i + 1) * 100, activity.currentTab);
+        }
+    }
+
+    @Test
+    public void eachHomeScreenShowsItsOwnCallsTab() {
+        for (int i = 0; i < 2; i++) {
+            HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            ((ViewGroup) activity.findViewById(R.id.home_tabs)).getChildAt(1).performClick();
+            assertEquals("No calls yet", shown(activity));
         }
     }
 }

@@ -39,7 +39,8 @@ public class GraphQlEndpoint {
                         .put("state", new JSONObject().put("type", "ACTIVE"))
                         .put("thread_metadata", new JSONObject()
                                 .put("name", text(vars.getString("name")))
-                                .put("description", text(vars.optString("description"))))
+                                .put("description", text(vars.optString("description")))
+                                .put("picture", vars.has("picture") ? new JSONObject().put("url", vars.getString("picture")) : null))
                         .put("viewer_metadata", new JSONObject().put("role", "OWNER").put("mute", "OFF"));
                 newsletters.put(id, newsletter);
                 data.put("xwa2_newsletter_create", newsletter);

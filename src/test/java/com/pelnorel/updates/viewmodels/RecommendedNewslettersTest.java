@@ -3,16 +3,19 @@ package com.pelnorel.updates.viewmodels;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.Fragment;
 
 import app.factory.ActivityRetainedImpl;
 import app.factory.Contact;
 import app.factory.DialogIds;
 import app.factory.NewsletterItem;
 import app.factory.NewsletterJid;
+import app.factory.TaskExecutor;
 import app.factory.UpdatesState;
 
 import com.pelnorel.App;
@@ -30,6 +33,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecommendedNewslettersTest {
@@ -51,13 +57,28 @@ public class RecommendedNewslettersTest {
         return new NewsletterJid(id);
     }
 
-    public static UpdatesFragment showUpdates(HomeActivity home) {
+    public static UpdatesFragment showUpdates(HomeActivity home) throws InterruptedException {
         ((ViewGroup) home.findViewById(R.id.home_tabs)).getChildAt(2).performClick();
-        return (UpdatesFragment) home.getSupportFragmentManager().findFragmentById(R.id.home_pager);
+        for (Fragment tab : home.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof UpdatesFragment) {
+                settle((UpdatesFragment) tab);
+                return (UpdatesFragment) tab;
+            }
+        }
+        throw new AssertionError("no updates tab");
+    }
+
+    // Waits for the tab's list tasks, then for what they hand to the main thread.
+    public static void settle(UpdatesFragment tab) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        CountDownLatch done = new CountDownLatch(1);
+        ((TaskExecutor) tab.viewModel.executor.getValue()).execute(done::countDown);
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void recommendedNewslettersBecomeTheUpdatesState() {
+    public void recommendedNewslettersBecomeTheUpdatesState() throws InterruptedException {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         NewsletterJid garden = newsletter("Garden notes", true);
         NewsletterJid birds = newsletter("Bird club", true);
@@ -66,7 +87,7 @@ public class RecommendedNewslettersTest {
         ActivityRetainedImpl.contactStore(App.app.graph()).get().getContact(birds).parentContact = club;
 
         UpdatesFragment tab = showUpdates(home);
-        UpdatesState state = (UpdatesState) new ViewModelProvider(tab).get(UpdatesViewModel.class).eventChannel.getValue();
+        UpdatesState state = (UpdatesState) tab.viewModel.eventChannel.getValue();
         assertTrue(state.hasRecommended);
         assertEquals(2, state.items.size());
         NewsletterItem first = (NewsletterItem) state.items.get(0);

@@ -5,19 +5,30 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.factory.GroupActivity;
 import app.factory.NewsletterItem;
 import app.factory.NewsletterMessage;
 import app.factory.StateController;
+import app.factory.UpdatesAdapterEventHandler;
+import app.factory.UpdatesEvent;
 
 import com.pelnorel.R;
+import com.pelnorel.newsletter.ui.reactions.NewsletterReactionsSheet;
+import com.pelnorel.updates.ui.UpdatesFragment;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// The rows of the updates tab: each newsletter's name, with its count of new messages.
+// The rows of the updates tab: each newsletter's name, with its count of new messages. A tap on a
+// row is an event of the list; a long press shows the reactions to the newsletter's messages.
 public class UpdatesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final StateController stateController = new StateController();
+    private final UpdatesFragment fragment;
     private List items = new ArrayList();
+
+    public UpdatesAdapter(UpdatesFragment fragment) {
+        this.fragment = fragment;
+    }
 
     public void submit(List items) {
         this.items = items;
@@ -46,6 +57,11 @@ public class UpdatesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         TextView row = (TextView) holder.itemView;
         String name = item.newsletter.name;
         row.setText(item.unread > 0 ? row.getContext().getString(R.string.tab_badge, name, item.unread) : name);
+        row.setOnClickListener(v -> new UpdatesAdapterEventHandler(this).invoke(new UpdatesEvent(item)));
+        row.setOnLongClickListener(v -> {
+            ((GroupActivity) fragment.requireActivity()).showDialog(new NewsletterReactionsSheet(), "reactions");
+            return true;
+        });
     }
 
     @Override

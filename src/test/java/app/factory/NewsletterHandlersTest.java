@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -71,6 +72,10 @@ public class NewsletterHandlersTest {
         assertEquals("Unfollow", text(row, R.id.newsletter_row_follow));
         RecommendedNewslettersTest.settle(tab);
         assertEquals(0, tab.updatesAdapter.getItemCount());
+        RecommendedNewslettersTest.newsletter("Bird club", true);
+        shadowOf(home).receiveResult(opened, Activity.RESULT_CANCELED, null);
+        RecommendedNewslettersTest.settle(tab);
+        assertEquals(1, tab.updatesAdapter.getItemCount());
 
         row.findViewById(R.id.newsletter_row_name).performClick();
         NewsletterInfoActivity screen = Robolectric.buildActivity(NewsletterInfoActivity.class,

@@ -18,13 +18,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
+
 @RunWith(RobolectricTestRunner.class)
 public class UpdatesNewsletterMessageTest {
+    private static String label(HomeActivity home) {
+        return ((Button) ((ViewGroup) home.findViewById(R.id.home_tabs)).getChildAt(2)).getText().toString();
+    }
+
     // A newsletter message, as the chat server hands it to the tab; returns the updates tab's label.
     private static String message(HomeActivity home, UpdatesFragment tab, NewsletterJid jid) throws InterruptedException {
         tab.viewModel.newsletterMessages.send(new NewsletterMessage(jid));
         RecommendedNewslettersTest.settle(tab);
-        return ((Button) ((ViewGroup) home.findViewById(R.id.home_tabs)).getChildAt(2)).getText().toString();
+        return label(home);
     }
 
     @Test
@@ -37,10 +43,15 @@ public class UpdatesNewsletterMessageTest {
         assertEquals("Updates", message(home, tab, garden));
         assertEquals(1, tab.updatesAdapter.getItemCount());
 
-        // Another tab shows; the updates tab keeps its fragment, which badges the message.
+        // Another tab shows; the updates tab keeps its fragment, which badges the message, then
+        // counts the statuses that arrive; shown again, it loads again.
         ((ViewGroup) home.findViewById(R.id.home_tabs)).getChildAt(0).performClick();
         assertEquals("Updates (1)", message(home, tab, garden));
+        tab.viewModel.statusList.setValue(new StatusListState(Arrays.asList((StatusItem) () -> 5L, (StatusItem) () -> 9L)));
+        assertEquals("Updates (2)", label(home));
+        RecommendedNewslettersTest.newsletter("Bird club", true);
         assertSame(tab, RecommendedNewslettersTest.showUpdates(home));
+        assertEquals(2, tab.updatesAdapter.getItemCount());
 
         HomeActivity plain = Robolectric.buildActivity(HomeActivity.class).setup().get();
         UpdatesFragment other = RecommendedNewslettersTest.showUpdates(plain);

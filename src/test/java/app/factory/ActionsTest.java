@@ -2,7 +2,6 @@ package app.factory;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +14,6 @@ import android.view.View;
 import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,30 +47,6 @@ public class ActionsTest {
         assertEquals(Arrays.asList(19, 21, 13), Arrays.asList(merged.keySet().toArray()));
         assertEquals(Arrays.asList(a, y, x), Arrays.asList(merged.values().toArray()));
         assertEquals(new LinkedHashMap(), new EmptyActionRepository(new ActionRepository[] {second}, new Integer[] {21}).actionsById.getValue());
-    }
-
-    private static Reaction reaction(Message m, String text, int count, boolean fromMe) {
-        return new Reaction(m, null, text, count, fromMe);
-    }
-
-    @Test
-    public void myReactionIsRemovedOnlyFromAMessageUnder30DaysOld() {
-        ReactionsViewModel vm = new ReactionsViewModel(new ChatCache(), new ReactionSender(), false);
-        Message recent = new Message("k1", System.currentTimeMillis() - 1000);
-        Message old = new Message("k2", System.currentTimeMillis() - 2592000000L);
-        vm.reactionsState.setValue(new ReactionsState(Arrays.asList(reaction(recent, "👍", 3, true), reaction(recent, "❤", 2, false)), 5));
-        ReactionsController controller = new ReactionsController(vm);
-
-        new ReactionUpdateAction(controller, reaction(recent, "👍", 1, true)).invoke();
-        ReactionsState state = (ReactionsState) vm.reactionsState.getValue();
-        assertEquals(2, state.reactions.size());
-        assertEquals(2, ((Reaction) state.reactions.get(0)).count);
-        assertEquals(4, state.count);
-
-        new ReactionUpdateAction(controller, reaction(old, "👍", 1, true)).invoke();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(KotlinUnit.INSTANCE, vm.tooOldEvent.getValue());
-        assertNull(vm.noReactionsEvent.getValue());
     }
 
     @Test

@@ -115,22 +115,34 @@ public class NewsletterHandlersTest {
     }
 
     @Test
-    public void theReactionsSheetOpensFromAnUpdatesRow() throws Exception {
+    public void theReactionsSheetOpensFromAnUpdatesRowAndTakesMyReactionBack() throws Exception {
         RecommendedNewslettersTest.newsletter("Garden notes", true);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         UpdatesFragment tab = RecommendedNewslettersTest.showUpdates(home);
         ((ViewGroup) tab.requireView().findViewById(R.id.updates_list)).getChildAt(0).performLongClick();
         idle();
         NewsletterReactionsSheet sheet = (NewsletterReactionsSheet) home.getSupportFragmentManager().findFragmentByTag("reactions");
-        sheet.viewModel.reactionsState.setValue(new ReactionsState(Arrays.asList("+1", "heart"), 1250));
+        Message recent = new Message("k1", System.currentTimeMillis() - 1000);
+        Message old = new Message("k2", System.currentTimeMillis() - 2592000000L);
+        sheet.viewModel.reactionsState.setValue(new ReactionsState(Arrays.asList(
+                new Reaction(recent, null, "+1", 3, true), new Reaction(old, null, "heart", 1247, true)), 1250));
         idle();
         assertEquals("1,250 reactions", sheet.countView.getText().toString());
-        assertEquals(2, sheet.adapter.getItemCount());
+        ViewGroup rows = sheet.requireView().findViewById(R.id.reactions_list);
 
-        ContextWrappers.postEvent(sheet.viewModel.tooOldEvent);
+        // A reaction to a message 30 days old stays; one to a newer message goes down by one.
+        rows.getChildAt(1).performClick();
         idle();
         assertEquals("Couldn't load the reactions", ShadowToast.getTextOfLatestToast());
-        ContextWrappers.postEvent(sheet.viewModel.noReactionsEvent);
+        rows.getChildAt(0).performClick();
+        idle();
+        assertEquals("1,249 reactions", sheet.countView.getText().toString());
+        assertEquals("+1 2", ((TextView) rows.getChildAt(0)).getText().toString());
+
+        // With the last one taken back, the sheet closes.
+        sheet.viewModel.reactionsState.setValue(new ReactionsState(Arrays.asList(new Reaction(recent, null, "+1", 1, true)), 1));
+        idle();
+        rows.getChildAt(0).performClick();
         idle();
         assertNull(home.getSupportFragmentManager().findFragmentByTag("reactions"));
     }

@@ -18,6 +18,7 @@ import app.factory.NewsletterReactionsCountHandler;
 import app.factory.NewsletterReactionsDismissHandler;
 import app.factory.NewsletterReactionsToastHandler;
 import app.factory.ReactionSender;
+import app.factory.ReactionsController;
 import app.factory.ReactionsSheetAdapter;
 import app.factory.ReactionsViewModel;
 import app.factory.SheetComponent;
@@ -26,7 +27,8 @@ import com.pelnorel.R;
 import com.pelnorel.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
 
 // The reactions to a newsletter's messages and their count, from its view model: the chat server
-// brings them. With none left the sheet closes; a message too old to change shows a notice.
+// brings them. A tap takes one's own reaction back; with none left the sheet closes, and a message
+// too old to change shows a notice.
 public class NewsletterReactionsSheet extends WDSBottomSheetDialogFragment {
     public AppLocale appLocale;
     public TextView countView;
@@ -55,16 +57,16 @@ public class NewsletterReactionsSheet extends WDSBottomSheetDialogFragment {
     @Override
     public void onViewCreated(Bundle bundle, View view) {
         countView = view.findViewById(R.id.reactions_count);
-        adapter = new ReactionsSheetAdapter();
-        RecyclerView list = view.findViewById(R.id.reactions_list);
-        list.setLayoutManager(new LinearLayoutManager(view.getContext()));
-        list.setAdapter(adapter);
         viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 return (T) new ReactionsViewModel(clock, new ReactionSender(), false);
             }
         }).get(ReactionsViewModel.class);
+        adapter = new ReactionsSheetAdapter(new ReactionsController(viewModel));
+        RecyclerView list = view.findViewById(R.id.reactions_list);
+        list.setLayoutManager(new LinearLayoutManager(view.getContext()));
+        list.setAdapter(adapter);
         viewModel.reactionsState.observe(getViewLifecycleOwner(),
                 (value, completion) -> value == null ? KotlinUnit.INSTANCE : new NewsletterReactionsCountHandler(this).invoke(value));
         viewModel.noReactionsEvent.observe(getViewLifecycleOwner(), value -> new NewsletterReactionsDismissHandler(this).invoke(value));

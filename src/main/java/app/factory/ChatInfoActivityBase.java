@@ -3,14 +3,13 @@ package app.factory;
 public abstract class ChatInfoActivityBase extends InjectableComponentActivity {
     public DeviceStore deviceStore;
 
-    // The chat-info screens: the base and conversation fields, then the device store.
+    // The chat-info screens: the base fields, the conversation fields, then the device store.
     @Override
     public void injectOnce() {
         if (!injected) {
             super.injectOnce();
             ActivityComponent component = (ActivityComponent) InjectableActivity.getActivityComponent(this);
             ActivityRetainedImpl retained = component.retained;
-            ActivityInjector.injectServices(retained, this);
             ProviderModule providers = ComponentHelper.createProviders(retained, this);
             InjectableActivity.injectConversationFields(component, retained, providers, providers, this);
             deviceStore = ActivityRetainedImpl.getDeviceStore(retained).get();

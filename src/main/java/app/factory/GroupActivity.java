@@ -37,6 +37,15 @@ public abstract class GroupActivity extends InjectableBaseActivity {
         rootView = findViewById(android.R.id.content);
     }
 
+    // A screen gets the base fields and InjectableBaseActivity's stores from the graph once.
+    @Override
+    public void injectOnce() {
+        if (!injected) {
+            super.injectOnce();
+            ActivityInjector.injectServices(getActivityComponent(this).serviceLocator, this);
+        }
+    }
+
     public static GroupActivityComponent getActivityComponent(GroupActivity activity) {
         return (GroupActivityComponent) InjectableActivity.getRootComponent(activity);
     }

@@ -9,10 +9,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.factory.ActivityComponent;
 import app.factory.ComponentFactory;
 import app.factory.GroupActivity;
-import app.factory.InjectableActivity;
 import app.factory.KotlinUnit;
 import app.factory.UpdatesHost;
 import app.factory.ViewModels;
@@ -36,16 +34,6 @@ public class HomeActivity extends GroupActivity implements UpdatesHost {
 
     public static int tabKey(int tab) {
         return tab / 100 - 1;
-    }
-
-    // The home screen is a GroupActivity: it gets the base fields from the graph once. Its
-    // view models come from the graph through the factory it inherits.
-    @Override
-    public void injectOnce() {
-        if (!injected) {
-            super.injectOnce();
-            InjectableActivity.injectBaseActivityFields(((ActivityComponent) InjectableActivity.getActivityComponent(this)).retained, this);
-        }
     }
 
     @Override

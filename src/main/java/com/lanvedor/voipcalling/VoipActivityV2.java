@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.factory.ActivityComponent;
-import app.factory.ActivityInjector;
 import app.factory.ActivityRetainedImpl;
 import app.factory.ComponentHelper;
 import app.factory.InjectableActivity;
@@ -23,7 +22,6 @@ public class VoipActivityV2 extends InjectableActivity2 {
             super.injectOnce();
             ActivityComponent component = (ActivityComponent) InjectableActivity.getActivityComponent(this);
             ActivityRetainedImpl retained = component.retained;
-            ActivityInjector.injectServices(retained, this);
             ProviderModule providers = ComponentHelper.createProviders(retained, this);
             InjectableActivity.injectConversationFields(component, retained, providers, providers, this);
             InjectableActivity.injectOptionsFields(this, retained);

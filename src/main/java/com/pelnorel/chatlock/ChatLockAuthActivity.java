@@ -1,6 +1,5 @@
 package com.pelnorel.chatlock;
 
-import app.factory.ActivityInjector;
 import app.factory.DoubleCheck;
 import app.factory.GroupActivity;
 import app.factory.LazyValue;
@@ -8,12 +7,4 @@ import app.factory.ViewModels;
 
 public class ChatLockAuthActivity extends GroupActivity {
     public LazyValue viewModel = DoubleCheck.provider(() -> ViewModels.providerOf(this).get(ChatLockAuthViewModel.class));
-
-    @Override
-    public void injectOnce() {
-        if (!injected) {
-            super.injectOnce();
-            ActivityInjector.injectServices(getActivityComponent(this).serviceLocator, this);
-        }
-    }
 }

@@ -2,7 +2,6 @@ package com.pelnorel.inappbugreporting;
 
 import android.os.Bundle;
 
-import app.factory.ActivityInjector;
 import app.factory.BugReportMediaErrorToggle;
 import app.factory.DoubleCheck;
 import app.factory.FieldMapper;
@@ -16,14 +15,6 @@ import com.pelnorel.R;
 public class InAppBugReportingActivity extends GroupActivity {
     public ViewStubHolder mediaUploadErrorMessageViewStubHolder;
     public LazyValue viewModel = DoubleCheck.provider(() -> ViewModels.providerOf(this).get(InAppBugReportingViewModel.class));
-
-    @Override
-    public void injectOnce() {
-        if (!injected) {
-            super.injectOnce();
-            ActivityInjector.injectServices(getActivityComponent(this).serviceLocator, this);
-        }
-    }
 
     @Override
     protected void onCreate(Bundle bundle) {

@@ -1,18 +1,9 @@
 package com.pelnorel.mediacomposer;
 
-import app.factory.ActivityInjector;
 import app.factory.GroupActivity;
 import app.factory.MediaComposerHost;
 import app.factory.MediaItemLoader;
 
 public class MediaComposerActivity extends GroupActivity implements MediaComposerHost {
     public final MediaItemLoader mediaItemLoader = new MediaItemLoader();
-
-    @Override
-    public void injectOnce() {
-        if (!injected) {
-            super.injectOnce();
-            ActivityInjector.injectServices(getActivityComponent(this).serviceLocator, this);
-        }
-    }
 }

@@ -3,20 +3,11 @@ package com.pelnorel.textstatuscomposer;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import app.factory.ActivityInjector;
 import app.factory.GestureEvent;
 import app.factory.GroupActivity;
 
 public class TextStatusComposerActivity extends GroupActivity {
     public TextView textView;
-
-    @Override
-    public void injectOnce() {
-        if (!injected) {
-            super.injectOnce();
-            ActivityInjector.injectServices(getActivityComponent(this).serviceLocator, this);
-        }
-    }
 
     // The screen is the status text being composed.
     @Override

@@ -2,18 +2,9 @@ package com.pelnorel.conversation.conversationrow.message;
 
 import android.text.format.DateUtils;
 
-import app.factory.ActivityInjector;
 import app.factory.GroupActivity;
 
 public class MessageDetailsActivity extends GroupActivity {
-    @Override
-    public void injectOnce() {
-        if (!injected) {
-            super.injectOnce();
-            ActivityInjector.injectServices(getActivityComponent(this).serviceLocator, this);
-        }
-    }
-
     // When the message was sent, as date and time.
     public static CharSequence getDetails(MessageDetailsActivity activity, long time) {
         return DateUtils.formatDateTime(activity, time, DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_TIME);

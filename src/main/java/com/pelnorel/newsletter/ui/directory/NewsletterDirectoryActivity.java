@@ -6,7 +6,6 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.factory.ActivityInjector;
 import app.factory.ActivityRetainedImpl;
 import app.factory.DirectoryPage;
 import app.factory.FollowController;
@@ -37,14 +36,6 @@ import java.util.List;
 public class NewsletterDirectoryActivity extends GroupActivity {
     public NewsletterDirectoryAdapter newsletterDirectoryAdapter;
     private FollowController followController;
-
-    @Override
-    public void injectOnce() {
-        if (!injected) {
-            super.injectOnce();
-            ActivityInjector.injectServices(getActivityComponent(this).serviceLocator, this);
-        }
-    }
 
     @Override
     protected void onCreate(Bundle bundle) {

@@ -2,7 +2,6 @@ package com.pelnorel.conversation.conversationrow.message.reporttoadmin.messages
 
 import android.os.Bundle;
 
-import app.factory.ActivityInjector;
 import app.factory.DoubleCheck;
 import app.factory.GroupActivity;
 import app.factory.LazyValue;
@@ -16,14 +15,6 @@ public class ReportToAdminMessagesActivity extends GroupActivity {
     public final LazyValue emptyState = DoubleCheck.provider(new RtaEmptyStateProvider(this)::produce);
     public final LazyValue searchProgress = DoubleCheck.provider(new RtaSearchProgressProvider(this)::produce);
     public final LazyValue viewModel = DoubleCheck.provider(new MessageSelectionViewModelProvider(this)::produce);
-
-    @Override
-    public void injectOnce() {
-        if (!injected) {
-            super.injectOnce();
-            ActivityInjector.injectServices(getActivityComponent(this).serviceLocator, this);
-        }
-    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

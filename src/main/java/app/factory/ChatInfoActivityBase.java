@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.lanvedor.jid.Jid;
+
 public abstract class ChatInfoActivityBase extends InjectableComponentActivity {
     public DeviceStore deviceStore;
 
@@ -14,5 +16,11 @@ public abstract class ChatInfoActivityBase extends InjectableComponentActivity {
             InjectableActivity.injectConversationFields(component, retained, providers, providers, this);
             deviceStore = ActivityRetainedImpl.getDeviceStore(retained).get();
         }
+    }
+
+    // The chat whose jid the intent carries, or null.
+    public Jid intentJid() {
+        String jid = InjectableActivity.getIntentStringExtra(this, "jid");
+        return jid == null ? null : new Jid(jid);
     }
 }

@@ -3,7 +3,6 @@ package com.pelnorel.chatinfo;
 import android.os.Bundle;
 
 import app.factory.ChatInfoActivityBase;
-import app.factory.InjectableActivity;
 import com.lanvedor.jid.Jid;
 
 public class ListChatInfoActivity extends ChatInfoActivityBase {
@@ -13,10 +12,7 @@ public class ListChatInfoActivity extends ChatInfoActivityBase {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        String jid = InjectableActivity.getIntentStringExtra(this, "jid");
-        if (jid != null) {
-            groupKey = new Jid(jid);
-        }
+        groupKey = intentJid();
     }
 
     public Jid getGroupKey() {

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import app.factory.ActivityRetainedImpl;
 import app.factory.ChatInfoActivityBase;
 import app.factory.GroupPermissions;
-import app.factory.InjectableActivity;
 import com.lanvedor.jid.Jid;
 
 public class GroupChatInfoActivity extends ChatInfoActivityBase {
@@ -25,10 +24,7 @@ public class GroupChatInfoActivity extends ChatInfoActivityBase {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        String jid = InjectableActivity.getIntentStringExtra(this, "jid");
-        if (jid != null) {
-            groupKey = new Jid(jid);
-            groupId = groupKey;
-        }
+        groupKey = intentJid();
+        groupId = groupKey;
     }
 }

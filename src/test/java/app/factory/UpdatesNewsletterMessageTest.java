@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.TextView;
 
 import com.pelnorel.HomeActivity;
 import com.pelnorel.R;
@@ -43,6 +44,14 @@ public class UpdatesNewsletterMessageTest {
         assertEquals("Updates", message(home, tab, garden));
         assertEquals(1, tab.updatesAdapter.getItemCount());
 
+        // Another, while its row shows: the reload that follows brings what the server now lists
+        // and keeps the row's count.
+        RecommendedNewslettersTest.newsletter("Tide tables", true);
+        message(home, tab, garden);
+        assertEquals(2, tab.updatesAdapter.getItemCount());
+        ViewGroup rows = tab.requireView().findViewById(R.id.updates_list);
+        assertEquals("Garden notes (1)", ((TextView) rows.getChildAt(0)).getText().toString());
+
         // Another tab shows; the updates tab keeps its fragment, which badges the message, then
         // counts the statuses that arrive; shown again, it loads again.
         ((ViewGroup) home.findViewById(R.id.home_tabs)).getChildAt(0).performClick();
@@ -51,7 +60,7 @@ public class UpdatesNewsletterMessageTest {
         assertEquals("Updates (2)", label(home));
         RecommendedNewslettersTest.newsletter("Bird club", true);
         assertSame(tab, RecommendedNewslettersTest.showUpdates(home));
-        assertEquals(2, tab.updatesAdapter.getItemCount());
+        assertEquals(3, tab.updatesAdapter.getItemCount());
 
         HomeActivity plain = Robolectric.buildActivity(HomeActivity.class).setup().get();
         UpdatesFragment other = RecommendedNewslettersTest.showUpdates(plain);

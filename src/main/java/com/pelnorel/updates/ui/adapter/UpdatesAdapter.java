@@ -30,7 +30,15 @@ public class UpdatesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         this.fragment = fragment;
     }
 
+    // A row keeps the count of new messages that the row it replaces had.
     public void submit(List items) {
+        for (Object old : this.items) {
+            for (Object item : items) {
+                if (((NewsletterItem) item).newsletter.getJid().equals(((NewsletterItem) old).newsletter.getJid())) {
+                    ((NewsletterItem) item).unread = ((NewsletterItem) old).unread;
+                }
+            }
+        }
         this.items = items;
         notifyDataSetChanged();
     }

@@ -7,17 +7,21 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.IDxSListenerShape34S0100000_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.factory.ActivityRetainedImpl;
 import app.factory.ProductItem;
+import app.factory.ProductsError;
 import app.factory.ProductsLoaded;
 import app.factory.ProductsPage;
+import app.factory.ProductsRetry;
 import app.factory.ProviderModule;
 
 import com.pelnorel.App;
+import com.pelnorel.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +32,7 @@ public class ProductListActivity extends Activity {
     public ProductLoader loadState;
     public final List<ProductItem> products = new ArrayList<>();
     public RecyclerView list;
+    public TextView error;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,7 +61,15 @@ public class ProductListActivity extends Activity {
             }
         });
         list.addOnScrollListener(new IDxSListenerShape34S0100000_2(this, 2));
-        setContentView(list);
+        // Above the list, the text that says its products can't be loaded, while a state says so.
+        error = new TextView(this);
+        error.setText(R.string.catalog_products_error);
+        error.setVisibility(View.GONE);
+        LinearLayout content = new LinearLayout(this);
+        content.setOrientation(LinearLayout.VERTICAL);
+        content.addView(error);
+        content.addView(list, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
+        setContentView(content);
         productLoader.loadFirstPage();
     }
 
@@ -65,9 +78,10 @@ public class ProductListActivity extends Activity {
     }
 
     // Takes the states that the loader sent: a first page replaces the products, a next one adds
-    // to them.
+    // to them, and an error or retry state shows the error text.
     void showProducts() {
         for (Object state; (state = productLoader.holder.channel.states.poll()) != null; ) {
+            error.setVisibility(state instanceof ProductsError || state instanceof ProductsRetry ? View.VISIBLE : View.GONE);
             if (state instanceof ProductsLoaded) {
                 products.clear();
                 products.addAll(((ProductsLoaded) state).items);

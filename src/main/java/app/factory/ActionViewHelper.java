@@ -6,5 +6,6 @@ public final class ActionViewHelper {
     // The action view takes the focus so that typing goes to it.
     public static void bind(View view) {
         view.setFocusable(true);
+        view.requestFocus();
     }
 }

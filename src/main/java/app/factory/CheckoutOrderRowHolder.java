@@ -474,18 +474,22 @@ public abstract class CheckoutOrderRowHolder extends CheckoutRowHolder {
                                     BigDecimal shippingTotal = shippingLine.unitPrice.amount;
                                     // The quotient keeps the dividend's scale, rounded HALF_UP, so
                                     // 1.00 / 3.00 gives 0.33 and 10.00 / 20.00 gives 0.50,
-                                    // stripped to 0.5. A zero shipping amount throws
-                                    // ArithmeticException.
-                                    BigDecimal percentage = total.divide(shippingTotal, RoundingMode.HALF_UP).stripTrailingZeros();
-                                    Currency localeInfo = order2.currency;
-                                    String formattedPercentage = localeInfo != null
-                                            ? localeInfo.formatAmount(chatLock, percentage)
-                                            : StringBuilders.concat("", percentage);
-                                    Context context = unitValue.getContext();
-                                    Object[] args = StringFormatter.newArgs();
-                                    int taxsplitLabel = R.string.APKTOOL_DUMMYVAL_0x7f121291;
-                                    String formatted = StringFormatter.formatWithArgs(context, formattedPercentage, args, 0, taxsplitLabel);
-                                    unitText = formatted;
+                                    // stripped to 0.5. A zero shipping amount has no rate and
+                                    // leaves the value text empty.
+                                    if (shippingTotal.signum() == 0) {
+                                        unitText = "";
+                                    } else {
+                                        BigDecimal percentage = total.divide(shippingTotal, RoundingMode.HALF_UP).stripTrailingZeros();
+                                        Currency localeInfo = order2.currency;
+                                        String formattedPercentage = localeInfo != null
+                                                ? localeInfo.formatAmount(chatLock, percentage)
+                                                : StringBuilders.concat("", percentage);
+                                        Context context = unitValue.getContext();
+                                        Object[] args = StringFormatter.newArgs();
+                                        int taxsplitLabel = R.string.APKTOOL_DUMMYVAL_0x7f121291;
+                                        String formatted = StringFormatter.formatWithArgs(context, formattedPercentage, args, 0, taxsplitLabel);
+                                        unitText = formatted;
+                                    }
                                 } else {
                                     unitText = holder.formatText(chatLock, noteAmount, R.string.APKTOOL_DUMMYVAL_0x7f121290);
                                 }

@@ -495,7 +495,7 @@ public class ContactPickerLoader extends ContactListBase {
                             }
                             // The info row goes to index 0 and its header to index 1. Both are
                             // inserted last, so they precede everything, including the self row.
-                            if (compact && fragment != null) {
+                            if (compact && fragment != null && fragment.isAdded()) {
                                 fragment.getString(R.string.APKTOOL_DUMMYVAL_0x7f12093a);
                                 rows.add(0, new InfoRow());
                                 String string = fragment.getString(R.string.APKTOOL_DUMMYVAL_0x7f120940);

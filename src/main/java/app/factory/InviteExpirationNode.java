@@ -26,7 +26,7 @@ public final class InviteExpirationNode extends ParsedNode {
             return false;
         }
         InviteExpirationNode other = (InviteExpirationNode) o;
-        return inviteExpiration.equals(other.inviteExpiration);
+        return Equality.sameNullable(inviteExpiration, other.inviteExpiration);
     }
 
     @Override

@@ -38,7 +38,7 @@ public class ParsedNode {
                     size = text.length();
                 } else {
                     value = type.getConstructor(String.class).newInstance(text);
-                    size = 0;
+                    size = value instanceof Number ? ((Number) value).longValue() : 0;
                 }
             }
         } catch (ReflectiveOperationException | RuntimeException e) {

@@ -1,6 +1,7 @@
 package app.factory;
 
 import android.content.Context;
+import android.os.Process;
 
 // Answers whether the app holds a permission, with the platform's codes (0 granted, -1 denied).
 public class PermissionStateChecker {
@@ -11,6 +12,6 @@ public class PermissionStateChecker {
     }
 
     public int check(String permission) {
-        return context.checkCallingOrSelfPermission(permission);
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 }

@@ -23,7 +23,7 @@ public final class RequestIdNode extends ParsedNode {
             return false;
         }
         RequestIdNode other = (RequestIdNode) o;
-        return requestId.equals(other.requestId);
+        return Equality.sameNullable(requestId, other.requestId);
     }
 
     @Override

@@ -58,16 +58,21 @@ public final class ValueChannel implements SelectClause {
     public void registerSelectClause(Function2 block, SelectBuilder select) {
         Object value;
         synchronized (this) {
-            if (buffer.isEmpty() && senders.isEmpty() && !closed) {
+            // Only a sender that can still be resumed counts as waiting.
+            Object sent = buffer.isEmpty() ? resumeSender() : null;
+            if (buffer.isEmpty() && sent == null && !closed) {
                 Object[] entry = {select, block};
                 receivers.add(entry);
                 select.disposeOnSelect(() -> remove(receivers, entry));
                 return;
             }
             if (!select.trySelect()) {
+                if (sent != null) {
+                    buffer.add(sent);
+                }
                 return;
             }
-            value = take();
+            value = sent != null ? sent : take();
         }
         Object result;
         try {
@@ -86,7 +91,7 @@ public final class ValueChannel implements SelectClause {
         if (!buffer.isEmpty()) {
             Object value = buffer.poll();
             // A waiting sender moves its value into the freed place.
-            Object next = resumeSender();
+            Object next = buffer.size() < capacity ? resumeSender() : null;
             if (next != null) {
                 buffer.add(next);
             }

@@ -193,10 +193,7 @@ public class IDxComparatorShape26S0000000_2 implements Comparator {
             }
             case 21: {
                 int leftFirst = StringBuilders.intValueOf(((SizeOption) obj).range.first);
-                if (leftFirst > StringBuilders.intValueOf(((SizeOption) obj2).range.first)) {
-                    return 1;
-                }
-                return -1;
+                return Integer.compare(leftFirst, StringBuilders.intValueOf(((SizeOption) obj2).range.first));
             }
             case 22: {
                 Camera.Size size = (Camera.Size) obj;
@@ -297,7 +294,7 @@ public class IDxComparatorShape26S0000000_2 implements Comparator {
                     }
                     return 1;
                 }
-                return -1;
+                return rightJid instanceof AltUserJid ? 0 : -1;
             }
             case 43: {
                 long j3 = ((TimedEvent) obj).time;

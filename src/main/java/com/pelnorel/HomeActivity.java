@@ -50,10 +50,19 @@ public class HomeActivity extends GroupActivity implements UpdatesHost {
             button.setOnClickListener(v -> selectTab(tab));
             tabs.addView(button, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         }
+        if (bundle != null) {
+            currentTab = bundle.getInt("currentTab");
+        }
         updateBadges();
         if (bundle == null) {
             selectTab(100);
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("currentTab", currentTab);
     }
 
     // Shows the tab with this key. Each tab's fragment is made once, from the app's graph, and

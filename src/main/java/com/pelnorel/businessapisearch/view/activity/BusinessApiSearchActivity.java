@@ -20,6 +20,9 @@ public class BusinessApiSearchActivity extends BusinessApiSearchInjector {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         this.menu = menu;
+        if (searchMenuItemShown) {
+            showSearchMenuItem();
+        }
         return super.onCreateOptionsMenu(menu);
     }
 

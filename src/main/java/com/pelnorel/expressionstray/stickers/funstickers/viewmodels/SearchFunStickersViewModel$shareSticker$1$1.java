@@ -66,10 +66,13 @@ public final class SearchFunStickersViewModel$shareSticker$1$1 extends AritySusp
             // bytes already stored.
             if (!file.exists()) {
                 OutputStream open = FileOutputStreams.open(file);
-                // WebP quality 90 on the 0 to 100 scale.
-                bitmap.compress(Bitmap.CompressFormat.WEBP, 90, open);
-                open.flush();
-                open.close();
+                try {
+                    // WebP quality 90 on the 0 to 100 scale.
+                    bitmap.compress(Bitmap.CompressFormat.WEBP, 90, open);
+                    open.flush();
+                } finally {
+                    open.close();
+                }
             }
             String absolutePath = file.getAbsolutePath();
             String hashOf = FileHashes.hashOf(file);

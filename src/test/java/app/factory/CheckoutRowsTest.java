@@ -48,6 +48,11 @@ public class CheckoutRowsTest {
         assertEquals("Tax (0.2%)", text(details.unitValue));
         assertEquals("$24.00", text(details.footerText));
         assertEquals(View.GONE, details.footerText.getVisibility());
+        // free shipping gives no rate
+        CheckoutOrder freeShipping = new CheckoutOrder("m2", usd,
+                new OrderTotals(usd("20.00", 1), usd("2.00", 1), usd("0.00", 1), usd("0.50", 2)));
+        details.bindRow(new OrderDetailsRow(1, context, chatLock, freeShipping, "VAT", lines, false));
+        assertEquals("", text(details.unitValue));
 
         OrderStatusRowHolder status = new OrderStatusRowHolder(row(R.layout.checkout_order_status_row));
         status.bindRow(new OrderStatusRow(12, true, 1, usd, "", false));

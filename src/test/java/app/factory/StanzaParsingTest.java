@@ -114,6 +114,9 @@ public class StanzaParsingTest {
         fails(() -> new DescriptionText(node("<description><body>" + "x".repeat(65537) + "</body></description>")));
         // an exact length (16) for an optional value
         assertNull(new RequestIdNode(node("<add_request/>")).requestId);
+        // nodes without their optional value are equal
+        assertEquals(new RequestIdNode(node("<add_request/>")), new RequestIdNode(node("<add_request/>")));
+        assertEquals(new InviteExpirationNode(node("<growth_locked/>")), new InviteExpirationNode(node("<growth_locked/>")));
         fails(() -> new RequestIdNode(node("<add_request>short</add_request>")));
         // defaults, and the secondary node as a fallback for the id and jid
         assertEquals("406", new DescriptionNode(node("<x/>")).description);

@@ -2,6 +2,7 @@ package com.pelnorel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -51,6 +53,16 @@ public class HomeActivityTest {
             }
             assertEquals((i + 1) * 100, activity.currentTab);
         }
+    }
+
+    @Test
+    public void aRecreatedHomeScreenKeepsItsTab() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        ((ViewGroup) controller.get().findViewById(R.id.home_tabs)).getChildAt(1).performClick();
+        HomeActivity activity = controller.recreate().get();
+        assertEquals(200, activity.currentTab);
+        assertTrue(((ViewGroup) activity.findViewById(R.id.home_tabs)).getChildAt(1).isSelected());
+        assertEquals("No calls yet", shown(activity));
     }
 
     @Test

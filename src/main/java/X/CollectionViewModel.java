@@ -1,6 +1,6 @@
 package X;
 
-public class CollectionViewModel extends _0On {
+public class CollectionViewModel extends androidx.lifecycle.ViewModel {
     public CollectionLoader collectionLoader;
     public PagingConfig paging;
 }

@@ -1,4 +1,4 @@
 package X;
 
-public abstract class ViewModel extends _0On {
+public abstract class ViewModel extends androidx.lifecycle.ViewModel {
 }

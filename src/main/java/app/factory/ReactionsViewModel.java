@@ -1,8 +1,9 @@
 package app.factory;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public class ReactionsViewModel extends X._0On {
+public class ReactionsViewModel extends ViewModel {
     public final ChatCache clock;
     public final ReactionSender reactionSender;
     public final boolean mergeOwnReactions;

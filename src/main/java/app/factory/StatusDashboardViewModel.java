@@ -1,8 +1,8 @@
 package app.factory;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 
-public class StatusDashboardViewModel extends _0On {
+public class StatusDashboardViewModel extends ViewModel {
     public StatusDashboardViewModel(StatusRepositorySource statusRepositorySource,
             StatusStorage statusStorage, StatusSettings statusSettings) {
     }

@@ -1,12 +1,12 @@
 package com.pelnorel.chatinfo;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.CallController;
 import app.factory.ChatState;
 import app.factory.PhoneNumberPicker;
 import app.factory.UserPreferences;
 
-public class SharePhoneNumberViewModel extends _0On {
+public class SharePhoneNumberViewModel extends ViewModel {
     public SharePhoneNumberViewModel(CallController callController, ChatState chatState,
             PhoneNumberPicker phoneNumberPicker, UserPreferences userPreferences) {
     }

@@ -1,9 +1,9 @@
 package com.pelnorel.community;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.AtomicStateHolder;
 import app.factory.AwaitStates;
 
-public class CommunityMembersViewModel extends _0On {
+public class CommunityMembersViewModel extends ViewModel {
     public final AtomicStateHolder awaitState = new AtomicStateHolder(AwaitStates.INITIAL);
 }

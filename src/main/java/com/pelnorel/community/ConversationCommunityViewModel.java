@@ -1,11 +1,11 @@
 package com.pelnorel.community;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.ChatPrivacy;
 import app.factory.DeviceStore;
 import app.factory.Logger;
 
-public class ConversationCommunityViewModel extends _0On {
+public class ConversationCommunityViewModel extends ViewModel {
     public ConversationCommunityViewModel(ChatPrivacy chatPrivacy, DeviceStore deviceStore,
             Logger logger) {
     }

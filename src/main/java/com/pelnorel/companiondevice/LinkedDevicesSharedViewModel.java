@@ -1,7 +1,7 @@
 package com.pelnorel.companiondevice;
 
-import X._0On;
 import android.app.Application;
+import androidx.lifecycle.ViewModel;
 import app.factory.AbProperties;
 import app.factory.ConnectivityChecker;
 import app.factory.DeviceList;
@@ -19,7 +19,7 @@ import app.factory.SessionStore;
 import app.factory.SettingsProxy;
 import app.factory.UserProfileStore;
 
-public class LinkedDevicesSharedViewModel extends _0On {
+public class LinkedDevicesSharedViewModel extends ViewModel {
     public LinkedDevicesSharedViewModel(Application application, NoticeBuilder noticeBuilder,
             MediaPolicy mediaPolicy, SettingsProxy settingsProxy, DeviceList deviceList,
             LinkedDeviceStore linkedDeviceStore, LinkedDeviceProfileStore linkedDeviceProfileStore,

@@ -1,6 +1,6 @@
 package com.pelnorel.expressionstray;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.AvatarAssetStore;
 import app.factory.AvatarState;
 import app.factory.EmojiTrayConfig;
@@ -13,7 +13,7 @@ import app.factory.StickerSync;
 import app.factory.SyncSource;
 import app.factory.TaskDispatcher;
 
-public class ExpressionsSearchViewModel extends _0On {
+public class ExpressionsSearchViewModel extends ViewModel {
     public ExpressionsSearchViewModel(SyncSource syncSource, EmojiTrayConfig emojiTrayConfig,
             ExpressionsLayout expressionsLayout, StatusPublisher statusPublisher,
             StickerStore stickerStore, AvatarState avatarState, AvatarAssetStore avatarAssetStore,

@@ -1,9 +1,9 @@
 package com.pelnorel.home;
 
-import X._0On;
 import android.app.Application;
+import androidx.lifecycle.ViewModel;
 
-public class HomeViewModel extends _0On {
+public class HomeViewModel extends ViewModel {
     public HomeViewModel(Application application) {
     }
 }

@@ -1,6 +1,6 @@
 package com.pelnorel.inappbugreporting;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.AbProperties;
 import app.factory.BugReportConfig;
 import app.factory.BugReportLogger;
@@ -9,7 +9,7 @@ import app.factory.BugReportStore;
 import app.factory.MutableStateHolder;
 import com.pelnorel.inappbugreporting.network.ReportBugProtocolHelper;
 
-public class InAppBugReportingViewModel extends _0On {
+public class InAppBugReportingViewModel extends ViewModel {
     public InAppBugReportingViewModel(AbProperties abProperties, BugReportLogger bugReportLogger,
             BugReportStore bugReportStore, BugReportState bugReportState,
             BugReportConfig bugReportConfig, ReportBugProtocolHelper reportBugProtocolHelper) {

@@ -1,6 +1,6 @@
 package com.pelnorel.pnh;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.ChatState;
 import app.factory.Logger;
 import app.factory.PhoneNumberPicker;
@@ -8,7 +8,7 @@ import app.factory.ReactionDetails;
 import app.factory.ReactionSource;
 import app.factory.UserPreferences;
 
-public class RequestPhoneNumberViewModel extends _0On {
+public class RequestPhoneNumberViewModel extends ViewModel {
     public RequestPhoneNumberViewModel(ChatState chatState, ReactionDetails reactionDetails,
             ReactionSource reactionSource, PhoneNumberPicker phoneNumberPicker,
             UserPreferences userPreferences, Logger logger) {

@@ -1,6 +1,6 @@
 package com.pelnorel.polls;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.ChatPresenter;
 import app.factory.ChatRepository;
 import app.factory.DeviceStore;
@@ -10,7 +10,7 @@ import app.factory.PollVoter;
 import app.factory.SelectionState;
 import app.factory.SubscriptionStore;
 
-public class PollResultsViewModel extends _0On {
+public class PollResultsViewModel extends ViewModel {
     public PollResultsViewModel(PollResultsHelper pollResultsHelper, PollVoter pollVoter,
             ChatPresenter chatPresenter, SubscriptionStore subscriptionStore,
             ChatRepository chatRepository, MessageRatingStore messageRatingStore,

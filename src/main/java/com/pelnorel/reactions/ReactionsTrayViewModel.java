@@ -1,6 +1,6 @@
 package com.pelnorel.reactions;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.AbProperties;
 import app.factory.AvatarStore;
 import app.factory.CallController;
@@ -18,7 +18,7 @@ import app.factory.ReactionStore3;
 import app.factory.SyncSource;
 import app.factory.UserBlockStore;
 
-public class ReactionsTrayViewModel extends _0On {
+public class ReactionsTrayViewModel extends ViewModel {
     // Read by SwitchingProvider case 144 before it fetches the view model's inputs.
     public static final Object SHARED_STATE = new Object();
 

@@ -1,7 +1,7 @@
 package com.pelnorel.report;
 
-import X._0On;
 import android.app.Application;
+import androidx.lifecycle.ViewModel;
 import app.factory.ActivityReportStore;
 import app.factory.BanStore;
 import app.factory.Logger;
@@ -11,7 +11,7 @@ import app.factory.ReportStoreB;
 import app.factory.ReportStoreC;
 import app.factory.SessionStore;
 
-public class BusinessActivityReportViewModel extends _0On {
+public class BusinessActivityReportViewModel extends ViewModel {
     public BusinessActivityReportViewModel(Application application, MediaPolicy mediaPolicy,
             SessionStore sessionStore, BanStore banStore, ActivityReportStore activityReportStore,
             ReportStoreB reportStoreB, ReportStoreA reportStoreA, ReportStoreC reportStoreC,

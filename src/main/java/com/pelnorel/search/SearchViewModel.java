@@ -1,8 +1,8 @@
 package com.pelnorel.search;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 
-public class SearchViewModel extends _0On {
+public class SearchViewModel extends ViewModel {
     public void setSearchFocused(boolean focused) {
     }
 }

@@ -1,10 +1,10 @@
 package com.pelnorel.settings;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.Logger;
 import app.factory.Scheduler;
 
-public class SettingsChatViewModel extends _0On {
+public class SettingsChatViewModel extends ViewModel {
     public SettingsChatViewModel(Scheduler scheduler, Logger logger) {
     }
 }

@@ -1,6 +1,6 @@
 package com.pelnorel.settings;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.AbProperties;
 import app.factory.ContactStore;
 import app.factory.DataUsageStore;
@@ -8,7 +8,7 @@ import app.factory.Logger;
 import app.factory.MediaPolicy;
 import app.factory.UserProxyStore;
 
-public class SettingsDataUsageViewModel extends _0On {
+public class SettingsDataUsageViewModel extends ViewModel {
     public SettingsDataUsageViewModel(MediaPolicy mediaPolicy, DataUsageStore dataUsageStore,
             ContactStore contactStore, AbProperties abProperties, UserProxyStore userProxyStore,
             Logger logger) {

@@ -1,9 +1,9 @@
 package com.pelnorel.settings;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import com.lanvedor.calling.avatar.CallAvatarFLMConsentManager;
 
-public class SettingsPrivacyCameraEffectsOnCallsViewModel extends _0On {
+public class SettingsPrivacyCameraEffectsOnCallsViewModel extends ViewModel {
     public SettingsPrivacyCameraEffectsOnCallsViewModel(CallAvatarFLMConsentManager consentManager) {
     }
 }

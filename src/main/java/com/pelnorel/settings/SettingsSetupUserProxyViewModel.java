@@ -1,9 +1,9 @@
 package com.pelnorel.settings;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.ProxySetup;
 
-public class SettingsSetupUserProxyViewModel extends _0On {
+public class SettingsSetupUserProxyViewModel extends ViewModel {
     public SettingsSetupUserProxyViewModel(ProxySetup proxySetup) {
     }
 }

@@ -1,6 +1,6 @@
 package com.pelnorel.settings;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.AbProperties;
 import app.factory.Logger;
 import app.factory.MediaPolicy;
@@ -13,7 +13,7 @@ import app.factory.ProxyStore;
 import app.factory.ProxyStoreB;
 import app.factory.UserProxyStore;
 
-public class SettingsUserProxyViewModel extends _0On {
+public class SettingsUserProxyViewModel extends ViewModel {
     public SettingsUserProxyViewModel(MediaPolicy mediaPolicy, ProxyPrefs proxyPrefs,
             AbProperties abProperties, ProxyConfig proxyConfig, ProxyStore proxyStore,
             ProxyStoreB proxyStoreB, ProxyNames proxyNames, ProxySetup proxySetup,

@@ -1,10 +1,10 @@
 package com.pelnorel.shops;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.ConnectivityChecker;
 import app.factory.StatusFlags;
 
-public class ShopsBkLayoutViewModel extends _0On {
+public class ShopsBkLayoutViewModel extends ViewModel {
     public ShopsBkLayoutViewModel(ConnectivityChecker connectivityChecker,
             StatusFlags statusFlags) {
     }

@@ -1,10 +1,10 @@
 package com.pelnorel.shops;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.ShopsPreviewStore;
 import app.factory.StatusPublisher;
 
-public class ShopsProductPreviewFragmentViewModel extends _0On {
+public class ShopsProductPreviewFragmentViewModel extends ViewModel {
     public ShopsProductPreviewFragmentViewModel(StatusPublisher statusPublisher,
             ShopsPreviewStore shopsPreviewStore) {
     }

@@ -1,6 +1,6 @@
 package com.lanvedor.calling.screenshare;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.CallAudio;
 import app.factory.CallController;
 import app.factory.CallGridLayout;
@@ -11,7 +11,7 @@ import app.factory.DataUsageStore;
 import app.factory.TaskDispatcher;
 import com.lanvedor.voipcalling.camera.VoipCameraManager;
 
-public class ScreenShareViewModel extends _0On {
+public class ScreenShareViewModel extends ViewModel {
     public ScreenShareViewModel(CallController callController, DataUsageStore dataUsageStore,
             CallStateStore callStateStore, CallGridStore callGridStore, CallAudio callAudio,
             CallGridLayout callGridLayout, ChatRepository chatRepository,

@@ -1,6 +1,6 @@
 package com.pelnorel.avatar.home;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.AvatarAssetStore;
 import app.factory.AvatarCache;
 import app.factory.AvatarEditor;
@@ -8,7 +8,7 @@ import app.factory.AvatarState;
 import app.factory.StickerStore;
 import app.factory.TaskDispatcher;
 
-public class AvatarHomeViewModel extends _0On {
+public class AvatarHomeViewModel extends ViewModel {
     public AvatarHomeViewModel(StickerStore stickerStore, AvatarEditor avatarEditor,
             AvatarCache avatarCache, AvatarState avatarState, AvatarAssetStore avatarAssetStore,
             TaskDispatcher dispatcher) {

@@ -1,6 +1,6 @@
 package com.pelnorel.avatar.profilephoto;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.AppContextProvider;
 import app.factory.AvatarAssetStore;
 import app.factory.AvatarConfig;
@@ -17,7 +17,7 @@ import app.factory.ProfileRepository;
 import app.factory.StateChannel;
 import app.factory.StickerStore;
 
-public class AvatarProfilePhotoViewModel extends _0On {
+public class AvatarProfilePhotoViewModel extends ViewModel {
     public final EventChannel state = new StateChannel(null);
     public final AvatarPoseAnalytics analytics = new AvatarPoseAnalytics();
     public AppContextProvider contextProvider;

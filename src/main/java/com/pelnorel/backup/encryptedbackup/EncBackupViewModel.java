@@ -1,6 +1,6 @@
 package com.pelnorel.backup.encryptedbackup;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.AccountStore;
 import app.factory.CallProvider;
 import app.factory.ChatStore;
@@ -10,7 +10,7 @@ import app.factory.PhoenixConfigStore;
 import app.factory.SessionStore;
 import app.factory.StatusPublisher;
 
-public class EncBackupViewModel extends _0On {
+public class EncBackupViewModel extends ViewModel {
     public EncBackupViewModel(CallProvider callProvider, ChatStore chatStore,
             SessionStore sessionStore, MediaCodecStore mediaCodecStore,
             StatusPublisher statusPublisher, PhoenixConfigStore phoenixConfigStore,

@@ -1,7 +1,7 @@
 package com.pelnorel.blockbusiness.blockreasonlist;
 
-import X._0On;
 import android.app.Application;
+import androidx.lifecycle.ViewModel;
 import app.factory.BlockStore;
 import app.factory.ChatPresenter;
 import app.factory.ChatSettingsSource;
@@ -13,7 +13,7 @@ import app.factory.StatusPublisher;
 import app.factory.StatusStore;
 import app.factory.SyncSource;
 
-public class BlockReasonListViewModel extends _0On {
+public class BlockReasonListViewModel extends ViewModel {
     public BlockReasonListViewModel(Application application, ChatState chatState,
             GroupStore groupStore, ChatPresenter chatPresenter, LinkStore linkStore,
             SyncSource syncSource, StatusStore statusStore, ChatSettingsSource chatSettingsSource,

@@ -1,10 +1,10 @@
 package com.pelnorel.businessapisearch.viewmodel;
 
-import X._0On;
 import android.app.Application;
+import androidx.lifecycle.ViewModel;
 import app.factory.ApiSearchStore;
 
-public class BusinessApiSearchActivityViewModel extends _0On {
+public class BusinessApiSearchActivityViewModel extends ViewModel {
     public BusinessApiSearchActivityViewModel(Application application,
             ApiSearchStore apiSearchStore) {
     }

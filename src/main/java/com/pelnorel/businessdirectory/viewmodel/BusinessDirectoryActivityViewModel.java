@@ -1,9 +1,9 @@
 package com.pelnorel.businessdirectory.viewmodel;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.BusinessDirectoryStore;
 
-public class BusinessDirectoryActivityViewModel extends _0On {
+public class BusinessDirectoryActivityViewModel extends ViewModel {
     public BusinessDirectoryActivityViewModel(BusinessDirectoryStore businessDirectoryStore) {
     }
 }

@@ -1,7 +1,7 @@
 package com.pelnorel.businessdirectory.viewmodel;
 
-import X._0On;
 import android.app.Application;
+import androidx.lifecycle.ViewModel;
 import app.factory.BusinessApiStore;
 import app.factory.BusinessCategoryStore;
 import app.factory.BusinessDirectoryCache;
@@ -11,7 +11,7 @@ import app.factory.BusinessLocationStore;
 import app.factory.BusinessPresenceStore;
 import app.factory.BusinessSearchStore;
 
-public class BusinessDirectoryConsumerHomeViewModel extends _0On {
+public class BusinessDirectoryConsumerHomeViewModel extends ViewModel {
     public BusinessDirectoryConsumerHomeViewModel(Application application,
             BusinessSearchStore businessSearchStore, BusinessDirectoryCache businessDirectoryCache,
             BusinessDirectoryStore businessDirectoryStore,

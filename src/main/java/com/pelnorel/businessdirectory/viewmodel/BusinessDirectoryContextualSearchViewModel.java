@@ -1,7 +1,7 @@
 package com.pelnorel.businessdirectory.viewmodel;
 
-import X._0On;
 import android.app.Application;
+import androidx.lifecycle.ViewModel;
 import app.factory.BusinessApiStore;
 import app.factory.BusinessCategoryStore;
 import app.factory.BusinessConfig;
@@ -30,7 +30,7 @@ import app.factory.SyncSource;
 
 import java.util.List;
 
-public class BusinessDirectoryContextualSearchViewModel extends _0On {
+public class BusinessDirectoryContextualSearchViewModel extends ViewModel {
     public DirectoryConfig config;
     public DirectorySettings settings;
     public SearchLocation location;

@@ -1,11 +1,11 @@
 package com.pelnorel.businessdirectory.viewmodel;
 
-import X._0On;
 import android.app.Application;
+import androidx.lifecycle.ViewModel;
 import app.factory.BusinessDirectoryCache;
 import app.factory.FrequentContacts;
 
-public class BusinessDirectoryFrequentContactedViewModel extends _0On {
+public class BusinessDirectoryFrequentContactedViewModel extends ViewModel {
     public BusinessDirectoryFrequentContactedViewModel(Application application,
             BusinessDirectoryCache businessDirectoryCache, FrequentContacts frequentContacts) {
     }

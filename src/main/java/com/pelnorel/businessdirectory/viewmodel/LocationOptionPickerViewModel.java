@@ -1,7 +1,7 @@
 package com.pelnorel.businessdirectory.viewmodel;
 
-import X._0On;
 import android.app.Application;
+import androidx.lifecycle.ViewModel;
 import app.factory.BusinessCategoryStore;
 import app.factory.BusinessDirectoryStore;
 import app.factory.BusinessLocationStore;
@@ -9,7 +9,7 @@ import app.factory.BusinessSearchStore;
 import app.factory.ChatRepository;
 import app.factory.MigrationState;
 
-public class LocationOptionPickerViewModel extends _0On {
+public class LocationOptionPickerViewModel extends ViewModel {
     public LocationOptionPickerViewModel(Application application,
             BusinessSearchStore businessSearchStore, BusinessDirectoryStore businessDirectoryStore,
             BusinessCategoryStore businessCategoryStore, ChatRepository chatRepository,

@@ -1,7 +1,7 @@
 package com.pelnorel.community.membersuggestedgroups;
 
-import X._0On;
 import X._3cs;
+import androidx.lifecycle.ViewModel;
 
 import app.GroupsRepository;
 import app.NotificationFlow;
@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers;
  * (capacityFlow), whether a long action runs (loadingFlow), and what each action did
  * (notificationFlow, string ids).
  */
-public final class MemberSuggestedGroupsManagementViewModel extends _0On {
+public final class MemberSuggestedGroupsManagementViewModel extends ViewModel {
     // How many groups a community can hold.
     public static final int GROUP_LIMIT = 50;
 

@@ -1,10 +1,10 @@
 package com.pelnorel.companionmode.registration;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.CompanionStore;
 import app.factory.Logger;
 
-public class CompanionRegistrationViewModel extends _0On {
+public class CompanionRegistrationViewModel extends ViewModel {
     public CompanionRegistrationViewModel(CompanionStore companionStore, Logger logger) {
     }
 }

@@ -1,10 +1,10 @@
 package com.pelnorel.conversation.selection;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.MessageRatingStore;
 import app.factory.SelectionState;
 
-public class SelectedImageAlbumViewModel extends _0On {
+public class SelectedImageAlbumViewModel extends ViewModel {
     public SelectedImageAlbumViewModel(MessageRatingStore messageRatingStore,
             SelectionState selectionState) {
     }

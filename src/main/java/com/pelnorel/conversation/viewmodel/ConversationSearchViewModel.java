@@ -1,6 +1,6 @@
 package com.pelnorel.conversation.viewmodel;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 
-public class ConversationSearchViewModel extends _0On {
+public class ConversationSearchViewModel extends ViewModel {
 }

@@ -1,9 +1,9 @@
 package com.pelnorel.conversation.viewmodel;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.SurveyStore;
 
-public class SurveyViewModel extends _0On {
+public class SurveyViewModel extends ViewModel {
     public SurveyViewModel(SurveyStore surveyStore) {
     }
 }

@@ -1,11 +1,11 @@
 package com.pelnorel.countrygating.viewmodel;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.AbProperties;
 import app.factory.ChatSettingsSource;
 import app.factory.MediaStore;
 
-public class CountryGatingViewModel extends _0On {
+public class CountryGatingViewModel extends ViewModel {
     public CountryGatingViewModel(MediaStore mediaStore, AbProperties abProperties,
             ChatSettingsSource chatSettingsSource) {
     }

@@ -1,9 +1,9 @@
 package com.pelnorel.datasharingdisclosure.ui;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.DisclosureStore;
 
-public class ConsumerDisclosureViewModel extends _0On {
+public class ConsumerDisclosureViewModel extends ViewModel {
     public ConsumerDisclosureViewModel(DisclosureStore disclosureStore) {
     }
 }

@@ -1,6 +1,6 @@
 package com.pelnorel.expressionstray.avatars;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.AbProperties;
 import app.factory.AvatarStickerFactory;
 import app.factory.EmojiTrayConfig;
@@ -11,7 +11,7 @@ import app.factory.TaskDispatcher;
 import com.pelnorel.emoji.search.EmojiSearchProvider;
 import com.pelnorel.productinfra.avatar.data.ondemand.AvatarOnDemandStickers;
 
-public class AvatarExpressionsViewModel extends _0On {
+public class AvatarExpressionsViewModel extends ViewModel {
     public AvatarExpressionsViewModel(EmojiSearchProvider emojiSearchProvider,
             EmojiTrayConfig emojiTrayConfig, EmojiTrayState emojiTrayState,
             AvatarStickerFactory avatarStickerFactory, AbProperties abProperties,

@@ -1,6 +1,6 @@
 package com.pelnorel.expressionstray.conversation;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.AvatarAssetStore;
 import app.factory.AvatarState;
 import app.factory.EmojiTrayConfig;
@@ -15,7 +15,7 @@ import app.factory.SubscriptionStore;
 import app.factory.SyncSource;
 import app.factory.TaskDispatcher;
 
-public class ExpressionsKeyboardViewModel extends _0On {
+public class ExpressionsKeyboardViewModel extends ViewModel {
     public ExpressionsKeyboardViewModel(SubscriptionStore subscriptionStore, SyncSource syncSource,
             EmojiTrayConfig emojiTrayConfig, EmojiTrayState emojiTrayState,
             ExpressionsLayout expressionsLayout, ExpressionsPackStore expressionsPackStore,

@@ -2,8 +2,8 @@ package com.pelnorel.expressionstray.emoji;
 
 import X.EmptyExpressions;
 import X.StateHolder;
-import X._0On;
 import X._3cs;
+import androidx.lifecycle.ViewModel;
 import app.factory.EmojiCatalog;
 import app.factory.EmojiKeyboardStore;
 import app.factory.EmojiTrayConfig;
@@ -11,7 +11,7 @@ import app.factory.FunStickerSource;
 import app.factory.SessionStore;
 import app.factory.TaskDispatcher;
 
-public class EmojiExpressionsViewModel extends _0On {
+public class EmojiExpressionsViewModel extends ViewModel {
     public final StateHolder state = new _3cs(EmptyExpressions.INSTANCE);
 
     public EmojiExpressionsViewModel(SessionStore sessionStore,

@@ -1,9 +1,9 @@
 package com.pelnorel.expressionstray.gifs;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.StickerSearchWrapper;
 
-public class GifExpressionsSearchViewModel extends _0On {
+public class GifExpressionsSearchViewModel extends ViewModel {
     public GifExpressionsSearchViewModel(StickerSearchWrapper stickerSearchWrapper) {
     }
 }

@@ -1,13 +1,13 @@
 package com.pelnorel.expressionstray.stickers;
 
 import X._06y;
-import X._0On;
 import X._1mc;
 import X._3cs;
 import X._3hc;
 import X._3iy;
 import X._3lc;
 import X._3lq;
+import androidx.lifecycle.ViewModel;
 
 import app.factory.AbProps;
 import app.factory.AtomicFactory;
@@ -67,7 +67,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * channels. The constructor starts collecting sideEffectFlow at once, so scroll requests can
  * arrive before any data exists; dataLoaded holds them back until the first event is handled.
  */
-public final class StickerExpressionsViewModel extends _0On {
+public final class StickerExpressionsViewModel extends ViewModel {
     public _3lc searchJob;
     public boolean upsellSuppressed;
     public final DispatcherProvider dispatcher;

@@ -1,10 +1,10 @@
 package com.pelnorel.inappsupport.ui;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.StatusFlags;
 import app.factory.SupportStore;
 
-public class SupportBkLayoutViewModel extends _0On {
+public class SupportBkLayoutViewModel extends ViewModel {
     public SupportBkLayoutViewModel(SupportStore supportStore, StatusFlags statusFlags) {
     }
 }

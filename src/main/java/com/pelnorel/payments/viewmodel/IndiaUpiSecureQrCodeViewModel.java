@@ -1,6 +1,6 @@
 package com.pelnorel.payments.viewmodel;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.BlockList;
 import app.factory.ChatRepository;
 import app.factory.MediaPolicy;
@@ -13,7 +13,7 @@ import app.factory.StatusPolicy;
 import app.factory.SyncSource;
 import app.factory.TxnState;
 
-public class IndiaUpiSecureQrCodeViewModel extends _0On {
+public class IndiaUpiSecureQrCodeViewModel extends ViewModel {
     public IndiaUpiSecureQrCodeViewModel(MediaPolicy mediaPolicy, SettingsProxy settingsProxy,
             SyncSource syncSource, ChatRepository chatRepository, QrState qrState,
             PhoenixConfigStore phoenixConfigStore,

@@ -1,6 +1,6 @@
 package com.pelnorel.registration.accountdefence;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.AccountStore;
 import app.factory.ChatRepository;
 import app.factory.ContactDeduper;
@@ -15,7 +15,7 @@ import app.factory.RegistrationStore;
 import app.factory.SessionStore;
 import app.factory.SyncSource;
 
-public class NewDeviceConfirmationRegistrationViewModel extends _0On {
+public class NewDeviceConfirmationRegistrationViewModel extends ViewModel {
     public NewDeviceConfirmationRegistrationViewModel(SyncSource syncSource,
             ChatRepository chatRepository, ConversationStore conversationStore,
             SessionStore sessionStore, RegistrationStore registrationStore,

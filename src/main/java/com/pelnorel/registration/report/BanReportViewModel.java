@@ -1,6 +1,6 @@
 package com.pelnorel.registration.report;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.BanLayout;
 import app.factory.BanProvider;
 import app.factory.BanReasonProvider;
@@ -8,7 +8,7 @@ import app.factory.BanReportProvider;
 import app.factory.BanStore;
 import app.factory.Logger;
 
-public class BanReportViewModel extends _0On {
+public class BanReportViewModel extends ViewModel {
     public BanReportViewModel(BanReportProvider banReportProvider, BanProvider banProvider,
             BanReasonProvider banReasonProvider, BanLayout banLayout, BanStore banStore,
             Logger logger) {

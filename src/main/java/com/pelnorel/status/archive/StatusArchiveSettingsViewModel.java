@@ -1,11 +1,11 @@
 package com.pelnorel.status.archive;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.SavedStateData;
 import app.factory.StatusArchiveSettings;
 import app.factory.StatusRepositorySource;
 
-public class StatusArchiveSettingsViewModel extends _0On {
+public class StatusArchiveSettingsViewModel extends ViewModel {
     public StatusArchiveSettingsViewModel(SavedStateData savedState,
             StatusRepositorySource statusRepositorySource,
             StatusArchiveSettings statusArchiveSettings) {

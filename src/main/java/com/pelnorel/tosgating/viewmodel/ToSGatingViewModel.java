@@ -1,6 +1,6 @@
 package com.pelnorel.tosgating.viewmodel;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.AbProperties;
 import app.factory.CallController;
 import app.factory.ChatSettingsSource;
@@ -9,7 +9,7 @@ import app.factory.OutgoingMessageSender;
 import app.factory.StatusStore;
 import app.factory.TosState;
 
-public class ToSGatingViewModel extends _0On {
+public class ToSGatingViewModel extends ViewModel {
     public ToSGatingViewModel(CallController callController, MediaStore mediaStore,
             StatusStore statusStore, AbProperties abProperties,
             ChatSettingsSource chatSettingsSource, TosState tosState,

@@ -1,10 +1,10 @@
 package com.pelnorel.wabloks.base;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.ConnectivityChecker;
 import app.factory.StatusFlags;
 
-public class GenericBkLayoutViewModel extends _0On {
+public class GenericBkLayoutViewModel extends ViewModel {
     public GenericBkLayoutViewModel(ConnectivityChecker connectivityChecker,
             StatusFlags statusFlags) {
     }

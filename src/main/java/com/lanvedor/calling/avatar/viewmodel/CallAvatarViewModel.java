@@ -1,6 +1,6 @@
 package com.lanvedor.calling.avatar.viewmodel;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.CallAvatarHelper;
 import app.factory.CallAvatarLayout;
 import app.factory.CallAvatarState;
@@ -11,7 +11,7 @@ import com.lanvedor.calling.avatar.CallAvatarFLMConsentManager;
 import com.lanvedor.calling.avatar.camera.InitializeAvatarEffectUseCase;
 import com.lanvedor.calling.avatar.data.FetchAvatarEffectUseCase;
 
-public class CallAvatarViewModel extends _0On {
+public class CallAvatarViewModel extends ViewModel {
     public CallAvatarViewModel(CallAvatarFLMConsentManager consentManager, MenuStore menuStore,
             CallAvatarHelper callAvatarHelper,
             InitializeAvatarEffectUseCase initializeAvatarEffectUseCase,

@@ -1,11 +1,11 @@
 package com.lanvedor.calling.avatar.viewmodel;
 
-import X._0On;
 import X._1nI;
 import X._2p7;
 import X._3hc;
 import X._3lS;
 import X._3lc;
+import androidx.lifecycle.ViewModel;
 
 import app.factory.ConsentViewModel;
 import app.factory.CoroutineUtils;
@@ -23,7 +23,7 @@ import com.lanvedor.util.Log;
  * Holds the switch state and runs consent updates. consentJob keeps the latest update coroutine so
  * dismissal can wait for it to finish.
  */
-public final class CameraEffectsOnCallsPrivacyViewModel extends _0On implements ConsentViewModel {
+public final class CameraEffectsOnCallsPrivacyViewModel extends ViewModel implements ConsentViewModel {
     public final MutableStateHolder isEnabled;
     public final CallAvatarFLMConsentManager consentManager;
     public final MutableEventChannel showConsentSheet;

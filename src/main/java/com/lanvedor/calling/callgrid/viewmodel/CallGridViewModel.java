@@ -1,6 +1,6 @@
 package com.lanvedor.calling.callgrid.viewmodel;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.AbProperties;
 import app.factory.CallController;
 import app.factory.CallGridConfig;
@@ -23,7 +23,7 @@ import app.factory.UserBlockStore;
 import app.factory.UserPresence;
 import com.lanvedor.voipcalling.camera.VoipCameraManager;
 
-public class CallGridViewModel extends _0On {
+public class CallGridViewModel extends ViewModel {
     public CallGridViewModel(CallSession callSession, CallController callController,
             CallStateStore callStateStore, CallGridConfig callGridConfig,
             CallGridPlaceholder callGridPlaceholder, CallGridStore callGridStore,

@@ -1,6 +1,6 @@
 package com.lanvedor.calling.callgrid.viewmodel;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.AbProperties;
 import app.factory.CallActivityTracker;
 import app.factory.CallController;
@@ -8,7 +8,7 @@ import app.factory.CallStateStore;
 import app.factory.ChatPresenter;
 import app.factory.SubscriptionStore;
 
-public class InCallBannerViewModel extends _0On {
+public class InCallBannerViewModel extends ViewModel {
     public InCallBannerViewModel(CallController callController,
             CallActivityTracker callActivityTracker, CallStateStore callStateStore,
             ChatPresenter chatPresenter, SubscriptionStore subscriptionStore,

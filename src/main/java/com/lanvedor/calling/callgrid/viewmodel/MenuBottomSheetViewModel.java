@@ -1,6 +1,6 @@
 package com.lanvedor.calling.callgrid.viewmodel;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.AbProperties;
 import app.factory.CallController;
 import app.factory.CallStateStore;
@@ -9,7 +9,7 @@ import app.factory.MenuHelper;
 import app.factory.MenuStore;
 import app.factory.SubscriptionStore;
 
-public class MenuBottomSheetViewModel extends _0On {
+public class MenuBottomSheetViewModel extends ViewModel {
     public MenuBottomSheetViewModel(CallController callController, MenuStore menuStore,
             CallStateStore callStateStore, ChatPresenter chatPresenter,
             SubscriptionStore subscriptionStore, AbProperties abProperties, MenuHelper menuHelper) {

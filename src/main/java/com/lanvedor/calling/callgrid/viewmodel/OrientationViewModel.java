@@ -1,11 +1,11 @@
 package com.lanvedor.calling.callgrid.viewmodel;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.CallActivityTracker;
 import app.factory.ChatRepository;
 import app.factory.Provider;
 
-public class OrientationViewModel extends _0On {
+public class OrientationViewModel extends ViewModel {
     public OrientationViewModel(CallActivityTracker callActivityTracker,
             ChatRepository chatRepository, Provider flagProvider, Provider secondFlagProvider) {
     }

@@ -1,6 +1,6 @@
 package com.lanvedor.calling.callgrid.viewmodel;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.AbProperties;
 import app.factory.CallController;
 import app.factory.CallGridConfig;
@@ -24,7 +24,7 @@ import app.factory.UserPresence;
 import app.factory.VoiceChatStore;
 import com.lanvedor.voipcalling.camera.VoipCameraManager;
 
-public class VoiceChatGridViewModel extends _0On {
+public class VoiceChatGridViewModel extends ViewModel {
     public VoiceChatGridViewModel(CallSession callSession, CallController callController,
             CallStateStore callStateStore, CallGridConfig callGridConfig,
             CallGridPlaceholder callGridPlaceholder, CallGridStore callGridStore,

@@ -1,6 +1,6 @@
 package com.lanvedor.calling.callheader.viewmodel;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.CallController;
 import app.factory.CallHeaderStore;
 import app.factory.CallStateStore;
@@ -10,7 +10,7 @@ import app.factory.MediaCodecStore;
 import app.factory.MediaPolicy;
 import app.factory.SubscriptionStore;
 
-public class CallHeaderViewModel extends _0On {
+public class CallHeaderViewModel extends ViewModel {
     public CallHeaderViewModel(MediaPolicy mediaPolicy, CallController callController,
             CallStateStore callStateStore, ChatPresenter chatPresenter,
             SubscriptionStore subscriptionStore, MediaCodecStore mediaCodecStore,

@@ -1,6 +1,6 @@
 package com.lanvedor.calling.callhistory.viewmodel;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.AbProperties;
 import app.factory.CallController;
 import app.factory.CallHeaderStore;
@@ -22,7 +22,7 @@ import app.factory.SubscriptionStore;
 import app.factory.SyncSource;
 import app.factory.UserBlockStore;
 
-public class CallsHistoryFragmentV2ViewModel extends _0On {
+public class CallsHistoryFragmentV2ViewModel extends ViewModel {
     public CallsHistoryFragmentV2ViewModel(CallController callController, GroupStore groupStore,
             CallHistoryCache callHistoryCache, CallHistoryHelper callHistoryHelper,
             CallHistoryBanner callHistoryBanner, CallStore callStore, ChatHistory chatHistory,

@@ -1,11 +1,11 @@
 package com.lanvedor.calling.calllink.viewmodel;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.CallLinkState;
 import app.factory.ConnectivityChecker;
 import app.factory.SavedStateData;
 
-public class CallLinkViewModel extends _0On {
+public class CallLinkViewModel extends ViewModel {
     public CallLinkViewModel(SavedStateData savedState, CallLinkState callLinkState,
             ConnectivityChecker connectivityChecker) {
     }

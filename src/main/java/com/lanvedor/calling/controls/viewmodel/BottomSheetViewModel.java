@@ -1,13 +1,13 @@
 package com.lanvedor.calling.controls.viewmodel;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.AbProperties;
 import app.factory.CallStateStore;
 import app.factory.ChatStore;
 import app.factory.ContactGrid;
 import app.factory.UserPresence;
 
-public class BottomSheetViewModel extends _0On {
+public class BottomSheetViewModel extends ViewModel {
     public BottomSheetViewModel(CallStateStore callStateStore, ChatStore chatStore,
             UserPresence userPresence, AbProperties abProperties, ContactGrid contactGrid,
             boolean flag) {

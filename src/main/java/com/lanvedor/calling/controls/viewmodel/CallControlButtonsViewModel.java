@@ -1,9 +1,9 @@
 package com.lanvedor.calling.controls.viewmodel;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.CallStateStore;
 
-public class CallControlButtonsViewModel extends _0On {
+public class CallControlButtonsViewModel extends ViewModel {
     public CallControlButtonsViewModel(CallStateStore callStateStore) {
     }
 }

@@ -1,6 +1,6 @@
 package com.lanvedor.calling.controls.viewmodel;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.AbProperties;
 import app.factory.CallActivityTracker;
 import app.factory.CallParticipants;
@@ -10,7 +10,7 @@ import app.factory.ParticipantsStore;
 import app.factory.SubscriptionStore;
 import app.factory.UserPresence;
 
-public class ParticipantsListViewModel extends _0On {
+public class ParticipantsListViewModel extends ViewModel {
     public ParticipantsListViewModel(CallParticipants callParticipants,
             CallActivityTracker callActivityTracker, CallStateStore callStateStore,
             ChatPresenter chatPresenter, ParticipantsStore participantsStore,

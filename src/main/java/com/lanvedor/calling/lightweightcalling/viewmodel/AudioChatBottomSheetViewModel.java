@@ -1,6 +1,6 @@
 package com.lanvedor.calling.lightweightcalling.viewmodel;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.CallAudio;
 import app.factory.CallStateStore;
 import app.factory.ChatPresenter;
@@ -9,7 +9,7 @@ import app.factory.MediaPolicy;
 import app.factory.ParticipantsStore;
 import app.factory.SubscriptionStore;
 
-public class AudioChatBottomSheetViewModel extends _0On {
+public class AudioChatBottomSheetViewModel extends ViewModel {
     public AudioChatBottomSheetViewModel(MediaPolicy mediaPolicy, CallStateStore callStateStore,
             CallAudio callAudio, ChatPresenter chatPresenter, ParticipantsStore participantsStore,
             SubscriptionStore subscriptionStore, Logger logger) {

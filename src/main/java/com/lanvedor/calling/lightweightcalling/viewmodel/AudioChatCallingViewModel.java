@@ -1,6 +1,6 @@
 package com.lanvedor.calling.lightweightcalling.viewmodel;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.CallAudio;
 import app.factory.CallController;
 import app.factory.CallStateStore;
@@ -9,7 +9,7 @@ import app.factory.ChatStore;
 import app.factory.DeviceStore;
 import app.factory.SubscriptionStore;
 
-public class AudioChatCallingViewModel extends _0On {
+public class AudioChatCallingViewModel extends ViewModel {
     public AudioChatCallingViewModel(CallController callController, CallStateStore callStateStore,
             CallAudio callAudio, ChatPresenter chatPresenter, SubscriptionStore subscriptionStore,
             ChatStore chatStore, DeviceStore deviceStore) {

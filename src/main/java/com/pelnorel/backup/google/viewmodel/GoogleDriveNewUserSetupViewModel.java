@@ -1,11 +1,11 @@
 package com.pelnorel.backup.google.viewmodel;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.BackupSource;
 import app.factory.SessionStore;
 import app.factory.SyncSource;
 
-public class GoogleDriveNewUserSetupViewModel extends _0On {
+public class GoogleDriveNewUserSetupViewModel extends ViewModel {
     public GoogleDriveNewUserSetupViewModel(BackupSource backupSource, SyncSource syncSource,
             SessionStore sessionStore) {
     }

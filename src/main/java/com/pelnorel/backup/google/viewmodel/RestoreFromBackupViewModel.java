@@ -1,13 +1,13 @@
 package com.pelnorel.backup.google.viewmodel;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.Logger;
 import app.factory.RestoreManager;
 import app.factory.RestoreState;
 import app.factory.Scheduler;
 import app.factory.VoiceRecordController;
 
-public class RestoreFromBackupViewModel extends _0On {
+public class RestoreFromBackupViewModel extends ViewModel {
     public RestoreFromBackupViewModel(RestoreManager restoreManager,
             VoiceRecordController voiceRecordController, RestoreState restoreState,
             Scheduler scheduler, Logger logger) {

@@ -1,6 +1,6 @@
 package com.pelnorel.backup.google.viewmodel;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.BackupSource;
 import app.factory.CallProvider;
 import app.factory.ChatSettings;
@@ -15,7 +15,7 @@ import app.factory.SessionStore;
 import app.factory.TranscodeOptions;
 import app.factory.VoiceRecordController;
 
-public class SettingsGoogleDriveViewModel extends _0On {
+public class SettingsGoogleDriveViewModel extends ViewModel {
     public SettingsGoogleDriveViewModel(MediaPolicy mediaPolicy, CallProvider callProvider,
             VoiceRecordController voiceRecordController, ChatSettings chatSettings,
             TranscodeOptions transcodeOptions, MessageSender messageSender,

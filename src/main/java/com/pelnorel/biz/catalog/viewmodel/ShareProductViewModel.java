@@ -1,9 +1,9 @@
 package com.pelnorel.biz.catalog.viewmodel;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.ProductStore;
 
-public class ShareProductViewModel extends _0On {
+public class ShareProductViewModel extends ViewModel {
     public ShareProductViewModel(ProductStore productStore) {
     }
 }

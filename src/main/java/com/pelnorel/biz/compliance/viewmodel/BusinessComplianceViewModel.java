@@ -1,10 +1,10 @@
 package com.pelnorel.biz.compliance.viewmodel;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.ComplianceStore;
 import app.factory.Logger;
 
-public class BusinessComplianceViewModel extends _0On {
+public class BusinessComplianceViewModel extends ViewModel {
     public BusinessComplianceViewModel(ComplianceStore complianceStore, Logger logger) {
     }
 }

@@ -1,11 +1,11 @@
 package com.pelnorel.biz.order.viewmodel;
 
-import X._0On;
 import android.app.Application;
+import androidx.lifecycle.ViewModel;
 import app.factory.CallController;
 import app.factory.MediaCodecStore;
 
-public class OrderInfoViewModel extends _0On {
+public class OrderInfoViewModel extends ViewModel {
     public OrderInfoViewModel(Application application, CallController callController,
             MediaCodecStore mediaCodecStore) {
     }

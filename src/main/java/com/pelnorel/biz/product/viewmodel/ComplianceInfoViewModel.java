@@ -1,12 +1,12 @@
 package com.pelnorel.biz.product.viewmodel;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.ComplianceConfig;
 import app.factory.ComplianceRepo;
 import app.factory.Logger;
 import app.factory.ProductStore;
 
-public class ComplianceInfoViewModel extends _0On {
+public class ComplianceInfoViewModel extends ViewModel {
     public ComplianceInfoViewModel(ProductStore productStore, ComplianceConfig complianceConfig,
             ComplianceRepo complianceRepo, Logger logger) {
     }

@@ -1,8 +1,8 @@
 package com.pelnorel.biz.product.viewmodel;
 
-import X._0On;
 import android.app.Application;
 import android.content.Context;
+import androidx.lifecycle.ViewModel;
 import app.factory.CallController;
 import app.factory.ComplianceConfig;
 import app.factory.ComplianceRepo;
@@ -22,7 +22,7 @@ import app.factory.ProductViewHelper;
 import app.factory.ReactionStore;
 import app.factory.ShopInfo;
 
-public class ProductBottomSheetViewModel extends _0On {
+public class ProductBottomSheetViewModel extends ViewModel {
     public final Context context;
     public final ProductStateFlow stateFlow = new ProductStateFlow();
     public ShopInfo shopInfo;

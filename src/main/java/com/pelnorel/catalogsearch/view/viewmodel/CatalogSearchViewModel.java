@@ -1,12 +1,12 @@
 package com.pelnorel.catalogsearch.view.viewmodel;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.CatalogSearchConfig;
 import app.factory.CatalogSearchHelper;
 import app.factory.CatalogSearchState;
 import app.factory.CatalogSearchStore;
 
-public class CatalogSearchViewModel extends _0On {
+public class CatalogSearchViewModel extends ViewModel {
     public final CatalogSearchStore searchRepository;
     public final CatalogSearchHelper searchFilter;
 

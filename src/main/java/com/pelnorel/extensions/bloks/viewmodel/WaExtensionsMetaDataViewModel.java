@@ -1,6 +1,6 @@
 package com.pelnorel.extensions.bloks.viewmodel;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.AbProperties;
 import app.factory.ExtensionsHelper;
 import app.factory.ExtensionsMeta;
@@ -10,7 +10,7 @@ import app.factory.Logger;
 import app.factory.SessionStore;
 import app.factory.SyncSource;
 
-public class WaExtensionsMetaDataViewModel extends _0On {
+public class WaExtensionsMetaDataViewModel extends ViewModel {
     public WaExtensionsMetaDataViewModel(ExtensionsProfileStore extensionsProfileStore,
             SyncSource syncSource, ExtensionsSource extensionsSource, SessionStore sessionStore,
             ExtensionsMeta extensionsMeta, ExtensionsHelper extensionsHelper,

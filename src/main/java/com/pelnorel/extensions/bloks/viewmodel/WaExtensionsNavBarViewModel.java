@@ -1,7 +1,7 @@
 package com.pelnorel.extensions.bloks.viewmodel;
 
-import X._0On;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 import app.factory.AbProperties;
 import app.factory.ExtensionsNavState;
 import app.factory.Logger;
@@ -10,7 +10,7 @@ import app.factory.MediaStore;
 import app.factory.MessageRatingStore;
 import app.factory.UserPreferences;
 
-public class WaExtensionsNavBarViewModel extends _0On {
+public class WaExtensionsNavBarViewModel extends ViewModel {
     public final MutableLiveData<Object> logoState = new MutableLiveData<>();
     public final LogoImageLoader imageLoader = new LogoImageLoader();
 

@@ -1,11 +1,11 @@
 package com.pelnorel.gallery.adapters.viewmodels;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.Logger;
 import app.factory.MediaCodecStore;
 import app.factory.MediaPolicy;
 
-public class MediaGalleryViewModel extends _0On {
+public class MediaGalleryViewModel extends ViewModel {
     public MediaGalleryViewModel(MediaPolicy mediaPolicy, MediaCodecStore mediaCodecStore,
             Logger logger) {
     }

@@ -1,6 +1,6 @@
 package com.pelnorel.migration.android.view;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.AccountStore;
 import app.factory.ChatHistory;
 import app.factory.ChatRepository;
@@ -12,7 +12,7 @@ import app.factory.MigrationImporter;
 import app.factory.MigrationNext;
 import app.factory.MigrationState;
 
-public class GoogleMigrateImporterViewModel extends _0On {
+public class GoogleMigrateImporterViewModel extends ViewModel {
     public GoogleMigrateImporterViewModel(ConnectivityChecker connectivityChecker,
             ChatHistory chatHistory, ChatRepository chatRepository, MigrationState migrationState,
             MigrationNext migrationNext, MigrationImporter migrationImporter,

@@ -1,10 +1,10 @@
 package com.pelnorel.migration.export.ui;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.AbProperties;
 import app.factory.MigrationExporter;
 
-public class ExportMigrationViewModel extends _0On {
+public class ExportMigrationViewModel extends ViewModel {
     public ExportMigrationViewModel(AbProperties abProperties,
             MigrationExporter migrationExporter) {
     }

@@ -1,6 +1,6 @@
 package com.pelnorel.migration.transfer.ui;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.AbProperties;
 import app.factory.CallController;
 import app.factory.ChatRepository;
@@ -17,7 +17,7 @@ import app.factory.ProfileSettings;
 import app.factory.SessionStore;
 import app.factory.TransferConfig;
 
-public class ChatTransferViewModel extends _0On {
+public class ChatTransferViewModel extends ViewModel {
     public ChatTransferViewModel(CallController callController, ChatRepository chatRepository,
             ProfileSettings profileSettings, SessionStore sessionStore,
             TransferConfig transferConfig, AbProperties abProperties,

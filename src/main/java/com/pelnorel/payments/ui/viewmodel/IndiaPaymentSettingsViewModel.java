@@ -1,6 +1,6 @@
 package com.pelnorel.payments.ui.viewmodel;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.AbProperties;
 import app.factory.Logger;
 import app.factory.MediaCodecStore;
@@ -18,7 +18,7 @@ import app.factory.ReceiptStore;
 import app.factory.SyncSource;
 import app.factory.UpiNumberStore;
 
-public class IndiaPaymentSettingsViewModel extends _0On {
+public class IndiaPaymentSettingsViewModel extends ViewModel {
     public IndiaPaymentSettingsViewModel(SyncSource syncSource, MediaCodecStore mediaCodecStore,
             PaymentSettingsCache paymentSettingsCache, ReceiptStore receiptStore,
             PaymentCache paymentCache, AbProperties abProperties,

@@ -1,9 +1,9 @@
 package com.pelnorel.payments.ui.viewmodel;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.UpiNumberStore;
 
-public class IndiaUpiNumberSettingsViewModel extends _0On {
+public class IndiaUpiNumberSettingsViewModel extends ViewModel {
     public IndiaUpiNumberSettingsViewModel(UpiNumberStore upiNumberStore) {
     }
 }

@@ -1,6 +1,6 @@
 package com.pelnorel.payments.ui.viewmodel;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.ChatRepository;
 import app.factory.Logger;
 import app.factory.MediaCodecStore;
@@ -11,7 +11,7 @@ import app.factory.PauseStore;
 import app.factory.PollPolicy;
 import app.factory.SyncSource;
 
-public class IndiaUpiPauseMandateViewModel extends _0On {
+public class IndiaUpiPauseMandateViewModel extends ViewModel {
     public IndiaUpiPauseMandateViewModel(MediaPolicy mediaPolicy, SyncSource syncSource,
             ChatRepository chatRepository, MediaCodecStore mediaCodecStore, PauseStore pauseStore,
             PauseLayout pauseLayout, PollPolicy pollPolicy, PauseHelper pauseHelper,

@@ -1,6 +1,6 @@
 package com.pelnorel.payments.ui.viewmodel;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.AbProperties;
 import app.factory.CallController;
 import app.factory.ChatRepository;
@@ -18,7 +18,7 @@ import app.factory.TxnState;
 import app.factory.TxnStore;
 import app.factory.UpiState;
 
-public class IndiaUpiPaymentTransactionConfirmationBottomSheetViewModel extends _0On {
+public class IndiaUpiPaymentTransactionConfirmationBottomSheetViewModel extends ViewModel {
     public IndiaUpiPaymentTransactionConfirmationBottomSheetViewModel(MediaPolicy mediaPolicy,
             CallController callController, SyncSource syncSource, ChatRepository chatRepository,
             PaymentSettingsCache paymentSettingsCache, ReceiptStore receiptStore,

@@ -1,6 +1,6 @@
 package com.pelnorel.payments.ui.viewmodel;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.Logger;
 import app.factory.MerchantAccountCache;
 import app.factory.MerchantAccountHelper;
@@ -9,7 +9,7 @@ import app.factory.MerchantAccountState;
 import app.factory.MerchantAccountStore;
 import app.factory.PollPolicy;
 
-public class PaymentMerchantAccountViewModel extends _0On {
+public class PaymentMerchantAccountViewModel extends ViewModel {
     public PaymentMerchantAccountViewModel(MerchantAccountState merchantAccountState,
             MerchantAccountCache merchantAccountCache, MerchantAccountLogger merchantAccountLogger,
             PollPolicy pollPolicy, MerchantAccountStore merchantAccountStore,

@@ -1,6 +1,6 @@
 package com.pelnorel.userban.ui.viewmodel;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.AccountStore;
 import app.factory.AppealLogger;
 import app.factory.AppealRepository;
@@ -9,7 +9,7 @@ import app.factory.ConversationStore;
 import app.factory.PhoneNumberStore;
 import app.factory.UserPreferences;
 
-public class BanAppealViewModel extends _0On {
+public class BanAppealViewModel extends ViewModel {
     public BanAppealViewModel(AppealStore appealStore, AppealRepository appealRepository,
             ConversationStore conversationStore, AccountStore accountStore,
             PhoneNumberStore phoneNumberStore, UserPreferences userPreferences,

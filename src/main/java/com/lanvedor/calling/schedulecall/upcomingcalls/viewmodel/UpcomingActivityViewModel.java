@@ -1,6 +1,6 @@
 package com.lanvedor.calling.schedulecall.upcomingcalls.viewmodel;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.CallController;
 import app.factory.CallHeaderStore;
 import app.factory.ChatPresenter;
@@ -11,7 +11,7 @@ import app.factory.SyncSource;
 import app.factory.UpcomingCalls;
 import app.factory.UpcomingState;
 
-public class UpcomingActivityViewModel extends _0On {
+public class UpcomingActivityViewModel extends ViewModel {
     public UpcomingActivityViewModel(CallController callController, ChatPresenter chatPresenter,
             SyncSource syncSource, MediaCodecStore mediaCodecStore, DeviceStore deviceStore,
             CallHeaderStore callHeaderStore, UpcomingCalls upcomingCalls,

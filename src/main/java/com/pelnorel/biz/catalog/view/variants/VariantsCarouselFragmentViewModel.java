@@ -1,9 +1,9 @@
 package com.pelnorel.biz.catalog.view.variants;
 
-import X._0On;
+import androidx.lifecycle.ViewModel;
 import app.factory.VariantsState;
 
-public class VariantsCarouselFragmentViewModel extends _0On {
+public class VariantsCarouselFragmentViewModel extends ViewModel {
     public VariantsCarouselFragmentViewModel(VariantsState variantsState) {
     }
 }

@@ -1,13 +1,13 @@
 package com.pelnorel.payments.ui.mapper.register;
 
-import X._0On;
 import android.app.Application;
+import androidx.lifecycle.ViewModel;
 import app.factory.CallController;
 import app.factory.MapperLinkState;
 import app.factory.PaymentCoordinatorLogger;
 import app.factory.UpiNumberStore;
 
-public class IndiaUpiMapperLinkViewModel extends _0On {
+public class IndiaUpiMapperLinkViewModel extends ViewModel {
     public IndiaUpiMapperLinkViewModel(Application application, CallController callController,
             PaymentCoordinatorLogger paymentCoordinatorLogger, MapperLinkState mapperLinkState,
             UpiNumberStore upiNumberStore) {

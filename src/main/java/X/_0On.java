@@ -1,5 +1,0 @@
-package X;
-
-// The view-model base.
-public abstract class _0On extends androidx.lifecycle.ViewModel {
-}

@@ -1,4 +1,4 @@
 package X;
 
-public interface CoroutineScope extends _3hc {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,4 +1,4 @@
 package X;
 
-public interface LaunchScope extends _3hc {
+public interface LaunchScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,6 +1,6 @@
 package app;
 
-import X._3hc;
+import kotlinx.coroutines.CoroutineScope;
 
-public interface ViewModelCoroutineScope extends _3hc {
+public interface ViewModelCoroutineScope extends CoroutineScope {
 }

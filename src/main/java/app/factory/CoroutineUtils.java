@@ -1,6 +1,5 @@
 package app.factory;
 
-import X._3hc;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -12,7 +11,7 @@ public class CoroutineUtils {
      * Starts block as a child coroutine of scope. Bit 1 of defaults leaves out context, bit 2
      * start, as kotlin's launch with default arguments does.
      */
-    public static X.Job launch(kotlin.coroutines.CoroutineContext context, Function2 block, _3hc scope,
+    public static X.Job launch(kotlin.coroutines.CoroutineContext context, Function2 block, kotlinx.coroutines.CoroutineScope scope,
             CoroutineStart start, int defaults) {
         if ((defaults & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;

@@ -9,7 +9,6 @@ import com.pelnorel.infra.graphql.generated.newsletter.NewsletterRecommendedResp
 import com.pelnorel.infra.graphql.generated.newsletter.NewsletterRecommendedResponseImpl$Xwa2NewslettersRecommended$Result;
 import com.pelnorel.updates.viewmodels.GetRecommendedNewslettersUseCase$receivedDirectoryNewsletters$1$1;
 
-import X._3hc;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +37,7 @@ public class GetRecommendedNewslettersUseCase {
     }
 
     // Hands the newsletters to the listener, as items of the updates state, in the scope.
-    public void receivedDirectoryNewsletters(_3hc scope, Listener listener, List newsletters) {
+    public void receivedDirectoryNewsletters(kotlinx.coroutines.CoroutineScope scope, Listener listener, List newsletters) {
         CoroutineUtils.launch(null, new GetRecommendedNewslettersUseCase$receivedDirectoryNewsletters$1$1(listener, this, newsletters, null), scope, null, 3);
     }
 }

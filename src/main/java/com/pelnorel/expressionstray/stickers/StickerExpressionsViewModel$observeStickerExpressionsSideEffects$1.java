@@ -1,6 +1,5 @@
 package com.pelnorel.expressionstray.stickers;
 
-import X._3hc;
 import X._3iy;
 import X._3lU;
 
@@ -12,6 +11,7 @@ import app.factory.ScrollSideEffect;
 import app.factory.SideEffect;
 import app.factory.StringFormatter;
 import app.factory.ViewModelScopeFactory;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles each side effect from sideEffectFlow; the constructor starts it. Only ScrollSideEffect
@@ -38,7 +38,7 @@ public final class StickerExpressionsViewModel$observeStickerExpressionsSideEffe
         if (e instanceof ScrollSideEffect) {
             StickerExpressionsViewModel model = this$0;
             StickerExpressionsViewModel$observeStickerExpressionsSideEffects$1$1 block = new StickerExpressionsViewModel$observeStickerExpressionsSideEffects$1$1(this$0, e, null);
-            _3hc scope = ViewModelScopeFactory.scopeOf(model);
+            CoroutineScope scope = ViewModelScopeFactory.scopeOf(model);
             CoroutineUtils.launch(null, new StickerExpressionsViewModel$launchAfterDataLoad$1(this$0, null, block), scope, null, 3);
         }
         return KotlinUnit.INSTANCE;

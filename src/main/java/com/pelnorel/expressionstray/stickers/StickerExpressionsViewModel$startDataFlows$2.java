@@ -1,6 +1,5 @@
 package com.pelnorel.expressionstray.stickers;
 
-import X._3hc;
 import X._3iy;
 import X._3lU;
 
@@ -11,6 +10,7 @@ import app.factory.KotlinUnit;
 import app.factory.ResultHelper;
 import app.factory.StringFormatter;
 import app.factory.ViewModelScopeFactory;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles each avatar event by launching handleAvatarEvent$1 in the view-model scope instead of
@@ -34,7 +34,7 @@ public final class StickerExpressionsViewModel$startDataFlows$2 extends AritySus
         ResultHelper.throwOnFailure(o);
         // L$0 holds the event set by create.
         AvatarEvent avatarEvent = (AvatarEvent) L$0;
-        _3hc scope = ViewModelScopeFactory.scopeOf(this$0);
+        CoroutineScope scope = ViewModelScopeFactory.scopeOf(this$0);
         CoroutineUtils.launch(null, new StickerExpressionsViewModel$handleAvatarEvent$1(this$0, avatarEvent, null), scope, null, 3);
         return KotlinUnit.INSTANCE;
     }

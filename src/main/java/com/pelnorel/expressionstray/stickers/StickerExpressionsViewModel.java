@@ -3,7 +3,6 @@ package com.pelnorel.expressionstray.stickers;
 import X._06y;
 import X._1mc;
 import X._3cs;
-import X._3hc;
 import X._3iy;
 import X._3lc;
 import X._3lq;
@@ -60,6 +59,7 @@ import com.lanvedor.util.Log;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * View model for the sticker tray. It holds the tray state in uiState and the flat list of pack
@@ -147,38 +147,38 @@ public final class StickerExpressionsViewModel extends ViewModel {
     }
 
     public final void onPackSelected(Section section, boolean moveToSelectedStickerSection) {
-        _3hc scope = ViewModelScopeFactory.scopeOf(this);
+        CoroutineScope scope = ViewModelScopeFactory.scopeOf(this);
         CoroutineUtils.launch(null, new StickerExpressionsViewModel$onPackSelected$1(section, this, null, moveToSelectedStickerSection), scope, null, 3);
     }
 
     // Searches the stickers by the emojis of searchQuery.
     public final void runSearch() {
-        _3hc scope = ViewModelScopeFactory.scopeOf(this);
+        CoroutineScope scope = ViewModelScopeFactory.scopeOf(this);
         this.searchJob = CoroutineUtils.launch(null, new StickerExpressionsViewModel$runSearch$1(this, null), scope, null, 3);
     }
 
     public final void onAvatarUpsellTap() {
-        _3hc scope = ViewModelScopeFactory.scopeOf(this);
+        CoroutineScope scope = ViewModelScopeFactory.scopeOf(this);
         CoroutineUtils.launch(null, new StickerExpressionsViewModel$onAvatarUpsellTap$1(this, null), scope, null, 3);
     }
 
     public final void onAvatarUpsellCloseTap() {
-        _3hc scope = ViewModelScopeFactory.scopeOf(this);
+        CoroutineScope scope = ViewModelScopeFactory.scopeOf(this);
         CoroutineUtils.launch(null, new StickerExpressionsViewModel$onAvatarUpsellCloseTap$1(this, null), scope, null, 3);
     }
 
     public final void onStickersStoreClick() {
-        _3hc scope = ViewModelScopeFactory.scopeOf(this);
+        CoroutineScope scope = ViewModelScopeFactory.scopeOf(this);
         CoroutineUtils.launch(null, new StickerExpressionsViewModel$onStickersStoreClick$1(this, null), scope, null, 3);
     }
 
     public final void onClickCloseStickersUpsell() {
-        _3hc scope = ViewModelScopeFactory.scopeOf(this);
+        CoroutineScope scope = ViewModelScopeFactory.scopeOf(this);
         CoroutineUtils.launch(null, new StickerExpressionsViewModel$onClickCloseStickersUpsell$1(this, null), scope, null, 3);
     }
 
     public final void downloadInitialStickerPackIfNecessary() {
-        _3hc scope = ViewModelScopeFactory.scopeOf(this);
+        CoroutineScope scope = ViewModelScopeFactory.scopeOf(this);
         CoroutineUtils.launch(null, new StickerExpressionsViewModel$downloadInitialStickerPackIfNecessary$1(this, null), scope, null, 3);
     }
 

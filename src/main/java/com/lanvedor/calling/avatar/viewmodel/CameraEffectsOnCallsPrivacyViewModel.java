@@ -2,7 +2,6 @@ package com.lanvedor.calling.avatar.viewmodel;
 
 import X._1nI;
 import X._2p7;
-import X._3hc;
 import X._3lS;
 import X._3lc;
 import androidx.lifecycle.ViewModel;
@@ -18,6 +17,7 @@ import app.factory.ViewModelScopeFactory;
 
 import com.lanvedor.calling.avatar.CallAvatarFLMConsentManager;
 import com.lanvedor.util.Log;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the switch state and runs consent updates. consentJob keeps the latest update coroutine so
@@ -68,7 +68,7 @@ public final class CameraEffectsOnCallsPrivacyViewModel extends ViewModel implem
             return;
         }
 
-        _3hc viewModelScope = ViewModelScopeFactory.getViewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelScopeFactory.getViewModelScope(this);
         consentJob = CoroutineUtils.launch(null,
                 new CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetPrimaryButtonClicked$1(this, null, function0, function1),
                 viewModelScope,
@@ -91,7 +91,7 @@ public final class CameraEffectsOnCallsPrivacyViewModel extends ViewModel implem
             Log.e("voip/CameraEffectsOnCallsPrivacyViewModel/onFLMConsentBottomSheetKeepOffButtonClicked Camera effects on calls are already enabled");
         }
 
-        _3hc viewModelScope = ViewModelScopeFactory.getViewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelScopeFactory.getViewModelScope(this);
         // This overwrites consentJob, so dismissal joins only the newest update.
         consentJob = CoroutineUtils.launch(null,
                 new CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetSecondaryButtonClicked$1(this, null, function0, function1),
@@ -102,7 +102,7 @@ public final class CameraEffectsOnCallsPrivacyViewModel extends ViewModel implem
 
     @Override
     public void onConsentBottomSheetDismissed() {
-        _3hc viewModelScope = ViewModelScopeFactory.getViewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelScopeFactory.getViewModelScope(this);
         // This job is not stored in consentJob and is never awaited itself.
         CoroutineUtils.launch(null, new CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetDismissed$1(this, null), viewModelScope, null, 3);
     }

@@ -126,24 +126,6 @@ public class Preconditions {
         return areEqual(first, second);
     }
 
-    // The checks under their X._2p7 names.
-    public static void A0i(Object value) {
-        checkNotNull(value);
-    }
-
-    public static void A0o(Object value, int index) {
-        checkNotNullParameter(value, index);
-    }
-
-    public static boolean A1O(Object a, Object b) {
-        return areEqual(a, b);
-    }
-
-    public static View A08(View root, int id) {
-        return requireViewById(root, id);
-    }
-
-    // checkState under the consent sheet's name.
     public static void check(boolean value) {
         checkState(value);
     }

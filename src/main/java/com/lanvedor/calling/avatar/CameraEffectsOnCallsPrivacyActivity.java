@@ -1,7 +1,6 @@
 package com.lanvedor.calling.avatar;
 
 import X._0du;
-import X._2p7;
 import X._6Et;
 
 import app.factory.ActivityInjector;
@@ -14,6 +13,7 @@ import app.factory.InjectableBaseActivity;
 import app.factory.InjectableComponentActivity;
 import app.factory.IsEnabledObserver;
 import app.factory.LinkHelper;
+import app.factory.Preconditions;
 import app.factory.ProviderLookup;
 import app.factory.RegistrationResult;
 import app.factory.ServiceLocator;
@@ -88,7 +88,7 @@ public final class CameraEffectsOnCallsPrivacyActivity extends InjectableCompone
         cameraEffectsSwitch = findViewById(R.id.camera_effects_on_calls_settings_switch);
         findViewById(R.id.camera_effects_on_calls_settings_preference).setOnClickListener(new ViewOnClickCListenerShape9S0100000_3(this, 32));
         String learnMoreText = StringFormatter.getStringWithArgs(this, "learn-more", new Object[argCount], 0, R.string.learn_more);
-        _2p7.A0i(learnMoreText);
+        Preconditions.checkNotNull(learnMoreText);
         LinkHelper.setLearnMoreLink(this, Uri.parse("https://www.lanvedor.com/legal"), super.muteStore, ((InjectableBaseActivity) this).contactStore, (TextEmojiLabel) findViewById(R.id.camera_effects_on_calls_settings_description), ((InjectableBaseActivity) this).groupInfo, learnMoreText, "learn-more");
 
         // Observers are registered after the switch lookup, so callbacks that touch
@@ -105,6 +105,6 @@ public final class CameraEffectsOnCallsPrivacyActivity extends InjectableCompone
         // The switch is re-synced from the manager's enabled flag on every resume, so a change
         // made while paused shows when the screen returns.
         CameraEffectsOnCallsPrivacyViewModel viewModel = (CameraEffectsOnCallsPrivacyViewModel) viewModelLazy.getValue();
-        FileOutputStreams.setValue(viewModel.isEnabled, _2p7.A1O(viewModel.consentManager.enabled, Boolean.TRUE));
+        FileOutputStreams.setValue(viewModel.isEnabled, Preconditions.areEqual(viewModel.consentManager.enabled, Boolean.TRUE));
     }
 }

@@ -1,10 +1,10 @@
 package com.lanvedor.calling.avatar.view;
 
 import X._1pU;
-import X._2p7;
 
 import app.factory.AttributeUtils;
 import app.factory.DimenUtils;
+import app.factory.Preconditions;
 import app.factory.StyleableAttrs;
 
 import android.content.Context;
@@ -30,26 +30,26 @@ public final class FLMConsentBulletRow extends ConstraintLayout {
     public FLMConsentBulletRow(Context context) {
         this(context, null);
 
-        _2p7.A0o(context, 1);
+        Preconditions.checkNotNullParameter(context, 1);
     }
 
     public FLMConsentBulletRow(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
 
-        _2p7.A0o(context, 1);
+        Preconditions.checkNotNullParameter(context, 1);
 
         int paddingPx = DimenUtils.getPixelSize(context.getResources(), R.dimen.flm_consent_bullet_padding);
         // Only top and bottom padding are applied; horizontal padding stays zero.
         setPadding(0, paddingPx, 0, paddingPx);
         ViewGroup.inflate(context, R.layout.flm_consent_bullet_row, this);
 
-        titleLabel = (TextEmojiLabel) _2p7.A08(this, R.id.bullet_title);
+        titleLabel = (TextEmojiLabel) Preconditions.requireViewById(this, R.id.bullet_title);
 
-        ImageView iconImageView = (ImageView) _2p7.A08(this, R.id.bullet_icon);
+        ImageView iconImageView = (ImageView) Preconditions.requireViewById(this, R.id.bullet_icon);
 
         if (attributeSet != null) {
             TypedArray attributes = context.obtainStyledAttributes(attributeSet, StyleableAttrs.styleables, 0, 0);
-            _2p7.A0i(attributes);
+            Preconditions.checkNotNull(attributes);
             // Styleable index 0 holds the icon and 1 the title. A missing icon attribute yields
             // resource id 0.
             iconImageView.setImageResource(attributes.getResourceId(0, 0));

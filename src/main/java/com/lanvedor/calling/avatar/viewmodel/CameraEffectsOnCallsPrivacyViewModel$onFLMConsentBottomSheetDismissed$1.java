@@ -1,7 +1,6 @@
 package com.lanvedor.calling.avatar.viewmodel;
 
 import X._1mc;
-import X._2p7;
 import X._3iy;
 import X._3lU;
 import X._3lc;
@@ -10,6 +9,7 @@ import app.factory.AritySuspendLambda;
 import app.factory.FileOutputStreams;
 import app.factory.JobAwaiter;
 import app.factory.KotlinUnit;
+import app.factory.Preconditions;
 import app.factory.ResultHelper;
 import app.factory.StringFormatter;
 
@@ -49,7 +49,7 @@ public final class CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetD
         CameraEffectsOnCallsPrivacyViewModel viewModel = this.viewModel;
         // This runs after the join, so the switch shows the result of the last button update
         // rather than the state at dismissal.
-        FileOutputStreams.setValue(viewModel.isEnabled, _2p7.A1O(viewModel.consentManager.enabled, Boolean.TRUE));
+        FileOutputStreams.setValue(viewModel.isEnabled, Preconditions.areEqual(viewModel.consentManager.enabled, Boolean.TRUE));
         return KotlinUnit.INSTANCE;
     }
 

@@ -1,7 +1,6 @@
 package com.lanvedor.calling.avatar.viewmodel;
 
 import X._1nI;
-import X._2p7;
 import X._3lS;
 import X._3lc;
 import androidx.lifecycle.ViewModel;
@@ -12,6 +11,7 @@ import app.factory.FileOutputStreams;
 import app.factory.MutableEventChannel;
 import app.factory.MutableStateFactory;
 import app.factory.MutableStateHolder;
+import app.factory.Preconditions;
 import app.factory.StringBuilders;
 import app.factory.ViewModelScopeFactory;
 
@@ -34,7 +34,7 @@ public final class CameraEffectsOnCallsPrivacyViewModel extends ViewModel implem
 
     public CameraEffectsOnCallsPrivacyViewModel(CallAvatarFLMConsentManager consentManager) {
         super();
-        _2p7.A0o(consentManager, 1);
+        Preconditions.checkNotNullParameter(consentManager, 1);
 
         this.consentManager = consentManager;
 
@@ -43,7 +43,7 @@ public final class CameraEffectsOnCallsPrivacyViewModel extends ViewModel implem
         settingsClickedEvent = MutableStateFactory.create();
 
         // The initial switch state mirrors the manager's enabled flag.
-        FileOutputStreams.setValue(isEnabled, _2p7.A1O(consentManager.enabled, Boolean.TRUE));
+        FileOutputStreams.setValue(isEnabled, Preconditions.areEqual(consentManager.enabled, Boolean.TRUE));
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class CameraEffectsOnCallsPrivacyViewModel extends ViewModel implem
     @Override
     public void onFLMConsentBottomSheetPrimaryButtonClicked(_3lS function0, _3lS function1) {
         Object currentState = isEnabled.getValue();
-        _2p7.A0i(currentState);
+        Preconditions.checkNotNull(currentState);
 
         // Reaching the sheet with the switch on is logged but does not stop the update.
         if (StringBuilders.isTrue(currentState)) {
@@ -62,7 +62,7 @@ public final class CameraEffectsOnCallsPrivacyViewModel extends ViewModel implem
         }
 
         // When consent is already enabled, onSuccess runs at once and no coroutine is launched.
-        if (_2p7.A1O(consentManager.enabled, Boolean.TRUE)) {
+        if (Preconditions.areEqual(consentManager.enabled, Boolean.TRUE)) {
             Log.e("voip/CameraEffectsOnCallsPrivacyViewModel/onFLMConsentBottomSheetTurnOnButtonClicked Camera effects on calls are already enabled");
             function0.B3G();
             return;
@@ -79,7 +79,7 @@ public final class CameraEffectsOnCallsPrivacyViewModel extends ViewModel implem
     @Override
     public void onFLMConsentBottomSheetSecondaryButtonClicked(_3lS function0, _3lS function1) {
         Object currentState = isEnabled.getValue();
-        _2p7.A0i(currentState);
+        Preconditions.checkNotNull(currentState);
 
         if (StringBuilders.isTrue(currentState)) {
             Log.e("voip/CameraEffectsOnCallsPrivacyViewModel/onFLMConsentBottomSheetKeepOffButtonClicked isSwitchChecked is expected to be false but is true");
@@ -87,7 +87,7 @@ public final class CameraEffectsOnCallsPrivacyViewModel extends ViewModel implem
 
         // Unlike the primary path, an already enabled state is only logged, and the update still
         // runs.
-        if (_2p7.A1O(consentManager.enabled, Boolean.TRUE)) {
+        if (Preconditions.areEqual(consentManager.enabled, Boolean.TRUE)) {
             Log.e("voip/CameraEffectsOnCallsPrivacyViewModel/onFLMConsentBottomSheetKeepOffButtonClicked Camera effects on calls are already enabled");
         }
 

@@ -1,4 +1,0 @@
-package X;
-
-public class _2p7 extends app.factory.Preconditions {
-}

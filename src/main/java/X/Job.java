@@ -1,4 +1,5 @@
 package X;
 
-public interface Job extends _3lc {
+// A coroutine's job; every job name of the first commit is one of these.
+public interface Job {
 }

@@ -1,5 +1,7 @@
 package X;
 
+import app.factory.LazyValue;
+
 // A fragment's view model, made on first use.
-public interface ViewModelLazy extends _6Et {
+public interface ViewModelLazy extends LazyValue {
 }

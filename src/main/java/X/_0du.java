@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.factory.LazyValue;
 import app.factory.NoArgFunction;
 import app.factory.RegistrationResult;
 
@@ -11,7 +12,7 @@ import app.factory.RegistrationResult;
  * A view model made on first use from a store, a factory and creation extras. The store and the
  * factory may come in either of the first two places: each is told apart by what it produces.
  */
-public class _0du implements _6Et {
+public class _0du implements LazyValue {
     private final NoArgFunction first;
     private final NoArgFunction second;
     private final NoArgFunction extras;

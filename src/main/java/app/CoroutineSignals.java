@@ -1,6 +1,6 @@
 package app;
 
-import X._1mc;
+import X.CoroutineSingletons;
 
-public interface CoroutineSignals extends _1mc {
+public interface CoroutineSignals extends CoroutineSingletons {
 }

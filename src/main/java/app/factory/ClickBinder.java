@@ -2,7 +2,6 @@ package app.factory;
 
 import android.view.View;
 
-import X._6Et;
 
 public class ClickBinder {
     public static void bindClick(View view, PaymentStatusRow row, int code) {
@@ -10,6 +9,6 @@ public class ClickBinder {
     }
 
     public static Object textOf(Object text) {
-        return text instanceof _6Et ? ((_6Et) text).getValue() : text;
+        return text instanceof LazyValue ? ((LazyValue) text).getValue() : text;
     }
 }

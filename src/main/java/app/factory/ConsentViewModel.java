@@ -1,11 +1,10 @@
 package app.factory;
 
-import X._1nI;
 import X._3lS;
 
 // What a consent sheet asks of its view model.
 public interface ConsentViewModel {
-    _1nI getFlmConsentFlow();
+    FlowSource getFlmConsentFlow();
 
     void onFLMConsentBottomSheetPrimaryButtonClicked(_3lS onSuccess, _3lS onFailure);
 

@@ -1,8 +1,8 @@
 package app.factory;
 
-import X._1mc;
+import X.CoroutineSingletons;
 
-public final class CoroutineState implements _1mc {
+public final class CoroutineState implements CoroutineSingletons {
     public static final CoroutineState COROUTINE_SUSPENDED = new CoroutineState();
 
     private CoroutineState() {

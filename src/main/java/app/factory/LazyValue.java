@@ -1,6 +1,6 @@
 package app.factory;
 
-import X._6Et;
-
-public interface LazyValue extends _6Et {
+// A value computed on first use.
+public interface LazyValue {
+    Object getValue();
 }

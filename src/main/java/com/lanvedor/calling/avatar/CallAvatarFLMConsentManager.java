@@ -1,6 +1,5 @@
 package com.lanvedor.calling.avatar;
 
-import X._1nI;
 import X._3cs;
 
 import app.factory.AppChatSettings;
@@ -8,6 +7,7 @@ import app.factory.CallFlags;
 import app.factory.ConsentListener;
 import app.factory.ConsentPolicy;
 import app.factory.Continuation;
+import app.factory.FlowSource;
 import app.factory.KotlinUnit;
 import app.factory.LinkPreviewFetcher;
 
@@ -30,7 +30,7 @@ public class CallAvatarFLMConsentManager {
         return KotlinUnit.INSTANCE;
     }
 
-    public _1nI getConsentFlow() {
+    public FlowSource getConsentFlow() {
         return consent;
     }
 }

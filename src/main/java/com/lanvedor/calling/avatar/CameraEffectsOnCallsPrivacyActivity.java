@@ -1,7 +1,6 @@
 package com.lanvedor.calling.avatar;
 
 import X._0du;
-import X._6Et;
 
 import app.factory.ActivityInjector;
 import app.factory.ComponentHelper;
@@ -12,6 +11,7 @@ import app.factory.GroupActivityComponent;
 import app.factory.InjectableBaseActivity;
 import app.factory.InjectableComponentActivity;
 import app.factory.IsEnabledObserver;
+import app.factory.LazyValue;
 import app.factory.LinkHelper;
 import app.factory.Preconditions;
 import app.factory.ProviderLookup;
@@ -40,7 +40,7 @@ import com.lanvedor.calling.avatar.viewmodel.CameraEffectsOnCallsPrivacyViewMode
  */
 public final class CameraEffectsOnCallsPrivacyActivity extends InjectableComponentActivity {
     public boolean injected = false;
-    public _6Et viewModelLazy;
+    public LazyValue viewModelLazy;
 
     public SwitchCompat cameraEffectsSwitch;
 

@@ -1,6 +1,6 @@
 package com.pelnorel.expressionstray.stickers;
 
-import X._1mc;
+import X.CoroutineSingletons;
 import X._3iy;
 import X._3lU;
 
@@ -27,7 +27,7 @@ public final class StickerExpressionsViewModel$onStickersStoreClick$1 extends Ar
 
     @Override
     public final Object invokeSuspend(Object o) {
-        _1mc suspended = _1mc.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {

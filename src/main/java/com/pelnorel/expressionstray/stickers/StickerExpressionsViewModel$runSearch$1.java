@@ -1,6 +1,6 @@
 package com.pelnorel.expressionstray.stickers;
 
-import X._1mc;
+import X.CoroutineSingletons;
 import X._3iy;
 import X._3lU;
 
@@ -24,7 +24,7 @@ public final class StickerExpressionsViewModel$runSearch$1 extends AritySuspendL
 
     @Override
     public final Object invokeSuspend(Object o) {
-        _1mc suspended = _1mc.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {

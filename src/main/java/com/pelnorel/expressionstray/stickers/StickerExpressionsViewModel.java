@@ -1,10 +1,10 @@
 package com.pelnorel.expressionstray.stickers;
 
+import X.CoroutineSingletons;
+import X.Job;
 import X._06y;
-import X._1mc;
 import X._3cs;
 import X._3iy;
-import X._3lc;
 import X._3lq;
 import androidx.lifecycle.ViewModel;
 
@@ -68,7 +68,7 @@ import kotlinx.coroutines.CoroutineScope;
  * arrive before any data exists; dataLoaded holds them back until the first event is handled.
  */
 public final class StickerExpressionsViewModel extends ViewModel {
-    public _3lc searchJob;
+    public Job searchJob;
     public boolean upsellSuppressed;
     public final DispatcherProvider dispatcher;
     public final StickerRepository stickerStore;
@@ -205,7 +205,7 @@ public final class StickerExpressionsViewModel extends ViewModel {
             continuation = new RunStickerSearchContinuation(model, cont);
         }
         Object result = continuation.result;
-        _1mc suspended = _1mc.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = continuation.label;
         Object value;
         if (label != 0) {

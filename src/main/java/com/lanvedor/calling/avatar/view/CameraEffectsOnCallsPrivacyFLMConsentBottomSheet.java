@@ -1,12 +1,12 @@
 package com.lanvedor.calling.avatar.view;
 
 import X._0du;
-import X._6Et;
 
 import app.factory.ActivityViewModelFactoryProviderB;
 import app.factory.ActivityViewModelStoreProviderB;
 import app.factory.ConsentViewModel;
 import app.factory.FileOutputStreams;
+import app.factory.LazyValue;
 import app.factory.RegistrationResult;
 import app.factory.ViewModelExtrasProviderB;
 
@@ -18,7 +18,7 @@ import com.lanvedor.calling.avatar.viewmodel.CameraEffectsOnCallsPrivacyViewMode
  */
 public final class CameraEffectsOnCallsPrivacyFLMConsentBottomSheet extends FLMConsentBottomSheet {
 
-    public final _6Et viewModelLazy;
+    public final LazyValue viewModelLazy;
 
     public final boolean dismissable;
 

@@ -1,6 +1,5 @@
 package com.lanvedor.calling.avatar.view;
 
-import X._1pU;
 
 import app.factory.AttributeUtils;
 import app.factory.DimenUtils;
@@ -17,6 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelnorel.R;
 import com.pelnorel.TextEmojiLabel;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One consent bullet, an icon plus a title, inflated into this layout with vertical padding.
@@ -66,7 +66,7 @@ public final class FLMConsentBulletRow extends ConstraintLayout {
     }
 
     // Synthetic constructor for default arguments.
-    public FLMConsentBulletRow(Context context, AttributeSet attributeSet, int mask, _1pU marker) {
+    public FLMConsentBulletRow(Context context, AttributeSet attributeSet, int mask, DefaultConstructorMarker marker) {
         this(context, AttributeUtils.resolveDefault(attributeSet, mask));
     }
 

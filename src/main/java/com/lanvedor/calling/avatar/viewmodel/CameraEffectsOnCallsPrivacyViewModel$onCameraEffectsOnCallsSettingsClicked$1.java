@@ -1,6 +1,6 @@
 package com.lanvedor.calling.avatar.viewmodel;
 
-import X._1mc;
+import X.CoroutineSingletons;
 import X._3iy;
 import X._3lU;
 
@@ -29,7 +29,7 @@ public final class CameraEffectsOnCallsPrivacyViewModel$onCameraEffectsOnCallsSe
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _1mc suspended = _1mc.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Label 0 is the first run and 1 is the resume after setConsent suspended. Any other value
         // is an illegal state.
         int label = this.label;

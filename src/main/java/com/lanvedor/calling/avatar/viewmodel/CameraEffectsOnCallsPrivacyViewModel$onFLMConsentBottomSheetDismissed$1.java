@@ -1,9 +1,9 @@
 package com.lanvedor.calling.avatar.viewmodel;
 
-import X._1mc;
+import X.CoroutineSingletons;
+import X.Job;
 import X._3iy;
 import X._3lU;
-import X._3lc;
 
 import app.factory.AritySuspendLambda;
 import app.factory.FileOutputStreams;
@@ -28,7 +28,7 @@ public final class CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetD
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _1mc suspended = _1mc.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
@@ -38,7 +38,7 @@ public final class CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetD
         } else {
             ResultHelper.throwOnFailure(result);
             // With no job yet, the sync happens immediately without suspending.
-            _3lc job = viewModel.consentJob;
+            Job job = viewModel.consentJob;
             if (job != null) {
                 this.label = 1;
                 if (JobAwaiter.join(this, job) == suspended) {

@@ -1,6 +1,6 @@
 package com.lanvedor.calling.avatar.viewmodel;
 
-import X._1mc;
+import X.CoroutineSingletons;
 import X._3iy;
 import X._3lS;
 import X._3lU;
@@ -34,7 +34,7 @@ public final class CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetS
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _1mc suspended = _1mc.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         try {
             if (label != 0) {

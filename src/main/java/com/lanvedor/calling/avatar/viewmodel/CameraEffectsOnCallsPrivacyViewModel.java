@@ -1,13 +1,13 @@
 package com.lanvedor.calling.avatar.viewmodel;
 
-import X._1nI;
+import X.Job;
 import X._3lS;
-import X._3lc;
 import androidx.lifecycle.ViewModel;
 
 import app.factory.ConsentViewModel;
 import app.factory.CoroutineUtils;
 import app.factory.FileOutputStreams;
+import app.factory.FlowSource;
 import app.factory.MutableEventChannel;
 import app.factory.MutableStateFactory;
 import app.factory.MutableStateHolder;
@@ -29,7 +29,7 @@ public final class CameraEffectsOnCallsPrivacyViewModel extends ViewModel implem
     public final MutableEventChannel showConsentSheet;
     public final MutableEventChannel settingsClickedEvent;
 
-    public _3lc consentJob;
+    public Job consentJob;
     public boolean isTogglingEffects;
 
     public CameraEffectsOnCallsPrivacyViewModel(CallAvatarFLMConsentManager consentManager) {
@@ -47,7 +47,7 @@ public final class CameraEffectsOnCallsPrivacyViewModel extends ViewModel implem
     }
 
     @Override
-    public _1nI getFlmConsentFlow() {
+    public FlowSource getFlmConsentFlow() {
         return consentManager.getConsentFlow();
     }
 

@@ -2,12 +2,12 @@ package com.pelnorel.catalogsearch.view.fragment;
 
 import X.SearchSession;
 import X.ViewModelLazy;
-import X._6Et;
 
 import androidx.fragment.app.Fragment;
+import app.factory.LazyValue;
 
 public class CatalogSearchFragment extends Fragment {
     public ViewModelLazy viewModel;
-    public _6Et businessJid;
+    public LazyValue businessJid;
     public SearchSession filterSession;
 }

@@ -1,8 +1,0 @@
-package X;
-
-import app.factory.CoroutineState;
-
-// The marker a suspend function returns when it has suspended; one object under every name.
-public interface _1mc {
-    _1mc COROUTINE_SUSPENDED = CoroutineState.COROUTINE_SUSPENDED;
-}

@@ -1,6 +1,0 @@
-package X;
-
-import app.factory.FlowSource;
-
-public interface _1nI extends FlowSource {
-}

@@ -1,5 +1,0 @@
-package X;
-
-// Marks the constructor that fills in default arguments; never made.
-public final class _1pU {
-}

@@ -1,7 +1,7 @@
 package com.lanvedor.calling.avatar;
 
-import X._0du;
 
+import X.ViewModelLazy;
 import app.factory.ActivityInjector;
 import app.factory.ComponentHelper;
 import app.factory.FieldMapper;
@@ -55,7 +55,7 @@ public final class CameraEffectsOnCallsPrivacyActivity extends InjectableCompone
         ViewModelFactoryProviderA viewModelFactoryLambda = new ViewModelFactoryProviderA(this);
         ViewModelExtrasProviderA extrasLambda = new ViewModelExtrasProviderA(this);
 
-        viewModelLazy = new _0du(viewModelFactoryLambda, viewModelStoreLambda, extrasLambda, kClass);
+        viewModelLazy = new ViewModelLazy(viewModelFactoryLambda, viewModelStoreLambda, extrasLambda, kClass);
     }
 
     public CameraEffectsOnCallsPrivacyActivity(int i) {

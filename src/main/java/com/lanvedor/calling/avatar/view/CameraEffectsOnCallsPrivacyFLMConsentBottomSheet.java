@@ -1,7 +1,7 @@
 package com.lanvedor.calling.avatar.view;
 
-import X._0du;
 
+import X.ViewModelLazy;
 import app.factory.ActivityViewModelFactoryProviderB;
 import app.factory.ActivityViewModelStoreProviderB;
 import app.factory.ConsentViewModel;
@@ -28,7 +28,7 @@ public final class CameraEffectsOnCallsPrivacyFLMConsentBottomSheet extends FLMC
         ViewModelExtrasProviderB extrasLambda = new ViewModelExtrasProviderB(this);
         ActivityViewModelFactoryProviderB viewModelFactoryLambda = new ActivityViewModelFactoryProviderB(this);
 
-        viewModelLazy = new _0du(viewModelStoreLambda, viewModelFactoryLambda, extrasLambda, kClass);
+        viewModelLazy = new ViewModelLazy(viewModelStoreLambda, viewModelFactoryLambda, extrasLambda, kClass);
         // Fixed at true, so this sheet can always be dismissed.
         dismissable = true;
     }

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import X.LiveValue;
-import X._06y;
 
 import com.facebook.redex.IDxNFunctionShape16S0000000_1;
 
@@ -73,8 +72,8 @@ public class FieldMapper {
     }
 
     // A new live value with no value yet, under its two names.
-    public static _06y newLiveData() {
-        return new _06y();
+    public static LiveValue newLiveData() {
+        return new LiveValue();
     }
 
     public static LiveValue createLiveData() {

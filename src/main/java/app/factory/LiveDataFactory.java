@@ -1,9 +1,9 @@
 package app.factory;
 
-import X._06y;
+import X.LiveValue;
 
 public final class LiveDataFactory {
-    public static _06y create(Object value) {
-        return new _06y(value);
+    public static LiveValue create(Object value) {
+        return new LiveValue(value);
     }
 }

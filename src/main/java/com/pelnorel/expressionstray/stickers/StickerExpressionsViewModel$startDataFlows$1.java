@@ -101,7 +101,7 @@ public final class StickerExpressionsViewModel$startDataFlows$1 extends AritySus
             }
             // Only pack stickers feed search, including those of packs skipped below; recent and
             // starred stickers are not added.
-            model.allStickers.A0B(collection);
+            model.allStickers.setValue(collection);
             StickerLoadTracker tracker = model.stickerLoadTracker;
             List starred = loaded.starredStickers;
             // The counts are taken before filtering, so packs with an empty sticker list count
@@ -350,7 +350,7 @@ public final class StickerExpressionsViewModel$startDataFlows$1 extends AritySus
             }
             stateFlow.setValue(newState);
             // stateLiveData mirrors uiState after each rebuild.
-            model.stateLiveData.A0B(stateFlow.getValue());
+            model.stateLiveData.setValue(stateFlow.getValue());
         } else {
             Guards.areEqual(viewEvent, ResetEvent.INSTANCE);
         }

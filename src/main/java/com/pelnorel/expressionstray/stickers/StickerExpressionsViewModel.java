@@ -2,7 +2,7 @@ package com.pelnorel.expressionstray.stickers;
 
 import X.CoroutineSingletons;
 import X.Job;
-import X._06y;
+import X.LiveValue;
 import X._3cs;
 import X._3iy;
 import X._3lq;
@@ -89,10 +89,10 @@ public final class StickerExpressionsViewModel extends ViewModel {
     public final _3lq uiState;
     public final EventChannel sideEffectFlow;
     public final EventChannel sideEffectChannel;
-    public final _06y allStickers;
-    public final _06y stateLiveData;
+    public final LiveValue allStickers;
+    public final LiveValue stateLiveData;
     public final EventChannel navigationEvents;
-    public final _06y recentStickers;
+    public final LiveValue recentStickers;
     public String searchQuery;
     public AtomicBoolean upsellImpressionPending;
     public final LoadSignal dataLoaded;

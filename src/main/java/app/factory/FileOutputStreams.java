@@ -54,7 +54,7 @@ public class FileOutputStreams {
         return classKey(type);
     }
 
-    public static void setValue(X._3lq state, Object value) {
+    public static void setValue(MutableStateHolder state, Object value) {
         state.setValue(value);
     }
 

@@ -1,6 +1,5 @@
 package com.lanvedor.calling.avatar;
 
-import X._3cs;
 
 import app.factory.AppChatSettings;
 import app.factory.CallFlags;
@@ -10,13 +9,14 @@ import app.factory.Continuation;
 import app.factory.FlowSource;
 import app.factory.KotlinUnit;
 import app.factory.LinkPreviewFetcher;
+import app.factory.MutableStateHolder;
 
 // The user's consent to camera effects on calls: null until given or refused, then what the
 // server took.
 public class CallAvatarFLMConsentManager {
     public Boolean enabled;
     public final FLMConsentServer server = new FLMConsentServer();
-    private final _3cs consent = new _3cs(null);
+    private final MutableStateHolder consent = new MutableStateHolder(null);
 
     public CallAvatarFLMConsentManager(LinkPreviewFetcher linkPreviewFetcher,
             ConsentListener consentListener, ConsentPolicy consentPolicy, CallFlags callFlags,

@@ -1,6 +1,5 @@
 package com.pelnorel.community.membersuggestedgroups;
 
-import X._3cs;
 import androidx.lifecycle.ViewModel;
 
 import app.GroupsRepository;
@@ -8,6 +7,7 @@ import app.NotificationFlow;
 import app.factory.CoroutineUtils;
 import app.factory.LinkedParent;
 import app.factory.MutableStateFactory;
+import app.factory.MutableStateHolder;
 import app.factory.SubgroupAction;
 import app.factory.ViewModelScopeFactory;
 
@@ -30,10 +30,10 @@ public final class MemberSuggestedGroupsManagementViewModel extends ViewModel {
     public final LinkedParent parent;
     public final GroupsRepository repository;
     public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
-    public final _3cs loadingFlow = new _3cs(false);
-    public final _3cs stateFlow = new _3cs(0);
-    public final _3cs groupsFlow = new _3cs(new ArrayList<SubgroupSuggestion>());
-    public final _3cs capacityFlow = new _3cs(GROUP_LIMIT);
+    public final MutableStateHolder loadingFlow = new MutableStateHolder(false);
+    public final MutableStateHolder stateFlow = new MutableStateHolder(0);
+    public final MutableStateHolder groupsFlow = new MutableStateHolder(new ArrayList<SubgroupSuggestion>());
+    public final MutableStateHolder capacityFlow = new MutableStateHolder(GROUP_LIMIT);
     public final NotificationFlow notificationFlow = (NotificationFlow) MutableStateFactory.createEventChannel();
 
     public MemberSuggestedGroupsManagementViewModel(LinkedParent parent, GroupsRepository repository) {

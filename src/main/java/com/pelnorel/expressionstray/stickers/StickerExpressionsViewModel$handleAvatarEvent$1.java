@@ -1,15 +1,14 @@
 package com.pelnorel.expressionstray.stickers;
 
-import X._3cs;
 import X._3iy;
 import X._3lU;
-import X._3lq;
 
 import app.factory.AritySuspendLambda;
 import app.factory.AvatarEvent;
 import app.factory.AvatarUpsellDismissed;
 import app.factory.KotlinUnit;
 import app.factory.LoadedState;
+import app.factory.MutableStateHolder;
 import app.factory.ResultHelper;
 import app.factory.StringFormatter;
 import app.factory.UpsellItem;
@@ -55,10 +54,10 @@ public final class StickerExpressionsViewModel$handleAvatarEvent$1 extends Arity
                     if (o1 instanceof UpsellItem) {
                         if (i != -1) {
                             List list1 = list.subList(i + 1, list.size());
-                            _3lq stateFlow = model.uiState;
+                            MutableStateHolder stateFlow = model.uiState;
                             List list2 = loaded.sections;
                             LoadedState loaded1 = new LoadedState(null, list2, list1);
-                            ((_3cs) stateFlow).A02(null, loaded1);
+                            stateFlow.updateState(null, loaded1);
                         }
                         break;
                     }

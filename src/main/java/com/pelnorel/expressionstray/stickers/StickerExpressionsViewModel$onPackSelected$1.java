@@ -1,9 +1,7 @@
 package com.pelnorel.expressionstray.stickers;
 
-import X._3cs;
 import X._3iy;
 import X._3lU;
-import X._3lq;
 
 import android.graphics.Bitmap;
 
@@ -17,6 +15,7 @@ import app.factory.IconTab;
 import app.factory.KotlinUnit;
 import app.factory.LoadedState;
 import app.factory.LoadingState;
+import app.factory.MutableStateHolder;
 import app.factory.PackItem;
 import app.factory.PackSection;
 import app.factory.PlainPackItem;
@@ -113,13 +112,13 @@ public final class StickerExpressionsViewModel$onPackSelected$1 extends AritySus
                     }
                     list.add(item1);
                 }
-                _3lq stateFlow = this$0.uiState;
+                MutableStateHolder stateFlow = this$0.uiState;
                 List list1 = loaded.items;
                 // The id goes into selectedSectionId only when $moveToSelectedStickerSection is
                 // set. Otherwise only the tab flags change and the items stay as they were.
                 String selectedId = $moveToSelectedStickerSection ? $section.sectionId() : null;
                 LoadedState updated = new LoadedState(selectedId, list, list1);
-                ((_3cs) stateFlow).A02(null, updated);
+                stateFlow.updateState(null, updated);
                 Section section1 = $section;
                 if (section1 instanceof PackSection) {
                     StickerExpressionsViewModel model = this$0;
@@ -139,12 +138,12 @@ public final class StickerExpressionsViewModel$onPackSelected$1 extends AritySus
                     }
                 }
             } else if (value instanceof LoadingState) {
-                _3lq stateFlow = this$0.uiState;
+                MutableStateHolder stateFlow = this$0.uiState;
                 String sectionId = $section.sectionId();
                 // LoadingState keeps only the id; startDataFlows$1 reads it as the current section
                 // when data arrives.
                 LoadingState loading = new LoadingState(sectionId);
-                ((_3cs) stateFlow).A02(null, loading);
+                stateFlow.updateState(null, loading);
             }
         }
         return KotlinUnit.INSTANCE;

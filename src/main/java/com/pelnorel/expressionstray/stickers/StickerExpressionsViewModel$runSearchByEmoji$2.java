@@ -1,14 +1,13 @@
 package com.pelnorel.expressionstray.stickers;
 
-import X._3cs;
 import X._3iy;
 import X._3lU;
-import X._3lq;
 
 import app.factory.AritySuspendLambda;
 import app.factory.CollectionUtils;
 import app.factory.EmptyResult;
 import app.factory.KotlinUnit;
+import app.factory.MutableStateHolder;
 import app.factory.ResultHelper;
 import app.factory.SearchResults;
 import app.factory.SearchSection;
@@ -49,7 +48,7 @@ public final class StickerExpressionsViewModel$runSearchByEmoji$2 extends ArityS
         // The query is read again here. If it was cleared while the search ran, nothing is
         // published, so the normal tray is not overwritten.
         if (model.searchQuery.length() > 0) {
-            _3lq stateFlow = model.uiState;
+            MutableStateHolder stateFlow = model.uiState;
             List list1;
             if (list.isEmpty()) {
                 list1 = EmptyResult.INSTANCE;
@@ -64,7 +63,7 @@ public final class StickerExpressionsViewModel$runSearchByEmoji$2 extends ArityS
                 }
             }
             SearchResults results = new SearchResults(list1);
-            ((_3cs) stateFlow).A02(null, results);
+            stateFlow.updateState(null, results);
         }
         return list;
     }

@@ -3,7 +3,6 @@ package com.pelnorel.expressionstray.stickers;
 import X._2ik;
 import X._3iy;
 import X._3lU;
-import X._3lq;
 
 import android.graphics.Bitmap;
 
@@ -27,6 +26,7 @@ import app.factory.LoadSignal;
 import app.factory.LoadedState;
 import app.factory.LoadingState;
 import app.factory.MutableStateFactory;
+import app.factory.MutableStateHolder;
 import app.factory.PackEntry;
 import app.factory.PackItem;
 import app.factory.PackPlain;
@@ -88,7 +88,7 @@ public final class StickerExpressionsViewModel$startDataFlows$1 extends AritySus
         ViewEvent viewEvent = (ViewEvent) L$0;
         StickerExpressionsViewModel model = this$0;
         if (viewEvent instanceof DataLoaded) {
-            _3lq stateFlow = model.uiState;
+            MutableStateHolder stateFlow = model.uiState;
             ViewState value = (ViewState) stateFlow.getValue();
             DataLoaded loaded = (DataLoaded) viewEvent;
             AbstractCollection collection = StringBuilders.newList();

@@ -3,9 +3,7 @@ package com.pelnorel.expressionstray.stickers;
 import X.CoroutineSingletons;
 import X.Job;
 import X.LiveValue;
-import X._3cs;
 import X._3iy;
-import X._3lq;
 import androidx.lifecycle.ViewModel;
 
 import app.factory.AbProps;
@@ -31,6 +29,7 @@ import app.factory.Localizer;
 import app.factory.MainExecutor;
 import app.factory.MessageSink;
 import app.factory.MutableStateFactory;
+import app.factory.MutableStateHolder;
 import app.factory.NavigationHub;
 import app.factory.NoResults;
 import app.factory.OverflowPolicy;
@@ -86,7 +85,7 @@ public final class StickerExpressionsViewModel extends ViewModel {
     public final Localizer localizer;
     public final StickerLoadTracker stickerLoadTracker;
     public final IoDispatcher searchContext;
-    public final _3lq uiState;
+    public final MutableStateHolder uiState;
     public final EventChannel sideEffectFlow;
     public final EventChannel sideEffectChannel;
     public final LiveValue allStickers;
@@ -118,7 +117,7 @@ public final class StickerExpressionsViewModel extends ViewModel {
         // The tray starts loading with no section chosen. stateLiveData gets its own LoadingState
         // with the same content.
         LoadingState initial = new LoadingState(null);
-        this.uiState = new _3cs(initial);
+        this.uiState = new MutableStateHolder(initial);
         this.sideEffectFlow = sideEffectHub.flow;
         OverflowPolicy overflow = OverflowPolicy.SUSPEND;
         // With SUSPEND, an emitter waits for room instead of dropping a scroll request.
@@ -266,7 +265,7 @@ public final class StickerExpressionsViewModel extends ViewModel {
                     outcome = KotlinUnit.INSTANCE;
                 }
             } else {
-                _3lq stateFlow = model.uiState;
+                MutableStateHolder stateFlow = model.uiState;
                 if (!Guards.areEqual(stateFlow.getValue(), Empty.INSTANCE)) {
                     stateFlow.setValue(NoResults.INSTANCE);
                 }

@@ -1,14 +1,14 @@
 package com.pelnorel.expressionstray;
 
 import X._3iy;
-import X._3lU;
 import app.factory.AritySuspendLambda;
+import app.factory.Function2;
 import app.factory.KotlinUnit;
 import app.factory.ResultHelper;
 import app.factory.StringFormatter;
 
 // The view model's answer to a scroll of the tray's items.
-public final class ExpressionsSearchViewModel$onItemsScroll$1 extends AritySuspendLambda implements _3lU {
+public final class ExpressionsSearchViewModel$onItemsScroll$1 extends AritySuspendLambda implements Function2 {
     public int label;
     public final ExpressionsSearchViewModel this$0;
 
@@ -32,7 +32,7 @@ public final class ExpressionsSearchViewModel$onItemsScroll$1 extends AritySuspe
     }
 
     @Override
-    public Object B3I(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         return KotlinUnit.runSuspend(o1, o, this);
     }
 }

@@ -1,9 +1,9 @@
 package com.pelnorel.expressionstray.stickers;
 
 import X._3iy;
-import X._3lU;
 
 import app.factory.AritySuspendLambda;
+import app.factory.Function2;
 import app.factory.KotlinUnit;
 import app.factory.ResultHelper;
 import app.factory.StringFormatter;
@@ -15,7 +15,7 @@ import com.facebook.redex.RunnableRunnableShape14S0100000_12;
  * flag is false, it hands work to mainThreadExecutor. This block only reads the flag, never writes
  * it.
  */
-public final class StickerExpressionsViewModel$downloadInitialStickerPackIfNecessary$1 extends AritySuspendLambda implements _3lU {
+public final class StickerExpressionsViewModel$downloadInitialStickerPackIfNecessary$1 extends AritySuspendLambda implements Function2 {
     public int label;
     public final StickerExpressionsViewModel this$0;
 
@@ -44,7 +44,7 @@ public final class StickerExpressionsViewModel$downloadInitialStickerPackIfNeces
     }
 
     @Override
-    public Object B3I(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         _3iy cont = (_3iy) o1;
         StickerExpressionsViewModel model = this$0;
         return KotlinUnit.createAndRun(new StickerExpressionsViewModel$downloadInitialStickerPackIfNecessary$1(model, cont));

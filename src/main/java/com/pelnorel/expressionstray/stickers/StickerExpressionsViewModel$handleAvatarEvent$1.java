@@ -1,11 +1,11 @@
 package com.pelnorel.expressionstray.stickers;
 
 import X._3iy;
-import X._3lU;
 
 import app.factory.AritySuspendLambda;
 import app.factory.AvatarEvent;
 import app.factory.AvatarUpsellDismissed;
+import app.factory.Function2;
 import app.factory.KotlinUnit;
 import app.factory.LoadedState;
 import app.factory.MutableStateHolder;
@@ -20,7 +20,7 @@ import java.util.List;
  * Reacts to avatar upsell events. Only AvatarUpsellDismissed does anything; other events are
  * ignored.
  */
-public final class StickerExpressionsViewModel$handleAvatarEvent$1 extends AritySuspendLambda implements _3lU {
+public final class StickerExpressionsViewModel$handleAvatarEvent$1 extends AritySuspendLambda implements Function2 {
     public int label;
     public final AvatarEvent $event;
     public final StickerExpressionsViewModel this$0;
@@ -76,7 +76,7 @@ public final class StickerExpressionsViewModel$handleAvatarEvent$1 extends Arity
     }
 
     @Override
-    public Object B3I(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         return KotlinUnit.runSuspend(o1, o, this);
     }
 }

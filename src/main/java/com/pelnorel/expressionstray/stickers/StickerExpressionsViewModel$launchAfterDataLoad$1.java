@@ -2,10 +2,10 @@ package com.pelnorel.expressionstray.stickers;
 
 import X.CoroutineSingletons;
 import X._3iy;
-import X._3lU;
 
 import app.factory.AritySuspendLambda;
 import app.factory.FlowFunction;
+import app.factory.Function2;
 import app.factory.KotlinUnit;
 import app.factory.LoadSignal;
 import app.factory.ResultHelper;
@@ -16,7 +16,7 @@ import app.factory.StringFormatter;
  * thereby applied once the sections exist. State 1 resumes after the wait and state 2 after the
  * block.
  */
-public final class StickerExpressionsViewModel$launchAfterDataLoad$1 extends AritySuspendLambda implements _3lU {
+public final class StickerExpressionsViewModel$launchAfterDataLoad$1 extends AritySuspendLambda implements Function2 {
     public int label;
     public final StickerExpressionsViewModel this$0;
     public final FlowFunction $block;
@@ -67,7 +67,7 @@ public final class StickerExpressionsViewModel$launchAfterDataLoad$1 extends Ari
     }
 
     @Override
-    public Object B3I(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         return KotlinUnit.runSuspend(o1, o, this);
     }
 }

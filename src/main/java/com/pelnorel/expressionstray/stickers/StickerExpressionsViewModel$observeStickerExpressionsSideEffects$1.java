@@ -1,10 +1,10 @@
 package com.pelnorel.expressionstray.stickers;
 
 import X._3iy;
-import X._3lU;
 
 import app.factory.AritySuspendLambda;
 import app.factory.CoroutineUtils;
+import app.factory.Function2;
 import app.factory.KotlinUnit;
 import app.factory.ResultHelper;
 import app.factory.ScrollSideEffect;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * is handled. Each one gets its own coroutine in the view-model scope, so collection is not held
  * up while it waits for dataLoaded.
  */
-public final class StickerExpressionsViewModel$observeStickerExpressionsSideEffects$1 extends AritySuspendLambda implements _3lU {
+public final class StickerExpressionsViewModel$observeStickerExpressionsSideEffects$1 extends AritySuspendLambda implements Function2 {
     public Object L$0;
     public int label;
     public final StickerExpressionsViewModel this$0;
@@ -54,7 +54,7 @@ public final class StickerExpressionsViewModel$observeStickerExpressionsSideEffe
     }
 
     @Override
-    public Object B3I(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         return KotlinUnit.runSuspend(o1, o, this);
     }
 }

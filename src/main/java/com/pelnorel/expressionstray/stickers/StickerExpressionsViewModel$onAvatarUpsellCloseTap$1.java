@@ -1,9 +1,9 @@
 package com.pelnorel.expressionstray.stickers;
 
 import X._3iy;
-import X._3lU;
 
 import app.factory.AritySuspendLambda;
+import app.factory.Function2;
 import app.factory.KotlinUnit;
 import app.factory.LoadedState;
 import app.factory.MutableStateHolder;
@@ -19,7 +19,7 @@ import java.util.List;
  * the upsell from the loaded list. The list trimming matches handleAvatarEvent$1, so keep the two
  * in step.
  */
-public final class StickerExpressionsViewModel$onAvatarUpsellCloseTap$1 extends AritySuspendLambda implements _3lU {
+public final class StickerExpressionsViewModel$onAvatarUpsellCloseTap$1 extends AritySuspendLambda implements Function2 {
     public int label;
     public final StickerExpressionsViewModel this$0;
 
@@ -69,7 +69,7 @@ public final class StickerExpressionsViewModel$onAvatarUpsellCloseTap$1 extends 
     }
 
     @Override
-    public Object B3I(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         _3iy cont = (_3iy) o1;
         StickerExpressionsViewModel model = this$0;
         return KotlinUnit.createAndRun(new StickerExpressionsViewModel$onAvatarUpsellCloseTap$1(model, cont));

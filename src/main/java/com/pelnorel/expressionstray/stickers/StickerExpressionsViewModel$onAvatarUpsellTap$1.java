@@ -2,10 +2,10 @@ package com.pelnorel.expressionstray.stickers;
 
 import X.CoroutineSingletons;
 import X._3iy;
-import X._3lU;
 
 import app.factory.AritySuspendLambda;
 import app.factory.EventChannel;
+import app.factory.Function2;
 import app.factory.KotlinUnit;
 import app.factory.NavigateTo;
 import app.factory.ResultHelper;
@@ -15,7 +15,7 @@ import app.factory.StringFormatter;
  * Tap on the avatar upsell emits NavigateTo "avatar_sticker_upsell" on navigationEvents. Unlike
  * the close tap it neither logs nor stores a dismissal, so the upsell stays in the list.
  */
-public final class StickerExpressionsViewModel$onAvatarUpsellTap$1 extends AritySuspendLambda implements _3lU {
+public final class StickerExpressionsViewModel$onAvatarUpsellTap$1 extends AritySuspendLambda implements Function2 {
     public int label;
     public final StickerExpressionsViewModel this$0;
 
@@ -54,7 +54,7 @@ public final class StickerExpressionsViewModel$onAvatarUpsellTap$1 extends Arity
     }
 
     @Override
-    public Object B3I(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         _3iy cont = (_3iy) o1;
         StickerExpressionsViewModel model = this$0;
         return KotlinUnit.createAndRun(new StickerExpressionsViewModel$onAvatarUpsellTap$1(model, cont));

@@ -1,9 +1,9 @@
 package com.pelnorel.expressionstray.stickers;
 
 import X._3iy;
-import X._3lU;
 
 import app.factory.AritySuspendLambda;
+import app.factory.Function2;
 import app.factory.KotlinUnit;
 import app.factory.LoadedState;
 import app.factory.ResultHelper;
@@ -13,7 +13,7 @@ import app.factory.ViewState;
 /**
  * Close button on the fun stickers upsell.
  */
-public final class StickerExpressionsViewModel$onClickCloseStickersUpsell$1 extends AritySuspendLambda implements _3lU {
+public final class StickerExpressionsViewModel$onClickCloseStickersUpsell$1 extends AritySuspendLambda implements Function2 {
     public int label;
     public final StickerExpressionsViewModel this$0;
 
@@ -46,7 +46,7 @@ public final class StickerExpressionsViewModel$onClickCloseStickersUpsell$1 exte
     }
 
     @Override
-    public Object B3I(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         _3iy cont = (_3iy) o1;
         StickerExpressionsViewModel model = this$0;
         return KotlinUnit.createAndRun(new StickerExpressionsViewModel$onClickCloseStickersUpsell$1(model, cont));

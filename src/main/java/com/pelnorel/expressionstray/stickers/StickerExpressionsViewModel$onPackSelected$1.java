@@ -1,7 +1,6 @@
 package com.pelnorel.expressionstray.stickers;
 
 import X._3iy;
-import X._3lU;
 
 import android.graphics.Bitmap;
 
@@ -10,6 +9,7 @@ import app.factory.CollectionUtils;
 import app.factory.CountedPackItem;
 import app.factory.Exhaustive;
 import app.factory.Failure;
+import app.factory.Function2;
 import app.factory.Guards;
 import app.factory.IconTab;
 import app.factory.KotlinUnit;
@@ -39,7 +39,7 @@ import java.util.List;
  * and marks a chosen pack as seen. In LoadingState it keeps the id so startDataFlows$1 can select
  * it once data arrives. Upsell sections are never selected, and other states are left alone.
  */
-public final class StickerExpressionsViewModel$onPackSelected$1 extends AritySuspendLambda implements _3lU {
+public final class StickerExpressionsViewModel$onPackSelected$1 extends AritySuspendLambda implements Function2 {
     public Object L$0;
     public int label;
     public final Section $section;
@@ -160,7 +160,7 @@ public final class StickerExpressionsViewModel$onPackSelected$1 extends AritySus
     }
 
     @Override
-    public Object B3I(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         return KotlinUnit.runSuspend(o1, o, this);
     }
 }

@@ -2,10 +2,10 @@ package com.pelnorel.expressionstray.stickers;
 
 import X.CoroutineSingletons;
 import X._3iy;
-import X._3lU;
 
 import app.factory.AritySuspendLambda;
 import app.factory.EventChannel;
+import app.factory.Function2;
 import app.factory.KotlinUnit;
 import app.factory.ResultHelper;
 import app.factory.StickerOpened;
@@ -16,7 +16,7 @@ import app.factory.StringFormatter;
  * Store button. It posts StickerOpened on eventBus before emitting StoreNavigation, so the post
  * happens even if the emit suspends and the coroutine is then cancelled.
  */
-public final class StickerExpressionsViewModel$onStickersStoreClick$1 extends AritySuspendLambda implements _3lU {
+public final class StickerExpressionsViewModel$onStickersStoreClick$1 extends AritySuspendLambda implements Function2 {
     public int label;
     public final StickerExpressionsViewModel this$0;
 
@@ -55,7 +55,7 @@ public final class StickerExpressionsViewModel$onStickersStoreClick$1 extends Ar
     }
 
     @Override
-    public Object B3I(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         _3iy cont = (_3iy) o1;
         StickerExpressionsViewModel model = this$0;
         return KotlinUnit.createAndRun(new StickerExpressionsViewModel$onStickersStoreClick$1(model, cont));

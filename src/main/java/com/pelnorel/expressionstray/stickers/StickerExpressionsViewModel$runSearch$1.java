@@ -2,9 +2,9 @@ package com.pelnorel.expressionstray.stickers;
 
 import X.CoroutineSingletons;
 import X._3iy;
-import X._3lU;
 
 import app.factory.AritySuspendLambda;
+import app.factory.Function2;
 import app.factory.KotlinUnit;
 import app.factory.ResultHelper;
 import app.factory.StringFormatter;
@@ -13,7 +13,7 @@ import app.factory.StringFormatter;
  * Runs runStickerSearch with searchQuery as read at the start. A query that changes while the
  * search is suspended is not searched in this run.
  */
-public final class StickerExpressionsViewModel$runSearch$1 extends AritySuspendLambda implements _3lU {
+public final class StickerExpressionsViewModel$runSearch$1 extends AritySuspendLambda implements Function2 {
     public int label;
     public final StickerExpressionsViewModel this$0;
 
@@ -50,7 +50,7 @@ public final class StickerExpressionsViewModel$runSearch$1 extends AritySuspendL
     }
 
     @Override
-    public Object B3I(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         _3iy cont = (_3iy) o1;
         StickerExpressionsViewModel model = this$0;
         return KotlinUnit.createAndRun(new StickerExpressionsViewModel$runSearch$1(model, cont));

@@ -1,11 +1,11 @@
 package com.pelnorel.expressionstray.stickers;
 
 import X._3iy;
-import X._3lU;
 
 import app.factory.AritySuspendLambda;
 import app.factory.CollectionUtils;
 import app.factory.EmptyResult;
+import app.factory.Function2;
 import app.factory.KotlinUnit;
 import app.factory.MutableStateHolder;
 import app.factory.ResultHelper;
@@ -24,7 +24,7 @@ import java.util.Set;
  * Runs on searchContext. It filters $allStickers by $emojiFilterSet and publishes SearchResults,
  * with EmptyResult inside when nothing matches. It returns the filtered list either way.
  */
-public final class StickerExpressionsViewModel$runSearchByEmoji$2 extends AritySuspendLambda implements _3lU {
+public final class StickerExpressionsViewModel$runSearchByEmoji$2 extends AritySuspendLambda implements Function2 {
     public int label;
     public final StickerExpressionsViewModel this$0;
     public final List $allStickers;
@@ -77,7 +77,7 @@ public final class StickerExpressionsViewModel$runSearchByEmoji$2 extends ArityS
     }
 
     @Override
-    public Object B3I(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         return KotlinUnit.runSuspend(o1, o, this);
     }
 }

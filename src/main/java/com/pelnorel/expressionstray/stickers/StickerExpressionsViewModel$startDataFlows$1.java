@@ -2,7 +2,6 @@ package com.pelnorel.expressionstray.stickers;
 
 import X._2ik;
 import X._3iy;
-import X._3lU;
 
 import android.graphics.Bitmap;
 
@@ -18,6 +17,7 @@ import app.factory.EntryList;
 import app.factory.Exhaustive;
 import app.factory.FileFactory;
 import app.factory.FileOutputStreams;
+import app.factory.Function2;
 import app.factory.Guards;
 import app.factory.IconTab;
 import app.factory.KotlinUnit;
@@ -69,7 +69,7 @@ import java.util.List;
  * run recent, starred, then one per pack. Any event completes dataLoaded at the end, which
  * releases waiting scroll requests.
  */
-public final class StickerExpressionsViewModel$startDataFlows$1 extends AritySuspendLambda implements _3lU {
+public final class StickerExpressionsViewModel$startDataFlows$1 extends AritySuspendLambda implements Function2 {
     public Object L$0;
     public int label;
     public final StickerExpressionsViewModel this$0;
@@ -370,7 +370,7 @@ public final class StickerExpressionsViewModel$startDataFlows$1 extends AritySus
     }
 
     @Override
-    public Object B3I(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         return KotlinUnit.runSuspend(o1, o, this);
     }
 }

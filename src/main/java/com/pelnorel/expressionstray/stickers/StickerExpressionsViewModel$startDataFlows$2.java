@@ -1,11 +1,11 @@
 package com.pelnorel.expressionstray.stickers;
 
 import X._3iy;
-import X._3lU;
 
 import app.factory.AritySuspendLambda;
 import app.factory.AvatarEvent;
 import app.factory.CoroutineUtils;
+import app.factory.Function2;
 import app.factory.KotlinUnit;
 import app.factory.ResultHelper;
 import app.factory.StringFormatter;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles each avatar event by launching handleAvatarEvent$1 in the view-model scope instead of
  * running it inline, so the collector returns at once.
  */
-public final class StickerExpressionsViewModel$startDataFlows$2 extends AritySuspendLambda implements _3lU {
+public final class StickerExpressionsViewModel$startDataFlows$2 extends AritySuspendLambda implements Function2 {
     public Object L$0;
     public int label;
     public final StickerExpressionsViewModel this$0;
@@ -48,7 +48,7 @@ public final class StickerExpressionsViewModel$startDataFlows$2 extends AritySus
     }
 
     @Override
-    public Object B3I(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         return KotlinUnit.runSuspend(o1, o, this);
     }
 }

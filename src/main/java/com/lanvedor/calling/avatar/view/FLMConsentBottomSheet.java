@@ -1,9 +1,9 @@
 package com.lanvedor.calling.avatar.view;
 
-import X._3lS;
 
 import app.factory.ConsentViewModel;
 import app.factory.KotlinUnit;
+import app.factory.NoArgFunction;
 import app.factory.ViewModelHost;
 
 import android.content.DialogInterface;
@@ -35,11 +35,11 @@ public abstract class FLMConsentBottomSheet extends Hilt_FLMConsentBottomSheet i
     @Override
     public void onViewCreated(Bundle bundle, View view) {
         setCancelable(isDismissable());
-        _3lS onSuccess = () -> {
+        NoArgFunction onSuccess = () -> {
             dismiss();
             return KotlinUnit.INSTANCE;
         };
-        _3lS onFailure = () -> {
+        NoArgFunction onFailure = () -> {
             Toast.makeText(requireContext(), R.string.camera_effects_on_calls_update_failed, Toast.LENGTH_SHORT).show();
             return KotlinUnit.INSTANCE;
         };

@@ -2,11 +2,11 @@ package com.lanvedor.calling.avatar.viewmodel;
 
 import X.CoroutineSingletons;
 import X._3iy;
-import X._3lU;
 
 import app.factory.AritySuspendLambda;
 import app.factory.ConsentUpdateException;
 import app.factory.FileOutputStreams;
+import app.factory.Function2;
 import app.factory.KotlinUnit;
 import app.factory.ResultHelper;
 import app.factory.StringFormatter;
@@ -17,7 +17,7 @@ import com.lanvedor.calling.avatar.CallAvatarFLMConsentManager;
  * Turns effects off: it sets consent to FALSE, then clears the switch. On ConsentUpdateException
  * it fires settingsClickedEvent instead.
  */
-public final class CameraEffectsOnCallsPrivacyViewModel$onCameraEffectsOnCallsSettingsClicked$1 extends AritySuspendLambda implements _3lU {
+public final class CameraEffectsOnCallsPrivacyViewModel$onCameraEffectsOnCallsSettingsClicked$1 extends AritySuspendLambda implements Function2 {
 
     public final CameraEffectsOnCallsPrivacyViewModel viewModel;
     public int label;
@@ -69,7 +69,7 @@ public final class CameraEffectsOnCallsPrivacyViewModel$onCameraEffectsOnCallsSe
     }
 
     @Override
-    public Object B3I(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         return KotlinUnit.wrapSuspend(new CameraEffectsOnCallsPrivacyViewModel$onCameraEffectsOnCallsSettingsClicked$1(viewModel, (_3iy) obj2));
     }
 }

@@ -3,10 +3,10 @@ package com.lanvedor.calling.avatar.viewmodel;
 import X.CoroutineSingletons;
 import X.Job;
 import X._3iy;
-import X._3lU;
 
 import app.factory.AritySuspendLambda;
 import app.factory.FileOutputStreams;
+import app.factory.Function2;
 import app.factory.JobAwaiter;
 import app.factory.KotlinUnit;
 import app.factory.Preconditions;
@@ -16,7 +16,7 @@ import app.factory.StringFormatter;
 /**
  * Waits for any pending consent update, then syncs the switch to the manager's enabled flag.
  */
-public final class CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetDismissed$1 extends AritySuspendLambda implements _3lU {
+public final class CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetDismissed$1 extends AritySuspendLambda implements Function2 {
 
     public final CameraEffectsOnCallsPrivacyViewModel viewModel;
     public int label;
@@ -59,7 +59,7 @@ public final class CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetD
     }
 
     @Override
-    public Object B3I(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         return KotlinUnit.wrapSuspend(new CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetDismissed$1(viewModel, (_3iy) obj2));
     }
 }

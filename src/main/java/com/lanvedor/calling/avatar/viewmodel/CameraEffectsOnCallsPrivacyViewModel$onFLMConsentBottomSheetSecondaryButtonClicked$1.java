@@ -2,13 +2,13 @@ package com.lanvedor.calling.avatar.viewmodel;
 
 import X.CoroutineSingletons;
 import X._3iy;
-import X._3lS;
-import X._3lU;
 
 import app.factory.AritySuspendLambda;
 import app.factory.BooleanFactory;
 import app.factory.ConsentUpdateException;
+import app.factory.Function2;
 import app.factory.KotlinUnit;
+import app.factory.NoArgFunction;
 import app.factory.ResultHelper;
 import app.factory.StringFormatter;
 
@@ -18,14 +18,14 @@ import com.lanvedor.calling.avatar.CallAvatarFLMConsentManager;
  * Keep-off path: it writes getDefaultBoolean's value as consent, then runs onSuccess. A
  * ConsentUpdateException runs onFailure instead.
  */
-public final class CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetSecondaryButtonClicked$1 extends AritySuspendLambda implements _3lU {
+public final class CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetSecondaryButtonClicked$1 extends AritySuspendLambda implements Function2 {
 
-    public final _3lS onSuccess;
-    public final _3lS onFailure;
+    public final NoArgFunction onSuccess;
+    public final NoArgFunction onFailure;
     public final CameraEffectsOnCallsPrivacyViewModel viewModel;
     public int label;
 
-    public CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetSecondaryButtonClicked$1(CameraEffectsOnCallsPrivacyViewModel cameraEffectsOnCallsPrivacyViewModel, _3iy continuation, _3lS function0, _3lS function1) {
+    public CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetSecondaryButtonClicked$1(CameraEffectsOnCallsPrivacyViewModel cameraEffectsOnCallsPrivacyViewModel, _3iy continuation, NoArgFunction function0, NoArgFunction function1) {
         super(continuation, 2);
         viewModel = cameraEffectsOnCallsPrivacyViewModel;
         onSuccess = function0;
@@ -53,10 +53,10 @@ public final class CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetS
                     return suspended;
                 }
             }
-            onSuccess.B3G();
+            onSuccess.invoke();
             return KotlinUnit.INSTANCE;
         } catch (ConsentUpdateException e) {
-            onFailure.B3G();
+            onFailure.invoke();
             return KotlinUnit.INSTANCE;
         }
     }
@@ -67,7 +67,7 @@ public final class CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetS
     }
 
     @Override
-    public Object B3I(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         return KotlinUnit.invokeSuspend(obj2, obj, this);
     }
 }

@@ -1,7 +1,6 @@
 package com.lanvedor.calling.avatar.viewmodel;
 
 import X.Job;
-import X._3lS;
 import androidx.lifecycle.ViewModel;
 
 import app.factory.ConsentViewModel;
@@ -11,6 +10,7 @@ import app.factory.FlowSource;
 import app.factory.MutableEventChannel;
 import app.factory.MutableStateFactory;
 import app.factory.MutableStateHolder;
+import app.factory.NoArgFunction;
 import app.factory.Preconditions;
 import app.factory.StringBuilders;
 import app.factory.ViewModelScopeFactory;
@@ -52,7 +52,7 @@ public final class CameraEffectsOnCallsPrivacyViewModel extends ViewModel implem
     }
 
     @Override
-    public void onFLMConsentBottomSheetPrimaryButtonClicked(_3lS function0, _3lS function1) {
+    public void onFLMConsentBottomSheetPrimaryButtonClicked(NoArgFunction function0, NoArgFunction function1) {
         Object currentState = isEnabled.getValue();
         Preconditions.checkNotNull(currentState);
 
@@ -64,7 +64,7 @@ public final class CameraEffectsOnCallsPrivacyViewModel extends ViewModel implem
         // When consent is already enabled, onSuccess runs at once and no coroutine is launched.
         if (Preconditions.areEqual(consentManager.enabled, Boolean.TRUE)) {
             Log.e("voip/CameraEffectsOnCallsPrivacyViewModel/onFLMConsentBottomSheetTurnOnButtonClicked Camera effects on calls are already enabled");
-            function0.B3G();
+            function0.invoke();
             return;
         }
 
@@ -77,7 +77,7 @@ public final class CameraEffectsOnCallsPrivacyViewModel extends ViewModel implem
     }
 
     @Override
-    public void onFLMConsentBottomSheetSecondaryButtonClicked(_3lS function0, _3lS function1) {
+    public void onFLMConsentBottomSheetSecondaryButtonClicked(NoArgFunction function0, NoArgFunction function1) {
         Object currentState = isEnabled.getValue();
         Preconditions.checkNotNull(currentState);
 

@@ -1,13 +1,13 @@
 package app.factory;
 
-import X._2ik;
+import X.SignedInUser;
 
 // The AB config and the user it is read for.
 public class AbProps {
     public final AbProperties configStore;
-    public final _2ik userStore;
+    public final SignedInUser userStore;
 
-    public AbProps(AbProperties configStore, _2ik userStore) {
+    public AbProps(AbProperties configStore, SignedInUser userStore) {
         this.configStore = configStore;
         this.userStore = userStore;
     }

@@ -1,7 +1,7 @@
 package app.factory;
 
-import X._2ik;
 import X.NoticeHelper;
+import X.SignedInUser;
 
 import android.content.Context;
 import app.CacheService;
@@ -835,7 +835,7 @@ public class ActivityRetainedImpl extends SingletonImpl {
     final DoubleCheck<UploadStore> uploadStore = DoubleCheck.provider(UploadStore::new);
     final DoubleCheck<UrlSource> urlSource = DoubleCheck.provider(UrlSource::new);
     // The signed-in user: signing in is not here, so the user has no id.
-    final DoubleCheck<_2ik> user = DoubleCheck.provider(() -> new _2ik(null));
+    final DoubleCheck<SignedInUser> user = DoubleCheck.provider(() -> new SignedInUser(null));
     final DoubleCheck<UserBlockStore> userBlockStore = DoubleCheck.provider(UserBlockStore::new);
     final DoubleCheck<UserDirectory> userDirectory = DoubleCheck.provider(factory(74));
     final DoubleCheck<UserJourneyTracker> userJourneyTracker = DoubleCheck.provider(UserJourneyTracker::new);

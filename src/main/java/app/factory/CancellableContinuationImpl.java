@@ -1,6 +1,6 @@
 package app.factory;
 
-import X._3iy;
+import X.RuntimeContinuation;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.ResultKt;
 import kotlinx.coroutines.DisposableHandle;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
  * A suspended caller that is resumed once: by tryResume, or with the job's cancellation cause when
  * its job is cancelled first. onCancel then also runs.
  */
-public final class CancellableContinuationImpl implements _3iy {
+public final class CancellableContinuationImpl implements RuntimeContinuation {
     public final Continuation delegate;
     private final AtomicBoolean resumed = new AtomicBoolean();
     private DisposableHandle parentHandle;

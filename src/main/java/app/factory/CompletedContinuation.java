@@ -1,9 +1,9 @@
 package app.factory;
 
-import X._3iy;
+import X.RuntimeContinuation;
 
 // Stands in the intercepted slot of a finished coroutine.
-public final class CompletedContinuation implements _3iy {
+public final class CompletedContinuation implements RuntimeContinuation {
     @Override
     public CoroutineContext getContext() {
         throw new IllegalStateException("This continuation is already complete");

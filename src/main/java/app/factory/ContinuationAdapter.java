@@ -1,9 +1,9 @@
 package app.factory;
 
-import X._3iy;
+import X.RuntimeContinuation;
 
 // A kotlin continuation (from kotlinx-coroutines) under the project's continuation names.
-public final class ContinuationAdapter implements _3iy {
+public final class ContinuationAdapter implements RuntimeContinuation {
     public final kotlin.coroutines.Continuation<Object> delegate;
 
     private ContinuationAdapter(kotlin.coroutines.Continuation<Object> delegate) {
@@ -11,8 +11,8 @@ public final class ContinuationAdapter implements _3iy {
     }
 
     @SuppressWarnings("unchecked")
-    public static _3iy of(Object continuation) {
-        return continuation instanceof _3iy ? (_3iy) continuation
+    public static RuntimeContinuation of(Object continuation) {
+        return continuation instanceof RuntimeContinuation ? (RuntimeContinuation) continuation
                 : new ContinuationAdapter((kotlin.coroutines.Continuation<Object>) continuation);
     }
 

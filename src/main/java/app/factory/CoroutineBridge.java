@@ -1,6 +1,6 @@
 package app.factory;
 
-import X._3iy;
+import X.RuntimeContinuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -60,7 +60,7 @@ public final class CoroutineBridge {
      * suspend lambda is created for the completion and run; any other Function2 is invoked.
      */
     public static Object start(Function2 block, Object receiver, Continuation completion) {
-        _3iy continuation = ContinuationAdapter.of(completion);
+        RuntimeContinuation continuation = ContinuationAdapter.of(completion);
         if (block instanceof SuspendLambdaBase) {
             SuspendLambdaBase lambda = (SuspendLambdaBase) ((SuspendLambdaBase) block).create(receiver, continuation);
             return KotlinUnit.runWithUnit(lambda);

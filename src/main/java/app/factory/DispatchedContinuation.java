@@ -1,10 +1,10 @@
 package app.factory;
 
-import X._3iy;
+import X.RuntimeContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 // A continuation resumed through its context's dispatcher.
-public final class DispatchedContinuation implements _3iy {
+public final class DispatchedContinuation implements RuntimeContinuation {
     public volatile Object _reusableCancellableContinuation;
     public final CoroutineDispatcher dispatcher;
     public final Continuation continuation;

@@ -1,7 +1,7 @@
 package app.factory;
 
-import X._3iy;
 
+import X.RuntimeContinuation;
 import com.pelnorel.expressionstray.stickers.StickerExpressionsViewModel;
 
 // The state of StickerExpressionsViewModel.runStickerSearch between its suspensions.
@@ -11,7 +11,7 @@ public final class RunStickerSearchContinuation extends CoroutineBase {
     public Object L$0;
     public final StickerExpressionsViewModel model;
 
-    public RunStickerSearchContinuation(StickerExpressionsViewModel model, _3iy completion) {
+    public RunStickerSearchContinuation(StickerExpressionsViewModel model, RuntimeContinuation completion) {
         super(completion);
         this.model = model;
     }

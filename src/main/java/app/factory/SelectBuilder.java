@@ -1,6 +1,6 @@
 package app.factory;
 
-import X._3iy;
+import X.RuntimeContinuation;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
  * resumeWith. getResult gives that result when it came at once, else the suspension marker, and
  * the delegate is resumed when it comes.
  */
-public final class SelectBuilder implements _3iy {
+public final class SelectBuilder implements RuntimeContinuation {
     private static final Object UNDECIDED = new Object();
     private static final Object RESUMED = new Object();
 

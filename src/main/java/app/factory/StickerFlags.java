@@ -1,9 +1,9 @@
 package app.factory;
 
-import X._2ik;
+import X.SignedInUser;
 
 public class StickerFlags extends AbProps {
-    public StickerFlags(AbProperties configStore, _2ik userStore) {
+    public StickerFlags(AbProperties configStore, SignedInUser userStore) {
         super(configStore, userStore);
     }
 }

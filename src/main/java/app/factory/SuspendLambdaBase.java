@@ -1,6 +1,6 @@
 package app.factory;
 
-import X._3iy;
+import X.RuntimeContinuation;
 import app.CoroutineContinuation;
 import kotlin.ResultKt;
 
@@ -8,7 +8,7 @@ import kotlin.ResultKt;
  * A suspend function body compiled to a state machine: invokeSuspend runs it from its label up to
  * the next suspension or its end, and resumeWith carries the result on to the completion.
  */
-public abstract class SuspendLambdaBase implements _3iy, ContinuationFunction {
+public abstract class SuspendLambdaBase implements RuntimeContinuation, ContinuationFunction {
     public final Continuation completion;
 
     public SuspendLambdaBase(Continuation completion) {
@@ -49,8 +49,8 @@ public abstract class SuspendLambdaBase implements _3iy, ContinuationFunction {
 
     // Subclasses override create under one of the continuation names; the calls fall through
     // from the most specific name to the root one.
-    public _3iy create(Object value, _3iy completion) {
-        return (_3iy) create(value, (X.Continuation) completion);
+    public RuntimeContinuation create(Object value, RuntimeContinuation completion) {
+        return (RuntimeContinuation) create(value, (X.Continuation) completion);
     }
 
     public X.Continuation create(Object value, X.Continuation completion) {
@@ -66,7 +66,7 @@ public abstract class SuspendLambdaBase implements _3iy, ContinuationFunction {
     }
 
     // A one-parameter lambda's create.
-    public _3iy create(_3iy completion) {
+    public RuntimeContinuation create(RuntimeContinuation completion) {
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }
 }

@@ -1,6 +1,6 @@
 package com.pelnorel.expressionstray;
 
-import X._3iy;
+import X.RuntimeContinuation;
 import app.factory.AritySuspendLambda;
 import app.factory.Function2;
 import app.factory.KotlinUnit;
@@ -12,7 +12,7 @@ public final class ExpressionsSearchViewModel$onItemsScroll$1 extends AritySuspe
     public int label;
     public final ExpressionsSearchViewModel this$0;
 
-    public ExpressionsSearchViewModel$onItemsScroll$1(ExpressionsSearchViewModel model, _3iy continuation) {
+    public ExpressionsSearchViewModel$onItemsScroll$1(ExpressionsSearchViewModel model, RuntimeContinuation continuation) {
         super(continuation, 2);
         this$0 = model;
     }
@@ -27,7 +27,7 @@ public final class ExpressionsSearchViewModel$onItemsScroll$1 extends AritySuspe
     }
 
     @Override
-    public final _3iy create(Object o, _3iy cont) {
+    public final RuntimeContinuation create(Object o, RuntimeContinuation cont) {
         return new ExpressionsSearchViewModel$onItemsScroll$1(this$0, cont);
     }
 

@@ -1,7 +1,7 @@
 package com.pelnorel.expressionstray.stickers;
 
-import X._3iy;
 
+import X.RuntimeContinuation;
 import app.factory.AritySuspendLambda;
 import app.factory.AvatarEvent;
 import app.factory.AvatarUpsellDismissed;
@@ -25,7 +25,7 @@ public final class StickerExpressionsViewModel$handleAvatarEvent$1 extends Arity
     public final AvatarEvent $event;
     public final StickerExpressionsViewModel this$0;
 
-    public StickerExpressionsViewModel$handleAvatarEvent$1(StickerExpressionsViewModel model, AvatarEvent avatarEvent, _3iy continuation) {
+    public StickerExpressionsViewModel$handleAvatarEvent$1(StickerExpressionsViewModel model, AvatarEvent avatarEvent, RuntimeContinuation continuation) {
         super(continuation, 2);
         $event = avatarEvent;
         this$0 = model;
@@ -69,7 +69,7 @@ public final class StickerExpressionsViewModel$handleAvatarEvent$1 extends Arity
     }
 
     @Override
-    public final _3iy create(Object o, _3iy cont) {
+    public final RuntimeContinuation create(Object o, RuntimeContinuation cont) {
         AvatarEvent avatarEvent = $event;
         StickerExpressionsViewModel model = this$0;
         return new StickerExpressionsViewModel$handleAvatarEvent$1(model, avatarEvent, cont);

@@ -1,7 +1,7 @@
 package com.pelnorel.expressionstray.stickers;
 
 import X.CoroutineSingletons;
-import X._3iy;
+import X.RuntimeContinuation;
 
 import app.factory.AritySuspendLambda;
 import app.factory.FlowFunction;
@@ -21,7 +21,7 @@ public final class StickerExpressionsViewModel$launchAfterDataLoad$1 extends Ari
     public final StickerExpressionsViewModel this$0;
     public final FlowFunction $block;
 
-    public StickerExpressionsViewModel$launchAfterDataLoad$1(StickerExpressionsViewModel model, _3iy continuation, FlowFunction flowBlock) {
+    public StickerExpressionsViewModel$launchAfterDataLoad$1(StickerExpressionsViewModel model, RuntimeContinuation continuation, FlowFunction flowBlock) {
         super(continuation, 2);
         this$0 = model;
         $block = flowBlock;
@@ -60,7 +60,7 @@ public final class StickerExpressionsViewModel$launchAfterDataLoad$1 extends Ari
     }
 
     @Override
-    public final _3iy create(Object o, _3iy cont) {
+    public final RuntimeContinuation create(Object o, RuntimeContinuation cont) {
         StickerExpressionsViewModel model = this$0;
         FlowFunction flowBlock = $block;
         return new StickerExpressionsViewModel$launchAfterDataLoad$1(model, cont, flowBlock);

@@ -1,7 +1,7 @@
 package com.pelnorel.expressionstray.stickers;
 
 import X.CoroutineSingletons;
-import X._3iy;
+import X.RuntimeContinuation;
 
 import app.factory.AritySuspendLambda;
 import app.factory.ContinuationFunction;
@@ -24,14 +24,14 @@ public final class StickerExpressionsViewModel$observeStickerExpressionsSideEffe
     public final StickerExpressionsViewModel this$0;
     public final SideEffect $sideEffect;
 
-    public StickerExpressionsViewModel$observeStickerExpressionsSideEffects$1$1(StickerExpressionsViewModel model, SideEffect e, _3iy continuation) {
+    public StickerExpressionsViewModel$observeStickerExpressionsSideEffects$1$1(StickerExpressionsViewModel model, SideEffect e, RuntimeContinuation continuation) {
         super(continuation, 1);
         this$0 = model;
         $sideEffect = e;
     }
 
     @Override
-    public final _3iy create(_3iy continuation) {
+    public final RuntimeContinuation create(RuntimeContinuation continuation) {
         StickerExpressionsViewModel model = this$0;
         SideEffect e = $sideEffect;
         return new StickerExpressionsViewModel$observeStickerExpressionsSideEffects$1$1(model, e, continuation);
@@ -62,6 +62,6 @@ public final class StickerExpressionsViewModel$observeStickerExpressionsSideEffe
 
     @Override
     public Object invoke(Object o) {
-        return KotlinUnit.createAndRun((ContinuationFunction) create((_3iy) o));
+        return KotlinUnit.createAndRun((ContinuationFunction) create((RuntimeContinuation) o));
     }
 }

@@ -1,7 +1,7 @@
 package com.pelnorel.expressionstray.stickers;
 
-import X._3iy;
 
+import X.RuntimeContinuation;
 import app.factory.AritySuspendLambda;
 import app.factory.CoroutineUtils;
 import app.factory.Function2;
@@ -23,7 +23,7 @@ public final class StickerExpressionsViewModel$observeStickerExpressionsSideEffe
     public int label;
     public final StickerExpressionsViewModel this$0;
 
-    public StickerExpressionsViewModel$observeStickerExpressionsSideEffects$1(StickerExpressionsViewModel model, _3iy continuation) {
+    public StickerExpressionsViewModel$observeStickerExpressionsSideEffects$1(StickerExpressionsViewModel model, RuntimeContinuation continuation) {
         super(continuation, 2);
         this$0 = model;
     }
@@ -45,7 +45,7 @@ public final class StickerExpressionsViewModel$observeStickerExpressionsSideEffe
     }
 
     @Override
-    public final _3iy create(Object o, _3iy cont) {
+    public final RuntimeContinuation create(Object o, RuntimeContinuation cont) {
         StickerExpressionsViewModel model = this$0;
         StickerExpressionsViewModel$observeStickerExpressionsSideEffects$1 created = new StickerExpressionsViewModel$observeStickerExpressionsSideEffects$1(model, cont);
         // L$0 carries the emitted side effect into invokeSuspend.

@@ -1,7 +1,7 @@
 package com.pelnorel.expressionstray.stickers;
 
-import X._3iy;
 
+import X.RuntimeContinuation;
 import app.factory.AritySuspendLambda;
 import app.factory.Function2;
 import app.factory.KotlinUnit;
@@ -23,7 +23,7 @@ public final class StickerExpressionsViewModel$onAvatarUpsellCloseTap$1 extends 
     public int label;
     public final StickerExpressionsViewModel this$0;
 
-    public StickerExpressionsViewModel$onAvatarUpsellCloseTap$1(StickerExpressionsViewModel model, _3iy continuation) {
+    public StickerExpressionsViewModel$onAvatarUpsellCloseTap$1(StickerExpressionsViewModel model, RuntimeContinuation continuation) {
         super(continuation, 2);
         this$0 = model;
     }
@@ -63,14 +63,14 @@ public final class StickerExpressionsViewModel$onAvatarUpsellCloseTap$1 extends 
     }
 
     @Override
-    public final _3iy create(Object o, _3iy cont) {
+    public final RuntimeContinuation create(Object o, RuntimeContinuation cont) {
         StickerExpressionsViewModel model = this$0;
         return new StickerExpressionsViewModel$onAvatarUpsellCloseTap$1(model, cont);
     }
 
     @Override
     public Object invoke(Object o, Object o1) {
-        _3iy cont = (_3iy) o1;
+        RuntimeContinuation cont = (RuntimeContinuation) o1;
         StickerExpressionsViewModel model = this$0;
         return KotlinUnit.createAndRun(new StickerExpressionsViewModel$onAvatarUpsellCloseTap$1(model, cont));
     }

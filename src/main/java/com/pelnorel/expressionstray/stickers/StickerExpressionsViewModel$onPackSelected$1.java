@@ -1,7 +1,7 @@
 package com.pelnorel.expressionstray.stickers;
 
-import X._3iy;
 
+import X.RuntimeContinuation;
 import android.graphics.Bitmap;
 
 import app.factory.AritySuspendLambda;
@@ -46,7 +46,7 @@ public final class StickerExpressionsViewModel$onPackSelected$1 extends AritySus
     public final StickerExpressionsViewModel this$0;
     public final boolean $moveToSelectedStickerSection;
 
-    public StickerExpressionsViewModel$onPackSelected$1(Section sectionArg, StickerExpressionsViewModel model, _3iy continuation, boolean z) {
+    public StickerExpressionsViewModel$onPackSelected$1(Section sectionArg, StickerExpressionsViewModel model, RuntimeContinuation continuation, boolean z) {
         super(continuation, 2);
         $section = sectionArg;
         this$0 = model;
@@ -150,7 +150,7 @@ public final class StickerExpressionsViewModel$onPackSelected$1 extends AritySus
     }
 
     @Override
-    public final _3iy create(Object o, _3iy cont) {
+    public final RuntimeContinuation create(Object o, RuntimeContinuation cont) {
         Section sectionValue = $section;
         StickerExpressionsViewModel model = this$0;
         boolean z = $moveToSelectedStickerSection;

@@ -1,7 +1,7 @@
 package com.pelnorel.expressionstray.stickers;
 
-import X._3iy;
 
+import X.RuntimeContinuation;
 import app.factory.AritySuspendLambda;
 import app.factory.CollectionUtils;
 import app.factory.EmptyResult;
@@ -30,7 +30,7 @@ public final class StickerExpressionsViewModel$runSearchByEmoji$2 extends ArityS
     public final List $allStickers;
     public final Set $emojiFilterSet;
 
-    public StickerExpressionsViewModel$runSearchByEmoji$2(StickerExpressionsViewModel model, List list, Set set, _3iy continuation) {
+    public StickerExpressionsViewModel$runSearchByEmoji$2(StickerExpressionsViewModel model, List list, Set set, RuntimeContinuation continuation) {
         super(continuation, 2);
         this$0 = model;
         $allStickers = list;
@@ -69,7 +69,7 @@ public final class StickerExpressionsViewModel$runSearchByEmoji$2 extends ArityS
     }
 
     @Override
-    public final _3iy create(Object o, _3iy cont) {
+    public final RuntimeContinuation create(Object o, RuntimeContinuation cont) {
         StickerExpressionsViewModel model = this$0;
         List list = $allStickers;
         Set set = $emojiFilterSet;

@@ -1,7 +1,7 @@
 package com.pelnorel.expressionstray.stickers;
 
-import X._2ik;
-import X._3iy;
+import X.RuntimeContinuation;
+import X.SignedInUser;
 
 import android.graphics.Bitmap;
 
@@ -74,7 +74,7 @@ public final class StickerExpressionsViewModel$startDataFlows$1 extends AritySus
     public int label;
     public final StickerExpressionsViewModel this$0;
 
-    public StickerExpressionsViewModel$startDataFlows$1(StickerExpressionsViewModel model, _3iy continuation) {
+    public StickerExpressionsViewModel$startDataFlows$1(StickerExpressionsViewModel model, RuntimeContinuation continuation) {
         super(continuation, 2);
         this$0 = model;
     }
@@ -178,9 +178,9 @@ public final class StickerExpressionsViewModel$startDataFlows$1 extends AritySus
                 String configValue = abProps.configStore.getString(AbKeys.STICKER_UPSELL, 4631);
                 if (configValue != null && !Strings.isBlank(configValue)) {
                     List upsellIds = StringLists.split(configValue);
-                    _2ik userStore = abProps.userStore;
-                    userStore.A08();
-                    upsellIds.contains(userStore.A08());
+                    SignedInUser userStore = abProps.userStore;
+                    userStore.getId();
+                    upsellIds.contains(userStore.getId());
                 }
             }
             // Recent and starred get a header and tiles only when they have stickers.
@@ -362,7 +362,7 @@ public final class StickerExpressionsViewModel$startDataFlows$1 extends AritySus
     }
 
     @Override
-    public final _3iy create(Object o, _3iy cont) {
+    public final RuntimeContinuation create(Object o, RuntimeContinuation cont) {
         StickerExpressionsViewModel model = this$0;
         StickerExpressionsViewModel$startDataFlows$1 created = new StickerExpressionsViewModel$startDataFlows$1(model, cont);
         created.L$0 = o;

@@ -1,7 +1,7 @@
 package com.pelnorel.expressionstray.stickers;
 
-import X._3iy;
 
+import X.RuntimeContinuation;
 import app.factory.AritySuspendLambda;
 import app.factory.AvatarEvent;
 import app.factory.CoroutineUtils;
@@ -21,7 +21,7 @@ public final class StickerExpressionsViewModel$startDataFlows$2 extends AritySus
     public int label;
     public final StickerExpressionsViewModel this$0;
 
-    public StickerExpressionsViewModel$startDataFlows$2(StickerExpressionsViewModel model, _3iy continuation) {
+    public StickerExpressionsViewModel$startDataFlows$2(StickerExpressionsViewModel model, RuntimeContinuation continuation) {
         super(continuation, 2);
         this$0 = model;
     }
@@ -40,7 +40,7 @@ public final class StickerExpressionsViewModel$startDataFlows$2 extends AritySus
     }
 
     @Override
-    public final _3iy create(Object o, _3iy cont) {
+    public final RuntimeContinuation create(Object o, RuntimeContinuation cont) {
         StickerExpressionsViewModel model = this$0;
         StickerExpressionsViewModel$startDataFlows$2 created = new StickerExpressionsViewModel$startDataFlows$2(model, cont);
         created.L$0 = o;

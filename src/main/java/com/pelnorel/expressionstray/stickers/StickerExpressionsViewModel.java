@@ -3,7 +3,7 @@ package com.pelnorel.expressionstray.stickers;
 import X.CoroutineSingletons;
 import X.Job;
 import X.LiveValue;
-import X._3iy;
+import X.RuntimeContinuation;
 import androidx.lifecycle.ViewModel;
 
 import app.factory.AbProps;
@@ -187,7 +187,7 @@ public final class StickerExpressionsViewModel extends ViewModel {
      * the model kept in L$0. State 2 follows the filter. If the provider is not ready or the query
      * is empty, it returns without touching uiState.
      */
-    public static final Object runStickerSearch(StickerExpressionsViewModel model, String query, _3iy cont) {
+    public static final Object runStickerSearch(StickerExpressionsViewModel model, String query, RuntimeContinuation cont) {
         RunStickerSearchContinuation continuation;
         // Resume with the caller's continuation when it is ours, otherwise start a new one
         l1: {

@@ -1,7 +1,7 @@
 package com.lanvedor.calling.avatar.viewmodel;
 
 import X.CoroutineSingletons;
-import X._3iy;
+import X.RuntimeContinuation;
 
 import app.factory.AritySuspendLambda;
 import app.factory.ConsentUpdateException;
@@ -22,7 +22,7 @@ public final class CameraEffectsOnCallsPrivacyViewModel$onCameraEffectsOnCallsSe
     public final CameraEffectsOnCallsPrivacyViewModel viewModel;
     public int label;
 
-    public CameraEffectsOnCallsPrivacyViewModel$onCameraEffectsOnCallsSettingsClicked$1(CameraEffectsOnCallsPrivacyViewModel cameraEffectsOnCallsPrivacyViewModel, _3iy continuation) {
+    public CameraEffectsOnCallsPrivacyViewModel$onCameraEffectsOnCallsSettingsClicked$1(CameraEffectsOnCallsPrivacyViewModel cameraEffectsOnCallsPrivacyViewModel, RuntimeContinuation continuation) {
         super(continuation, 2);
         viewModel = cameraEffectsOnCallsPrivacyViewModel;
     }
@@ -64,12 +64,12 @@ public final class CameraEffectsOnCallsPrivacyViewModel$onCameraEffectsOnCallsSe
     }
 
     @Override
-    public final _3iy create(Object obj, _3iy continuation) {
+    public final RuntimeContinuation create(Object obj, RuntimeContinuation continuation) {
         return new CameraEffectsOnCallsPrivacyViewModel$onCameraEffectsOnCallsSettingsClicked$1(viewModel, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return KotlinUnit.wrapSuspend(new CameraEffectsOnCallsPrivacyViewModel$onCameraEffectsOnCallsSettingsClicked$1(viewModel, (_3iy) obj2));
+        return KotlinUnit.wrapSuspend(new CameraEffectsOnCallsPrivacyViewModel$onCameraEffectsOnCallsSettingsClicked$1(viewModel, (RuntimeContinuation) obj2));
     }
 }

@@ -2,7 +2,7 @@ package com.lanvedor.calling.avatar.viewmodel;
 
 import X.CoroutineSingletons;
 import X.Job;
-import X._3iy;
+import X.RuntimeContinuation;
 
 import app.factory.AritySuspendLambda;
 import app.factory.FileOutputStreams;
@@ -21,7 +21,7 @@ public final class CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetD
     public final CameraEffectsOnCallsPrivacyViewModel viewModel;
     public int label;
 
-    public CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetDismissed$1(CameraEffectsOnCallsPrivacyViewModel cameraEffectsOnCallsPrivacyViewModel, _3iy continuation) {
+    public CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetDismissed$1(CameraEffectsOnCallsPrivacyViewModel cameraEffectsOnCallsPrivacyViewModel, RuntimeContinuation continuation) {
         super(continuation, 2);
         viewModel = cameraEffectsOnCallsPrivacyViewModel;
     }
@@ -54,12 +54,12 @@ public final class CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetD
     }
 
     @Override
-    public final _3iy create(Object obj, _3iy continuation) {
+    public final RuntimeContinuation create(Object obj, RuntimeContinuation continuation) {
         return new CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetDismissed$1(viewModel, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return KotlinUnit.wrapSuspend(new CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetDismissed$1(viewModel, (_3iy) obj2));
+        return KotlinUnit.wrapSuspend(new CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetDismissed$1(viewModel, (RuntimeContinuation) obj2));
     }
 }

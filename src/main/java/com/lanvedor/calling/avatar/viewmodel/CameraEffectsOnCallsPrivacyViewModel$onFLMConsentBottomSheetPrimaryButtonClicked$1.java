@@ -1,7 +1,7 @@
 package com.lanvedor.calling.avatar.viewmodel;
 
 import X.CoroutineSingletons;
-import X._3iy;
+import X.RuntimeContinuation;
 
 import app.factory.AritySuspendLambda;
 import app.factory.ConsentUpdateException;
@@ -24,7 +24,7 @@ public final class CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetP
     public final CameraEffectsOnCallsPrivacyViewModel viewModel;
     public int label;
 
-    public CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetPrimaryButtonClicked$1(CameraEffectsOnCallsPrivacyViewModel cameraEffectsOnCallsPrivacyViewModel, _3iy continuation, NoArgFunction function0, NoArgFunction function1) {
+    public CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetPrimaryButtonClicked$1(CameraEffectsOnCallsPrivacyViewModel cameraEffectsOnCallsPrivacyViewModel, RuntimeContinuation continuation, NoArgFunction function0, NoArgFunction function1) {
         super(continuation, 2);
         viewModel = cameraEffectsOnCallsPrivacyViewModel;
         onSuccess = function0;
@@ -62,7 +62,7 @@ public final class CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetP
     }
 
     @Override
-    public final _3iy create(Object obj, _3iy continuation) {
+    public final RuntimeContinuation create(Object obj, RuntimeContinuation continuation) {
         return new CameraEffectsOnCallsPrivacyViewModel$onFLMConsentBottomSheetPrimaryButtonClicked$1(viewModel, continuation, onSuccess, onFailure);
     }
 

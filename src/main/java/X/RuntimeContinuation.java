@@ -3,5 +3,5 @@ package X;
 import app.CoroutineContinuation;
 
 // Every continuation object of the runtime implements this, so it fits each continuation name.
-public interface _3iy extends CoroutineContinuation, Continuation {
+public interface RuntimeContinuation extends CoroutineContinuation, Continuation {
 }

@@ -1,15 +1,15 @@
 package X;
 
 // The signed-in user.
-public class _2ik {
+public class SignedInUser {
     private final String id;
 
-    public _2ik(String id) {
+    public SignedInUser(String id) {
         this.id = id;
     }
 
     // The user's id.
-    public String A08() {
+    public String getId() {
         return id;
     }
 }

@@ -18,7 +18,6 @@ import X.FragmentViewModels;
 import X.GifRow;
 import X.HistoryLoader;
 import X.LaunchScope;
-import X.LinearLayoutManager;
 import X.PresenceManager;
 import X.RecyclerScrollListener;
 import X.StateHolder;
@@ -64,9 +63,9 @@ public class IDxSListenerShape33S0100000_1 extends RecyclerScrollListener {
         // dragged or is settling.
         if (view.getScrollState() != 0) {
           LinearLayoutManager layoutManager = (LinearLayoutManager) view.getLayoutManager();
-          int childCount = layoutManager.A06();
+          int childCount = layoutManager.getChildCount();
           // Close to the end of the list: request more history
-          if (layoutManager.A07() - (childCount + layoutManager.A1B()) <= 4) {
+          if (layoutManager.getItemCount() - (childCount + layoutManager.findFirstVisibleItemPosition()) <= 4) {
             ContactHolder contactHolder = (ContactHolder) this.A00;
             PresenceManager presenceManager = contactHolder.presenceManager;
             UserJid jid = contactHolder.jid;
@@ -101,8 +100,8 @@ public class IDxSListenerShape33S0100000_1 extends RecyclerScrollListener {
         EmojiExpressionsFragment emojiExpressionsFragment = (EmojiExpressionsFragment) this.A00;
         LinearLayoutManager linearLayoutManager = emojiExpressionsFragment.layoutManager;
         if (linearLayoutManager != null) {
-          int firstPosition = linearLayoutManager.A1B();
-          int lastPosition = linearLayoutManager.A1D();
+          int firstPosition = linearLayoutManager.findFirstVisibleItemPosition();
+          int lastPosition = linearLayoutManager.findLastVisibleItemPosition();
           // A negative position leaves nothing to read, so the update is skipped.
           if (firstPosition >= 0 && lastPosition >= 0) {
             ExpressionsAdapter expressionsAdapter = emojiExpressionsFragment.adapter;

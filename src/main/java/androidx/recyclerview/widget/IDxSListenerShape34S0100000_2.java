@@ -14,7 +14,6 @@ import X.FooterAnimation;
 import X.HeaderAnimation;
 import X.HeaderSource;
 import X.Keys;
-import X.LinearLayoutManager;
 import X.LoadMode;
 import X.MessageKey;
 import X.NoResults;
@@ -120,10 +119,10 @@ public class IDxSListenerShape34S0100000_2 extends RecyclerScrollListener {
         if (!productListActivity.loadState.isLoading()) {
           LinearLayoutManager linearLayoutManager = (LinearLayoutManager) view.getLayoutManager();
           if (linearLayoutManager != null) {
-            int childCount = linearLayoutManager.A06();
+            int childCount = linearLayoutManager.getChildCount();
             // The next page is requested when the difference is 4 or less. For example, 40 - (8 +
             // 29) = 3.
-            if (linearLayoutManager.A07() - (childCount + linearLayoutManager.A1B()) <= 4) {
+            if (linearLayoutManager.getItemCount() - (childCount + linearLayoutManager.findFirstVisibleItemPosition()) <= 4) {
               productListActivity.productLoader.loadNextPage();
               return;
             }
@@ -162,8 +161,8 @@ public class IDxSListenerShape34S0100000_2 extends RecyclerScrollListener {
       case 4: {
         LinearLayoutManager linearLayoutManager2 = (LinearLayoutManager) view.getLayoutManager();
         if (linearLayoutManager2 != null) {
-          int childCount = linearLayoutManager2.A06();
-          if (linearLayoutManager2.A07() - (childCount + linearLayoutManager2.A1B()) <= 4) {
+          int childCount = linearLayoutManager2.getChildCount();
+          if (linearLayoutManager2.getItemCount() - (childCount + linearLayoutManager2.findFirstVisibleItemPosition()) <= 4) {
             // Paginator.loadNext runs on every pass that has a layout manager, near the end or
             // not. Only the posted runnable depends on the threshold.
             view.post(new DeferredPagingRunnable(this, 23));
@@ -203,8 +202,8 @@ public class IDxSListenerShape34S0100000_2 extends RecyclerScrollListener {
           Checks.checkNotNull(recyclerView2);
           LinearLayoutManager linearLayoutManager3 = (LinearLayoutManager) recyclerView2.getLayoutManager();
           if (linearLayoutManager3 != null) {
-            int childCount = linearLayoutManager3.A06();
-            if (linearLayoutManager3.A07() - (childCount + linearLayoutManager3.A1B()) <= 4 && !businessProductListBaseFragment.getCatalogState().isLoadingMore()) {
+            int childCount = linearLayoutManager3.getChildCount();
+            if (linearLayoutManager3.getItemCount() - (childCount + linearLayoutManager3.findFirstVisibleItemPosition()) <= 4 && !businessProductListBaseFragment.getCatalogState().isLoadingMore()) {
               if (businessProductListBaseFragment instanceof CatalogSearchProductListFragment) {
                 CatalogSearchProductListFragment catalogSearchProductListFragment = (CatalogSearchProductListFragment) businessProductListBaseFragment;
                 if (!catalogSearchProductListFragment.getCatalogState().isLoadingMore()) {
@@ -340,12 +339,12 @@ public class IDxSListenerShape34S0100000_2 extends RecyclerScrollListener {
       }
       case 20: {
         StickerStoreFeaturedTabFragment stickerStoreFeaturedTabFragment = (StickerStoreFeaturedTabFragment) this.A00;
-        int firstVisible = ((StickerStoreTabFragment) stickerStoreFeaturedTabFragment).layoutManager.A1A();
+        int firstVisible = ((StickerStoreTabFragment) stickerStoreFeaturedTabFragment).layoutManager.findFirstCompletelyVisibleItemPosition();
         int top = stickerStoreFeaturedTabFragment.headerView.getTop();
         View animatedView;
         int targetTop;
-        // When A1A() is 0, the header is animated to top equal to its height, unless it is already
-        // there. Otherwise it goes to top 0, but a running animation is left alone.
+        // When the first completely visible item is 0, the header is animated to top equal to its
+        // height, unless it is already there. Otherwise it goes to top 0, but a running animation is left alone.
         if (firstVisible == 0) {
           if (top == stickerStoreFeaturedTabFragment.headerView.getHeight()) {
             return;

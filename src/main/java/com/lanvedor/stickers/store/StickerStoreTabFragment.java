@@ -1,6 +1,6 @@
 package com.lanvedor.stickers.store;
 
-import X.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import androidx.fragment.app.Fragment;
 

@@ -1,7 +1,7 @@
 package com.pelnorel.expressionstray.emoji;
 
 import X.ExpressionsAdapter;
-import X.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import X.ViewModelLazy;
 
 import androidx.fragment.app.Fragment;

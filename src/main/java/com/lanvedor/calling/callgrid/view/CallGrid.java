@@ -1,6 +1,6 @@
 package com.lanvedor.calling.callgrid.view;
 
-import X.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +21,6 @@ public class CallGrid {
 
     // The first participant shown in the secondary strip.
     public static int getScrollPosition(CallGrid grid) {
-        return ((LinearLayoutManager) grid.secondaryList.getLayoutManager()).A1B();
+        return ((LinearLayoutManager) grid.secondaryList.getLayoutManager()).findFirstVisibleItemPosition();
     }
 }

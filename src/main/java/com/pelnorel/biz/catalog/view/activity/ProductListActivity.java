@@ -1,6 +1,6 @@
 package com.pelnorel.biz.catalog.view.activity;
 
-import X.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import android.app.Activity;
 import android.os.Bundle;

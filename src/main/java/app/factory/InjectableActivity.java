@@ -17,7 +17,7 @@ import android.view.Window;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import X.DialogFragment;
+import androidx.fragment.app.DialogFragment;
 
 import com.facebook.redex.IDxLAdapterShape0S0101000_2;
 import com.facebook.redex.IDxObserverShape121S0100000_2_1;
@@ -192,7 +192,7 @@ public abstract class InjectableActivity extends DialogActivity implements Compo
    * up by the fragment's own URI.
    */
   public static MediaComposerItem getMediaComposerItem(MediaComposerFragment mediaComposerFragment) {
-    MediaComposerHost mediaComposerHost = (MediaComposerHost) mediaComposerFragment.A0C();
+    MediaComposerHost mediaComposerHost = (MediaComposerHost) mediaComposerFragment.requireActivity();
     Uri uri = mediaComposerFragment.uri;
     return ((MediaComposerActivity) mediaComposerHost).mediaItemLoader.getItem(uri);
   }
@@ -436,7 +436,7 @@ public abstract class InjectableActivity extends DialogActivity implements Compo
    * created. The null tag means it is shown without a tag.
    */
   public static void showDialogFragment(Bundle objBundle, DialogFragment dialogFragment, GroupActivity groupActivity) {
-    dialogFragment.A0T(objBundle);
+    dialogFragment.setArguments(objBundle);
     groupActivity.showDialog(dialogFragment, null);
   }
 

@@ -39,25 +39,26 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Scroll listener shared by several screens; A01 selects the behaviour and A00 holds its target.
+ * Scroll listener shared by several screens; selector picks the behaviour and target holds the
+ * object that it acts on.
  */
 public class IDxSListenerShape33S0100000_1 extends RecyclerScrollListener {
   /**
-   * A01 is fixed at construction and picks one branch in both callbacks. A value with no case here
-   * is passed on to the superclass.
+   * selector is fixed at construction and picks one branch in both callbacks. A value with no case
+   * here is passed on to the superclass.
    */
-  public final int A01;
-  public Object A00;
+  public final int selector;
+  public Object target;
 
   public IDxSListenerShape33S0100000_1(Object obj, int i) {
     super();
-    this.A01 = i;
-    this.A00 = obj;
+    this.selector = i;
+    this.target = obj;
   }
 
   @Override
   public void onScrolled(RecyclerView view, int dx, int dy) {
-    switch (this.A01) {
+    switch (this.selector) {
       case 0:
         // Scroll state 0 is SCROLL_STATE_IDLE, so this branch runs only while the list is being
         // dragged or is settling.
@@ -66,7 +67,7 @@ public class IDxSListenerShape33S0100000_1 extends RecyclerScrollListener {
           int childCount = layoutManager.getChildCount();
           // Close to the end of the list: request more history
           if (layoutManager.getItemCount() - (childCount + layoutManager.findFirstVisibleItemPosition()) <= 4) {
-            ContactHolder contactHolder = (ContactHolder) this.A00;
+            ContactHolder contactHolder = (ContactHolder) this.target;
             PresenceManager presenceManager = contactHolder.presenceManager;
             UserJid jid = contactHolder.jid;
             HistoryLoader historyLoader;
@@ -97,7 +98,7 @@ public class IDxSListenerShape33S0100000_1 extends RecyclerScrollListener {
         break;
       case 1: {
         Checks.checkNotNull(view, 0);
-        EmojiExpressionsFragment emojiExpressionsFragment = (EmojiExpressionsFragment) this.A00;
+        EmojiExpressionsFragment emojiExpressionsFragment = (EmojiExpressionsFragment) this.target;
         LinearLayoutManager linearLayoutManager = emojiExpressionsFragment.layoutManager;
         if (linearLayoutManager != null) {
           int firstPosition = linearLayoutManager.findFirstVisibleItemPosition();
@@ -152,7 +153,7 @@ public class IDxSListenerShape33S0100000_1 extends RecyclerScrollListener {
         Checks.checkNotNull(view, 0);
         // Calls with no vertical movement, such as those after a layout pass, launch nothing.
         if (dy != 0) {
-          ExpressionsSearchViewModel viewModel = FragmentViewModels.getViewModel(((GifExpressionsFragment) this.A00).ownerFragment);
+          ExpressionsSearchViewModel viewModel = FragmentViewModels.getViewModel(((GifExpressionsFragment) this.target).ownerFragment);
           LaunchScope scope = ViewModelScopeFactory.getViewModelScope(viewModel);
           CoroutineUtils.launch(null, new ExpressionsSearchViewModel$onItemsScroll$1(viewModel, null), scope, null, 3);
           return;
@@ -160,7 +161,7 @@ public class IDxSListenerShape33S0100000_1 extends RecyclerScrollListener {
         break;
       case 3:
         if (dy != 0) {
-          ((StickerSearchDialogFragment) this.A00).searchBar.reset();
+          ((StickerSearchDialogFragment) this.target).searchBar.reset();
           return;
         }
         break;
@@ -173,11 +174,11 @@ public class IDxSListenerShape33S0100000_1 extends RecyclerScrollListener {
   @Override
   public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
     // Only behaviour 4 reacts to state changes in this class.
-    if (this.A01 != 4) {
+    if (this.selector != 4) {
       super.onScrollStateChanged(recyclerView, newState);
       return;
     }
-    IteratingPlayer iteratingPlayer = (IteratingPlayer) this.A00;
+    IteratingPlayer iteratingPlayer = (IteratingPlayer) this.target;
     // Once the scroll goes idle, the player restarts on pendingItem. Dragging or settling only
     // pauses it.
     if (newState == 0) {

@@ -75,45 +75,46 @@ import com.lanvedor.stickers.store.preview.StickerStorePackPreviewActivity;
 import java.util.HashSet;
 
 /**
- * Scroll listener shared by several screens; A01 selects the behaviour and A00 holds its target.
+ * Scroll listener shared by several screens; selector picks the behaviour and target holds the
+ * object that it acts on.
  */
 public class IDxSListenerShape34S0100000_2 extends RecyclerScrollListener {
   /**
-   * A01 is fixed at construction and picks one branch in both callbacks. A value with no case here
-   * is passed on to the superclass.
+   * selector is fixed at construction and picks one branch in both callbacks. A value with no case
+   * here is passed on to the superclass.
    */
-  public final int A01;
-  public Object A00;
+  public final int selector;
+  public Object target;
 
   public IDxSListenerShape34S0100000_2(Object obj, int i) {
     super();
-    this.A01 = i;
-    this.A00 = obj;
+    this.selector = i;
+    this.target = obj;
   }
 
   @Override
   public void onScrolled(RecyclerView view, int dx, int dy) {
     View view2;
     StickerPicker stickerPicker;
-    switch (this.A01) {
+    switch (this.selector) {
       case 0:
-        ((CarouselScrollbarView) this.A00).updateScrollbar();
+        ((CarouselScrollbarView) this.target).updateScrollbar();
         return;
       case 1:
         // The 5-pixel threshold keeps small jitter from cancelling the pending task. Setting the
         // field to null means the task is cancelled only once.
         if (dy > 5) {
-          CatalogListActivity catalogListActivity = (CatalogListActivity) this.A00;
+          CatalogListActivity catalogListActivity = (CatalogListActivity) this.target;
           PendingTask pendingTask = catalogListActivity.pendingTask;
           if (pendingTask != null) {
             pendingTask.cancel();
             catalogListActivity.pendingTask = null;
           }
         }
-        ((CatalogListActivity) this.A00).onCatalogScrolled();
+        ((CatalogListActivity) this.target).onCatalogScrolled();
         return;
       case 2: {
-        ProductListActivity productListActivity = (ProductListActivity) this.A00;
+        ProductListActivity productListActivity = (ProductListActivity) this.target;
         productListActivity.onProductsScrolled();
         // No further page is requested while a load is in progress.
         if (!productListActivity.loadState.isLoading()) {
@@ -132,7 +133,7 @@ public class IDxSListenerShape34S0100000_2 extends RecyclerScrollListener {
         return;
       }
       case 3: {
-        BusinessApiHomeFragment businessApiHomeFragment = (BusinessApiHomeFragment) this.A00;
+        BusinessApiHomeFragment businessApiHomeFragment = (BusinessApiHomeFragment) this.target;
         BusinessApiSearchActivity businessApiSearchActivity = businessApiHomeFragment.getSearchActivity();
         if (SearchModes.isActive(businessApiHomeFragment.recyclerView)) {
           businessApiSearchActivity.showSearchMenuItem();
@@ -167,13 +168,13 @@ public class IDxSListenerShape34S0100000_2 extends RecyclerScrollListener {
             // not. Only the posted runnable depends on the threshold.
             view.post(new DeferredPagingRunnable(this, 23));
           }
-          Paginator.loadNext((Paginator) this.A00);
+          Paginator.loadNext((Paginator) this.target);
           return;
         }
         return;
       }
       case 5: {
-        BusinessDirectoryConsumerHomeFragment businessDirectoryConsumerHomeFragment = (BusinessDirectoryConsumerHomeFragment) this.A00;
+        BusinessDirectoryConsumerHomeFragment businessDirectoryConsumerHomeFragment = (BusinessDirectoryConsumerHomeFragment) this.target;
         boolean isActive = SearchModes.isActive(view);
         BusinessDirectoryActivity businessDirectoryActivity = businessDirectoryConsumerHomeFragment.getDirectoryActivity();
         if (isActive) {
@@ -197,7 +198,7 @@ public class IDxSListenerShape34S0100000_2 extends RecyclerScrollListener {
       case 6:
         // Only downward scrolls can load more products.
         if (dy > 0) {
-          BusinessProductListBaseFragment businessProductListBaseFragment = (BusinessProductListBaseFragment) this.A00;
+          BusinessProductListBaseFragment businessProductListBaseFragment = (BusinessProductListBaseFragment) this.target;
           RecyclerView recyclerView2 = businessProductListBaseFragment.recyclerView;
           Checks.checkNotNull(recyclerView2);
           LinearLayoutManager linearLayoutManager3 = (LinearLayoutManager) recyclerView2.getLayoutManager();
@@ -243,13 +244,13 @@ public class IDxSListenerShape34S0100000_2 extends RecyclerScrollListener {
         }
         return;
       case 7:
-        ((CallGrid) this.A00).onMainScrolled();
+        ((CallGrid) this.target).onMainScrolled();
         return;
       case 8:
-        ((CallGrid) this.A00).onSecondaryScrolled();
+        ((CallGrid) this.target).onSecondaryScrolled();
         return;
       case 10: {
-        SearchableFragment searchableFragment = (SearchableFragment) this.A00;
+        SearchableFragment searchableFragment = (SearchableFragment) this.target;
         if (searchableFragment.searchView != null) {
           // The top shadow shows when the content can scroll further up (direction -1). The bottom
           // shadow uses direction 1.
@@ -264,7 +265,7 @@ public class IDxSListenerShape34S0100000_2 extends RecyclerScrollListener {
         return;
       }
       case 12: {
-        EmojiFooterController emojiFooterController = (EmojiFooterController) this.A00;
+        EmojiFooterController emojiFooterController = (EmojiFooterController) this.target;
         // A call with dy 0 animates the footer back to offset 0 and clears lastScrollY.
         if (dy == 0) {
           EmojiPopupFooter emojiPopupFooter = emojiFooterController.footer;
@@ -291,12 +292,12 @@ public class IDxSListenerShape34S0100000_2 extends RecyclerScrollListener {
       }
       case 13:
         if (dy != 0) {
-          ((GifSearchContainer) this.A00).searchBar.reset();
+          ((GifSearchContainer) this.target).searchBar.reset();
           return;
         }
         return;
       case 15: {
-        ExpandablePanel expandablePanel = (ExpandablePanel) this.A00;
+        ExpandablePanel expandablePanel = (ExpandablePanel) this.target;
         // The pager advances only after a drag has set expanded, which happens in
         // onScrollStateChanged on state 1.
         if (expandablePanel.expanded && dy != 0) {
@@ -311,11 +312,11 @@ public class IDxSListenerShape34S0100000_2 extends RecyclerScrollListener {
         return;
       case 17:
         Checks.checkNotNull(view, 0);
-        ((ScrollEffect) this.A00).listener.onScrolled(view, dx, dy);
+        ((ScrollEffect) this.target).listener.onScrolled(view, dx, dy);
         return;
       case 18:
         if (dy != 0) {
-          RecyclerFastScroller recyclerFastScroller = (RecyclerFastScroller) this.A00;
+          RecyclerFastScroller recyclerFastScroller = (RecyclerFastScroller) this.target;
           recyclerFastScroller.updateHandle();
           // Visibility 0 is View.VISIBLE. Callers are told a scroll started only while the handle
           // is visible.
@@ -326,7 +327,7 @@ public class IDxSListenerShape34S0100000_2 extends RecyclerScrollListener {
         }
         return;
       case 19: {
-        SearchFragment searchFragment = (SearchFragment) this.A00;
+        SearchFragment searchFragment = (SearchFragment) this.target;
         // The pending search task is cancelled on every scroll, including calls with dy 0.
         TaskHelper.cancel(searchFragment.searchTask);
         searchFragment.onResultsScrolled();
@@ -338,7 +339,7 @@ public class IDxSListenerShape34S0100000_2 extends RecyclerScrollListener {
         return;
       }
       case 20: {
-        StickerStoreFeaturedTabFragment stickerStoreFeaturedTabFragment = (StickerStoreFeaturedTabFragment) this.A00;
+        StickerStoreFeaturedTabFragment stickerStoreFeaturedTabFragment = (StickerStoreFeaturedTabFragment) this.target;
         int firstVisible = ((StickerStoreTabFragment) stickerStoreFeaturedTabFragment).layoutManager.findFirstCompletelyVisibleItemPosition();
         int top = stickerStoreFeaturedTabFragment.headerView.getTop();
         View animatedView;
@@ -365,7 +366,7 @@ public class IDxSListenerShape34S0100000_2 extends RecyclerScrollListener {
       case 21:
         // A call with no movement hides a visible empty view. Any movement shows it.
         if (dx == 0 && dy == 0) {
-          EmptyStateController emptyStateController = (EmptyStateController) this.A00;
+          EmptyStateController emptyStateController = (EmptyStateController) this.target;
           View emptyView = emptyStateController.emptyView;
           if (emptyView != null && emptyView.getVisibility() == 0) {
             emptyStateController.hide();
@@ -373,10 +374,10 @@ public class IDxSListenerShape34S0100000_2 extends RecyclerScrollListener {
           }
           return;
         }
-        ((EmptyStateController) this.A00).show();
+        ((EmptyStateController) this.target).show();
         return;
       case 22: {
-        StickerStorePackPreviewActivity stickerStorePackPreviewActivity = (StickerStorePackPreviewActivity) this.A00;
+        StickerStorePackPreviewActivity stickerStorePackPreviewActivity = (StickerStorePackPreviewActivity) this.target;
         int scrollOffset = view.computeVerticalScrollOffset();
         int visible = 0;
         boolean scrolled = StringBuilders.isPositive(scrollOffset);
@@ -399,12 +400,12 @@ public class IDxSListenerShape34S0100000_2 extends RecyclerScrollListener {
 
   @Override
   public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-    switch (this.A01) {
+    switch (this.selector) {
       case 0:
-        ((CarouselScrollbarView) this.A00).updateScrollbar();
+        ((CarouselScrollbarView) this.target).updateScrollbar();
         return;
       case 8: {
-        CallGrid callGrid = (CallGrid) this.A00;
+        CallGrid callGrid = (CallGrid) this.target;
         CallGridViewModel callGridViewModel = callGrid.viewModel;
         // The scroll position is saved only once scrolling is idle (state 0) and a view model
         // exists.
@@ -416,7 +417,7 @@ public class IDxSListenerShape34S0100000_2 extends RecyclerScrollListener {
       }
       case 9:
         if (newState == 0) {
-          PlayerHolder playerHolder = (PlayerHolder) this.A00;
+          PlayerHolder playerHolder = (PlayerHolder) this.target;
           ViewBinder viewBinder = playerHolder.binder;
           MessageKey key = Keys.getKey(playerHolder);
           int currentPosition = playerHolder.player.getCurrentPosition();
@@ -429,7 +430,7 @@ public class IDxSListenerShape34S0100000_2 extends RecyclerScrollListener {
         }
         break;
       case 11: {
-        MediaGalleryActivity mediaGalleryActivity = (MediaGalleryActivity) this.A00;
+        MediaGalleryActivity mediaGalleryActivity = (MediaGalleryActivity) this.target;
         MenuItem menuItem = mediaGalleryActivity.searchItem;
         // Flag 2 is InputMethodManager.HIDE_NOT_ALWAYS. The keyboard is hidden on any state change
         // while the search view is expanded and something has focus.
@@ -446,7 +447,7 @@ public class IDxSListenerShape34S0100000_2 extends RecyclerScrollListener {
         EmojiPopupFooter emojiPopupFooter;
         FooterAnimation footerAnimation;
         if (newState == 0) {
-          EmojiFooterController emojiFooterController = (EmojiFooterController) this.A00;
+          EmojiFooterController emojiFooterController = (EmojiFooterController) this.target;
           int height = emojiFooterController.footer.getHeight();
           // Snap the footer fully hidden when scrolled down and more than half out of view
           if (emojiFooterController.lastScrollY > 0 && emojiFooterController.footer.topOffset > height >> 1) {
@@ -463,7 +464,7 @@ public class IDxSListenerShape34S0100000_2 extends RecyclerScrollListener {
           if (newState != 1 || recyclerView.computeVerticalScrollRange() > recyclerView.getHeight()) {
             break;
           }
-          EmojiFooterController emojiFooterController2 = (EmojiFooterController) this.A00;
+          EmojiFooterController emojiFooterController2 = (EmojiFooterController) this.target;
           emojiPopupFooter = emojiFooterController2.footer;
           if (emojiPopupFooter.topOffset == 0) {
             break;
@@ -474,7 +475,7 @@ public class IDxSListenerShape34S0100000_2 extends RecyclerScrollListener {
         return;
       }
       case 14: {
-        SelectionTracker selectionTracker = (SelectionTracker) this.A00;
+        SelectionTracker selectionTracker = (SelectionTracker) this.target;
         // The assignment inside the comparison stores the new mode. The loop runs only when that
         // mode actually changed.
         if (selectionTracker.selectionMode != (selectionTracker.selectionMode = StringBuilders.isNonZero(newState))) {
@@ -496,11 +497,11 @@ public class IDxSListenerShape34S0100000_2 extends RecyclerScrollListener {
       case 15:
         // A drag marks the panel expanded. Going idle advances the pager.
         if (newState == 1) {
-          ((ExpandablePanel) this.A00).expanded = true;
+          ((ExpandablePanel) this.target).expanded = true;
           return;
         }
         if (newState == 0) {
-          ((ExpandablePanel) this.A00).pager.advance();
+          ((ExpandablePanel) this.target).pager.advance();
           return;
         }
         break;
@@ -510,10 +511,10 @@ public class IDxSListenerShape34S0100000_2 extends RecyclerScrollListener {
         return;
       case 17:
         Checks.checkNotNull(recyclerView, 0);
-        ((ScrollEffect) this.A00).listener.onScrollStateChanged(recyclerView, newState);
+        ((ScrollEffect) this.target).listener.onScrollStateChanged(recyclerView, newState);
         return;
       case 22: {
-        StickerStorePackPreviewActivity stickerStorePackPreviewActivity = (StickerStorePackPreviewActivity) this.A00;
+        StickerStorePackPreviewActivity stickerStorePackPreviewActivity = (StickerStorePackPreviewActivity) this.target;
         int scrollOffset = recyclerView.computeVerticalScrollOffset();
         int visible = 0;
         boolean scrolled = StringBuilders.isPositive(scrollOffset);
@@ -527,7 +528,7 @@ public class IDxSListenerShape34S0100000_2 extends RecyclerScrollListener {
       case 23:
         Checks.checkNotNull(recyclerView, 0);
         if (newState == 0) {
-          ((UpdatesFragment) this.A00).onScrollIdle();
+          ((UpdatesFragment) this.target).onScrollIdle();
           return;
         }
         break;
@@ -542,7 +543,7 @@ public class IDxSListenerShape34S0100000_2 extends RecyclerScrollListener {
    * 0.5 = 2.1. A ratio of 0.5 gives 1.05.
    */
   public final void A05(RecyclerView view) {
-    ScrollEffect scrollEffect = (ScrollEffect) this.A00;
+    ScrollEffect scrollEffect = (ScrollEffect) this.target;
     if (scrollEffect.headerSource != null) {
       float f = FileFactory.getResources(view).getDisplayMetrics().density * 0.8f + 0.5f;
       // Fraction of the header scrolled away, capped at 1

@@ -46,7 +46,7 @@ public abstract class CheckoutActionRowHolder extends CheckoutRowHolder {
             holder.title.setText(titleSubtitle.title);
             holder.subtitle.setText(titleSubtitle.subtitle);
             // The badge is always made visible for this row type.
-            holder.badge.setVisibility(0);
+            holder.badge.setVisibility(View.VISIBLE);
         } else if (this instanceof LabelRowHolder) {
             LabelRowHolder holder = (LabelRowHolder) this;
             LabelRow labelRow = (LabelRow) row;
@@ -79,11 +79,11 @@ public abstract class CheckoutActionRowHolder extends CheckoutRowHolder {
             // When the warning box is hidden, the action button is left as it was.
             if (!warningRow.showWarning) {
                 View warningBox = holder.warningBox;
-                warningBox.setVisibility(8);
+                warningBox.setVisibility(View.GONE);
                 return;
             }
             View warningBox2 = holder.warningBox;
-            warningBox2.setVisibility(0);
+            warningBox2.setVisibility(View.VISIBLE);
             ImageView warningIcon = ContextWrappers.findImageView(warningBox2, R.id.warning_icon);
             TextView warningText = FieldMapper.findTextView(warningBox2, R.id.warning_message);
             ImageTinter.setIcon(holder.itemView.getContext(), warningIcon, warningRow.iconRes, warningRow.iconTintRes);
@@ -91,10 +91,10 @@ public abstract class CheckoutActionRowHolder extends CheckoutRowHolder {
             boolean showAction = warningRow.showAction;
             if (!showAction) {
                 Button actionBtn = holder.actionButton;
-                actionBtn.setVisibility(8);
+                actionBtn.setVisibility(View.GONE);
             } else {
                 Button actionBtn2 = holder.actionButton;
-                actionBtn2.setVisibility(0);
+                actionBtn2.setVisibility(View.VISIBLE);
                 String actionText = warningRow.actionText;
                 actionBtn2.setText(actionText);
                 View.OnClickListener listener = warningRow.action;

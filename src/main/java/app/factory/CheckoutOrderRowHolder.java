@@ -69,19 +69,19 @@ public abstract class CheckoutOrderRowHolder extends CheckoutRowHolder {
                     }
                     TextEmojiLabel descriptionView = holder.description;
                     if (empty) {
-                        descriptionView.setVisibility(8);
+                        descriptionView.setVisibility(View.GONE);
                     } else {
-                        descriptionView.setVisibility(0);
+                        descriptionView.setVisibility(View.VISIBLE);
                         descriptionView.setText(description);
                     }
                     holder.title.setText(imageTextRow.title);
                     // The action view is shown only when the row carries a listener. Otherwise it
                     // is hidden and keeps its old listener.
                     if (imageTextRow.listener != null) {
-                        holder.action.setVisibility(0);
+                        holder.action.setVisibility(View.VISIBLE);
                         holder.action.setOnClickListener(imageTextRow.listener);
                     } else {
-                        holder.action.setVisibility(8);
+                        holder.action.setVisibility(View.GONE);
                     }
                 }
             }
@@ -91,7 +91,7 @@ public abstract class CheckoutOrderRowHolder extends CheckoutRowHolder {
             // Without a status the badge is hidden, but the status text and extra views below are
             // still bound.
             if (status.hasStatus) {
-                holder.badge.setVisibility(0);
+                holder.badge.setVisibility(View.VISIBLE);
                 StatusStyle style;
                 int statusCode;
                 // Row type 12 swaps in a currency-specific icon for status 1
@@ -128,14 +128,14 @@ public abstract class CheckoutOrderRowHolder extends CheckoutRowHolder {
                 Drawable bg = DrawableLoader.load(null, holder.itemView.getResources(), background);
                 holder.badge.setBackground(bg);
             } else {
-                holder.badge.setVisibility(8);
+                holder.badge.setVisibility(View.GONE);
             }
             String statusText = status.statusText;
             if (TextUtils.isEmpty(statusText)) {
-                holder.label.setVisibility(8);
+                holder.label.setVisibility(View.GONE);
             } else {
                 holder.label.setText(statusText);
-                holder.label.setVisibility(0);
+                holder.label.setVisibility(View.VISIBLE);
             }
             holder.extra.setVisibility(status.showExtra ? 0 : 8);
         } else if (this instanceof EmptyRowHolder) {
@@ -152,16 +152,16 @@ public abstract class CheckoutOrderRowHolder extends CheckoutRowHolder {
                     Object[] args = new Object[1];
                     String text = StringFormatter.formatWithArgs(contactSync2.context, name, args, 0, R.string.APKTOOL_DUMMYVAL_0x7f121293);
                     titleView.setText(text);
-                    holder.primaryView.setVisibility(0);
-                    holder.secondaryView.setVisibility(8);
+                    holder.primaryView.setVisibility(View.VISIBLE);
+                    holder.secondaryView.setVisibility(View.GONE);
                 } else {
                     ContactSync2 contactSync22 = holder.contactSync;
                     WaTextView secondaryView = holder.secondaryView;
                     Object[] args = {delivery.name};
                     String text = ContactSync2.getContext(contactSync22).getString(R.string.APKTOOL_DUMMYVAL_0x7f1212b5, args);
                     secondaryView.setText(text);
-                    secondaryView.setVisibility(0);
-                    holder.primaryView.setVisibility(8);
+                    secondaryView.setVisibility(View.VISIBLE);
+                    holder.primaryView.setVisibility(View.GONE);
                 }
             } else if (this instanceof HiddenRowHolder) {
             } else {
@@ -201,13 +201,13 @@ public abstract class CheckoutOrderRowHolder extends CheckoutRowHolder {
                     String selectedId2 = t.selectedId;
                     // The lite checkout has no selectable payment method
                     if (!selectedId2.equals("checkout_lite")) {
-                        holder.divider.setVisibility(0);
-                        holder.container.setVisibility(0);
+                        holder.divider.setVisibility(View.VISIBLE);
+                        holder.container.setVisibility(View.VISIBLE);
                         View.OnClickListener listener = new IDxCListenerShape33S0200000_4(t, 0, holder);
                         holder.container.setOnClickListener(listener);
                     } else {
-                        holder.container.setVisibility(8);
-                        holder.divider.setVisibility(8);
+                        holder.container.setVisibility(View.GONE);
+                        holder.divider.setVisibility(View.GONE);
                     }
                 } else if (this instanceof PaymentStatusRowHolder) {
                     PaymentStatusRowHolder holder = (PaymentStatusRowHolder) this;
@@ -223,7 +223,7 @@ public abstract class CheckoutOrderRowHolder extends CheckoutRowHolder {
                         valid = holder.gate.isEligible(merchantId);
                     }
                     if (status2.showImage) {
-                        holder.placeholder.setVisibility(8);
+                        holder.placeholder.setVisibility(View.GONE);
                         holder.statusIcon.setImageDrawable(status2.image);
                         // Without an order the icon is made INVISIBLE rather than GONE, so it
                         // still takes its space.
@@ -251,11 +251,11 @@ public abstract class CheckoutOrderRowHolder extends CheckoutRowHolder {
                             }
                         }
                         View container = holder.statusContainer;
-                        container.setVisibility(0);
+                        container.setVisibility(View.VISIBLE);
                         ClickBinder.bindClick(container, status2, 125);
                     } else {
                         View container2 = holder.statusContainer;
-                        container2.setVisibility(8);
+                        container2.setVisibility(View.GONE);
                     }
                     // An eligible merchant gets the receipt title. Otherwise the merchant title is
                     // used, naming the alias if there is one and the fallback name if not. An
@@ -290,17 +290,17 @@ public abstract class CheckoutOrderRowHolder extends CheckoutRowHolder {
                     boolean showButton = status2.showButton;
                     if (showButton) {
                         View footer = holder.footer;
-                        footer.setVisibility(0);
+                        footer.setVisibility(View.VISIBLE);
                         ClickBinder.bindClick(footer, status2, 126);
                     } else {
                         View footer2 = holder.footer;
-                        footer2.setVisibility(8);
+                        footer2.setVisibility(View.GONE);
                     }
                 } else if (this instanceof OrderImageRowHolder) {
                     OrderImageRowHolder holder = (OrderImageRowHolder) this;
                     OrderImageRow images = (OrderImageRow) row;
                     WaImageView imageView = holder.image;
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     PhotoLoaderProvider provider = holder.photoLoaders;
                     View view = holder.itemView;
                     Context context = view.getContext();
@@ -322,10 +322,10 @@ public abstract class CheckoutOrderRowHolder extends CheckoutRowHolder {
                     boolean showTitle = images.showTitle;
                     // The label shows the description as is, even when it is empty.
                     if (showTitle) {
-                        labelView.setVisibility(0);
+                        labelView.setVisibility(View.VISIBLE);
                         labelView.setText(description);
                     } else {
-                        labelView.setVisibility(8);
+                        labelView.setVisibility(View.GONE);
                     }
                     holder.amount.setText(images.amount);
                 } else if (!(this instanceof HeaderRowHolder)) {
@@ -340,11 +340,11 @@ public abstract class CheckoutOrderRowHolder extends CheckoutRowHolder {
                         TextView descView = holder.description;
                         if (hasText) {
                             descView.setText(t2);
-                            descView.setVisibility(0);
+                            descView.setVisibility(View.VISIBLE);
                         } else {
                             // INVISIBLE keeps the row's height when there is no text, unlike the
                             // GONE used elsewhere.
-                            descView.setVisibility(4);
+                            descView.setVisibility(View.INVISIBLE);
                         }
                     } else if (this instanceof TotalRowHolder) {
                         TotalRowHolder holder = (TotalRowHolder) this;
@@ -396,8 +396,8 @@ public abstract class CheckoutOrderRowHolder extends CheckoutRowHolder {
                                 // The price pair is hidden when there is no second line or its
                                 // total is zero or negative.
                                 if (secondLine == null || secondLine.getTotal() <= 0) {
-                                    holder.priceLabel.setVisibility(8);
-                                    holder.priceValue.setVisibility(8);
+                                    holder.priceLabel.setVisibility(View.GONE);
+                                    holder.priceValue.setVisibility(View.GONE);
                                 } else {
                                     Preconditions.checkNotNull(chatLock, 0);
                                     Currency format2 = secondLine.format;
@@ -408,21 +408,21 @@ public abstract class CheckoutOrderRowHolder extends CheckoutRowHolder {
                                     WaTextView priceValue = holder.priceValue;
                                     int ariaLabel = R.string.APKTOOL_DUMMYVAL_0x7f120b7b;
                                     holder.bindPair(priceLabel, priceValue, chatLock, null, units, ariaLabel);
-                                    holder.priceLabel.setVisibility(0);
-                                    holder.priceValue.setVisibility(0);
+                                    holder.priceLabel.setVisibility(View.VISIBLE);
+                                    holder.priceValue.setVisibility(View.VISIBLE);
                                 }
                                 holder.setHeader(context2, 0);
                             } else {
                                 Context context3 = details.context;
                                 holder.setHeader(context3, 8);
-                                holder.priceLabel.setVisibility(8);
-                                holder.priceValue.setVisibility(8);
+                                holder.priceLabel.setVisibility(View.GONE);
+                                holder.priceValue.setVisibility(View.GONE);
                             }
                         } else {
                             Context context4 = details.context;
                             holder.setHeader(context4, 8);
-                            holder.priceLabel.setVisibility(8);
-                            holder.priceValue.setVisibility(8);
+                            holder.priceLabel.setVisibility(View.GONE);
+                            holder.priceValue.setVisibility(View.GONE);
                         }
                         String str = null;
                         String subtotalLabel = subtotal != null ? subtotal.text : null;
@@ -436,9 +436,9 @@ public abstract class CheckoutOrderRowHolder extends CheckoutRowHolder {
                         // The details block is hidden only when subtotal, note and discount text
                         // are all empty. Shipping text alone does not show it.
                         if (noSubtotal && noNote && noDiscount) {
-                            holder.setDetailsVisibility(8);
+                            holder.setDetailsVisibility(View.GONE);
                         } else {
-                            holder.setDetailsVisibility(0);
+                            holder.setDetailsVisibility(View.VISIBLE);
                             WaTextView totalLabel = holder.totalLabel;
                             WaTextView totalValue = holder.totalValue;
                             int shippingLabel = R.string.APKTOOL_DUMMYVAL_0x7f1212c8;
@@ -453,8 +453,8 @@ public abstract class CheckoutOrderRowHolder extends CheckoutRowHolder {
                             // The tax row needs both note text and a tax amount. Missing either
                             // hides the value and the note.
                             if (TextUtils.isEmpty(noteText) || note == null) {
-                                unitValue.setVisibility(8);
-                                unitNote.setVisibility(8);
+                                unitValue.setVisibility(View.GONE);
+                                unitNote.setVisibility(View.GONE);
                             } else {
                                 String noteAmount = note.text;
                                 boolean hasNoteAmount = !TextUtils.isEmpty(noteAmount);
@@ -494,9 +494,9 @@ public abstract class CheckoutOrderRowHolder extends CheckoutRowHolder {
                                     unitText = holder.formatText(chatLock, noteAmount, R.string.APKTOOL_DUMMYVAL_0x7f121290);
                                 }
                                 unitValue.setText(unitText);
-                                unitValue.setVisibility(0);
+                                unitValue.setVisibility(View.VISIBLE);
                                 unitNote.setText(noteText);
-                                unitNote.setVisibility(0);
+                                unitNote.setVisibility(View.VISIBLE);
                                 LocaleInfo localeInfo2 = chatLock.getLocaleInfo();
                                 // Gravity 3 is LEFT and 5 is RIGHT. These are absolute sides, so
                                 // the value and the note swap sides by hand for right-to-left
@@ -519,15 +519,15 @@ public abstract class CheckoutOrderRowHolder extends CheckoutRowHolder {
                         boolean showBottom = details.showBottom;
                         View footerDivider = holder.footerDivider;
                         if (showBottom) {
-                            footerDivider.setVisibility(0);
-                            footer.setVisibility(0);
+                            footerDivider.setVisibility(View.VISIBLE);
+                            footer.setVisibility(View.VISIBLE);
                             View view2 = holder.bottomView;
-                            view2.setVisibility(0);
+                            view2.setVisibility(View.VISIBLE);
                         } else {
-                            footerDivider.setVisibility(8);
-                            footer.setVisibility(8);
+                            footerDivider.setVisibility(View.GONE);
+                            footer.setVisibility(View.GONE);
                             View view2 = holder.bottomView;
-                            view2.setVisibility(8);
+                            view2.setVisibility(View.GONE);
                         }
                     }
                 }

@@ -98,11 +98,11 @@ public abstract class StatusRowViewHolder extends CheckoutRowHolder {
                boolean visible = state.visible;
                endHeight = 0;
                Preconditions.checkParameterNotNull(bannerView, 0);
-               // A banner that should not be visible is hidden (8 is GONE) at once, without
+               // A banner that should not be visible is hidden (GONE) at once, without
                // animating.
                if (!visible) {
                   heightAnimator.cancel();
-                  bannerView.setVisibility(8);
+                  bannerView.setVisibility(View.GONE);
                   return;
                }
 
@@ -287,7 +287,7 @@ public abstract class StatusRowViewHolder extends CheckoutRowHolder {
          ContactStatusItem statusItem = (ContactStatusItem)item;
          Preconditions.checkParameterNotNull(statusItem, 0);
          // The secondary view is hidden on every bind because holders are reused across rows.
-         holder.secondaryView.setVisibility(8);
+         holder.secondaryView.setVisibility(View.GONE);
          StatusSummary summary = statusItem.summary;
          Contact contact = statusItem.contact;
          SubscriptionStore store = holder.subscriptionStore;
@@ -331,7 +331,7 @@ public abstract class StatusRowViewHolder extends CheckoutRowHolder {
             holder.loadStatusPreview(thumbnail, statusItem);
          }
 
-         holder.secondaryView.setVisibility(8);
+         holder.secondaryView.setVisibility(View.GONE);
          String name = holder.subscriptionStore.getDisplayName(contact);
          ContactNameView contactName = holder.contactName;
          contactName.setName(null, name);
@@ -351,10 +351,10 @@ public abstract class StatusRowViewHolder extends CheckoutRowHolder {
          TextView timeView = holder.timeView;
          int colorRes;
          if (!isChannel) {
-            timeView.setVisibility(0);
+            timeView.setVisibility(View.VISIBLE);
             colorRes = R.color.APKTOOL_DUMMYVAL_0x7f060638;
          } else {
-            timeView.setVisibility(8);
+            timeView.setVisibility(View.GONE);
             colorRes = R.color.APKTOOL_DUMMYVAL_0x7f060639;
          }
 

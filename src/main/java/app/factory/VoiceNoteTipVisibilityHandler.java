@@ -65,7 +65,7 @@ public final class VoiceNoteTipVisibilityHandler extends FunctionBase implements
             view2.setTranslationX(tooltipState.translationX);
             // The tip is made visible at alpha 0 and faded to 1 over 320 ms, so it never appears
             // at full opacity first.
-            view2.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
             view2.setAlpha(0.0f);
             ViewUtils.animateAlpha(view2, 1.0f, 320L).start();
             messageTextView.setText(textRes);
@@ -83,7 +83,7 @@ public final class VoiceNoteTipVisibilityHandler extends FunctionBase implements
                 voiceNoteTipController.handler.removeCallbacks(voiceNoteTipController.hideRunnable);
                 Animation createFadeAnimation = ViewUtils.createFadeAnimation(1.0f, 0.0f);
                 createFadeAnimation.setDuration(320L);
-                viewStubHolder.setVisibility(8);
+                viewStubHolder.setVisibility(View.GONE);
                 // With no configured animation and none running, the view's animation is cleared
                 // instead of fading out.
                 if (!voiceNoteTipController.config.hasAnimation && !voiceNoteTipController.isAnimating) {

@@ -1,5 +1,7 @@
 package com.facebook.redex;
 
+import android.view.View;
+
 import app.factory.Tasks;
 import app.factory.LocationTask;
 import app.factory.MapListener;
@@ -28,8 +30,8 @@ public class IDxGListenerShape498S0100000_2 implements MapListener {
             directorySetLocationMapActivity.requestLocation(Tasks.newTask(this, 50), new LocationTask(this, first, second), first);
             return;
         }
-        // 8 is View.GONE, so the overlay also gives up its layout space.
-        directorySetLocationMapActivity.mapHolder.overlay.setVisibility(8);
+        // Gone, not invisible, so the overlay also gives up its layout space.
+        directorySetLocationMapActivity.mapHolder.overlay.setVisibility(View.GONE);
         directorySetLocationMapActivity.mapHolder.update();
     }
 }

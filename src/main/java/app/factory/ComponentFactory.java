@@ -102,7 +102,7 @@ public final class ComponentFactory implements Provider {
                 return new StickerPicker((GroupInfo)
                         ServiceLocator.groupInfo(serviceLocator).get());
             case 1:
-                return (StatusSettingsHolder) new StatusSettingsHolder(
+                return new StatusSettingsHolder(
                         (StatusSettings) ServiceLocator.statusSettings(serviceLocator).get());
             case 2: {
                 ContactSync2 contactSync = (ContactSync2) ServiceLocator.contactSync(serviceLocator).get();
@@ -117,16 +117,16 @@ public final class ComponentFactory implements Provider {
                         chatSettings, presenceStore, clock, networkMonitor);
             }
             case 3:
-                return (ProviderWrapper) new ProviderWrapper(
+                return new ProviderWrapper(
                         (RequiredValue) ServiceLocator.providerHandle(serviceLocator));
-            case 4: return (ChatRecorder) new ChatRecorder();
+            case 4: return new ChatRecorder();
             case 5:
-                return (ChatPager) new ChatPager(
+                return new ChatPager(
                         (AppChatSettings) ServiceLocator.chatSettings(serviceLocator).get(),
                         (PresenceStore) ServiceLocator.presenceStore(serviceLocator).get(),
                         (MediaCache) ServiceLocator.mediaCache(serviceLocator).get());
             case 6:
-                return (ChatMediaLoader) new ChatMediaLoader(
+                return new ChatMediaLoader(
                         (ChatCache) ServiceLocator.chatCache(serviceLocator).get(),
                         (AppChatSettings) ServiceLocator.chatSettings(serviceLocator).get(),
                         (PresenceStore) ServiceLocator.presenceStore(serviceLocator).get(),
@@ -167,7 +167,7 @@ public final class ComponentFactory implements Provider {
                         chatPresenter, draftCache, chatMetrics, chatCache, chatFilter, chatList,
                         chatSettings, phoneConfig);
             }
-            case 10: return (ReplyStore) new ReplyStore();
+            case 10: return new ReplyStore();
             case 11: {
                 AppChatSettings chatSettings = (AppChatSettings) ServiceLocator.chatSettings(serviceLocator).get();
                 AvatarStore avatarStore = (AvatarStore) ServiceLocator.avatarStore(serviceLocator).get();
@@ -187,11 +187,11 @@ public final class ComponentFactory implements Provider {
                 return new CallLogController(callLog, chatCache, presenceStore);
             }
             case 13:
-                return (ThreadHandler) new ThreadHandler(
+                return new ThreadHandler(
                         (ThreadStore) ServiceLocator.threadStore(serviceLocator).get());
-            case 14: return (Registry) new Registry();
+            case 14: return new Registry();
             case 15:
-                return (StateHolder) new StateHolder(
+                return new StateHolder(
                         StateWrapper.wrap(ProviderLookup.stateValue(
                                 ServiceLocator.providerLookup(serviceLocator))));
             case 16:
@@ -238,11 +238,11 @@ public final class ComponentFactory implements Provider {
                         privacySettings, contactFormatter, stateValueFactory);
             }
             case 18:
-                return (ConversationState) new ConversationState(
+                return new ConversationState(
                         (ContactStore) ServiceLocator.contactStore(serviceLocator).get(),
                         (GroupInfo) ServiceLocator.groupInfo(serviceLocator).get());
-            case 19: return (ContactFormatter) new ContactFormatter();
-            case 20: return (ContactValidator) new ContactValidator();
+            case 19: return new ContactFormatter();
+            case 20: return new ContactValidator();
             case 21: {
                 ContactSync2 contactSync = (ContactSync2) ServiceLocator.contactSync(serviceLocator).get();
                 MessageStore messageStore = (MessageStore) ServiceLocator.messageStore(serviceLocator).get();
@@ -286,7 +286,7 @@ public final class ComponentFactory implements Provider {
                 return new ContactCardViewer(phoenixCache, contactPresence);
             }
             case 25:
-                return (MediaBinder) new MediaBinder(
+                return new MediaBinder(
                         (MediaRegistry) ServiceLocator.mediaRegistry(serviceLocator).get());
             case 26:
                 // The fragment is returned without being registered, unlike the statuses and
@@ -345,7 +345,7 @@ public final class ComponentFactory implements Provider {
                 return new LinkPreviewHolder(presenceStore, linkPreviewSource);
             }
             case 33:
-                return (LinkPreviewSource) new LinkPreviewSource(
+                return new LinkPreviewSource(
                         (LinkPreviewer) ServiceLocator.linkPreviewer(serviceLocator).get());
             case 34: {
                 MessageQueueSource messageQueueSource = (MessageQueueSource) ServiceLocator.messageQueueSource(serviceLocator).get();
@@ -354,15 +354,15 @@ public final class ComponentFactory implements Provider {
                 return new ChatStatusBinder(chatSettings, messageQueueSource, statusClock);
             }
             case 35:
-                return (ContactAvatarLoader) new ContactAvatarLoader(
+                return new ContactAvatarLoader(
                         (AppChatSettings) ServiceLocator.chatSettings(serviceLocator).get(),
                         (ContactSource) ServiceLocator.contactAvatarSource(serviceLocator).get());
             // These entries receive this factory itself instead of resolved dependencies, so each
             // created object keeps a reference back to it.
-            case 36: return (ParentLink36) new ParentLink36(this);
-            case 37: return (ParentLink117) new ParentLink117(this);
+            case 36: return new ParentLink36(this);
+            case 37: return new ParentLink117(this);
             case 38:
-                return (AnimationHolder) new AnimationHolder(
+                return new AnimationHolder(
                         ProviderLookup.animationHandle(
                                 ServiceLocator.providerLookup(serviceLocator)));
             case 39: {
@@ -373,7 +373,7 @@ public final class ComponentFactory implements Provider {
                 ProviderLookup.registerUpdatesFragment(lookup, fragment);
                 return fragment;
             }
-            case 40: return (ParentGate) new ParentGate(this);
+            case 40: return new ParentGate(this);
             case 41: {
                 StatusQueue statusQueue = (StatusQueue) ServiceLocator.statusQueue(serviceLocator).get();
                 StatusClock statusClock = (StatusClock) ServiceLocator.statusClock(serviceLocator).get();
@@ -392,14 +392,14 @@ public final class ComponentFactory implements Provider {
                         StateWrapper.wrap(ServiceLocator.statusFlags(serviceLocator)));
             }
             case 42:
-                return (CallSettingsBinder) new CallSettingsBinder(
+                return new CallSettingsBinder(
                         (CallSettings) ServiceLocator.callSettings(serviceLocator).get(),
                         (ContactSource) ServiceLocator.contactAvatarSource(serviceLocator).get(),
                         (ContactNavigator) ServiceLocator.contactNavigator(serviceLocator).get());
-            case 43: return (ParentLink137) new ParentLink137(this);
-            case 44: return (ParentLink143) new ParentLink143(this);
-            case 45: return (ParentLink150) new ParentLink150(this);
-            case 46: return (ParentLink46) new ParentLink46(this);
+            case 43: return new ParentLink137(this);
+            case 44: return new ParentLink143(this);
+            case 45: return new ParentLink150(this);
+            case 46: return new ParentLink46(this);
             case 47: {
                 AvatarStore avatarStore = (AvatarStore) ServiceLocator.avatarStore(serviceLocator).get();
                 ChatPresenter chatPresenter = (ChatPresenter) ServiceLocator.chatPresenter(serviceLocator).get();
@@ -412,36 +412,36 @@ public final class ComponentFactory implements Provider {
                 return new StatusBinder(chatPresenter, avatarStore, statusStore, statusCache, statusRegistry);
             }
             case 48:
-                return (DraftPresenter) new DraftPresenter(
+                return new DraftPresenter(
                         (DraftStore) ServiceLocator.draftStore(serviceLocator).get(),
                         (StatusPublisher) ServiceLocator.statusPublisher(serviceLocator).get());
             // Cases 49 to 67 follow the same pattern: all but the LinkSource cases receive this
             // factory. LinkSource60 and LinkSource63 take no arguments.
-            case 49: return (ParentLink49) new ParentLink49(this);
-            case 50: return (ParentLink50) new ParentLink50(this);
-            case 51: return (ParentLink51) new ParentLink51(this);
-            case 52: return (ParentLink52) new ParentLink52(this);
-            case 53: return (ParentLink53) new ParentLink53(this);
-            case 54: return (ParentLink54) new ParentLink54(this);
-            case 55: return (ParentLink55) new ParentLink55(this);
-            case 56: return (ParentLink56) new ParentLink56(this);
-            case 57: return (ParentLink57) new ParentLink57(this);
-            case 58: return (ParentLink58) new ParentLink58(this);
-            case 59: return (ParentLink59) new ParentLink59(this);
-            case 60: return (LinkSource60) new LinkSource60();
-            case 61: return (ParentLink61) new ParentLink61(this);
-            case 62: return (ParentLink62) new ParentLink62(this);
-            case 63: return (LinkSource63) new LinkSource63();
-            case 64: return (ParentSource64) new ParentSource64(this);
-            case 65: return (ParentLink65) new ParentLink65(this);
-            case 66: return (ParentLink66) new ParentLink66(this);
-            case 67: return (ParentLink67) new ParentLink67(this);
+            case 49: return new ParentLink49(this);
+            case 50: return new ParentLink50(this);
+            case 51: return new ParentLink51(this);
+            case 52: return new ParentLink52(this);
+            case 53: return new ParentLink53(this);
+            case 54: return new ParentLink54(this);
+            case 55: return new ParentLink55(this);
+            case 56: return new ParentLink56(this);
+            case 57: return new ParentLink57(this);
+            case 58: return new ParentLink58(this);
+            case 59: return new ParentLink59(this);
+            case 60: return new LinkSource60();
+            case 61: return new ParentLink61(this);
+            case 62: return new ParentLink62(this);
+            case 63: return new LinkSource63();
+            case 64: return new ParentSource64(this);
+            case 65: return new ParentLink65(this);
+            case 66: return new ParentLink66(this);
+            case 67: return new ParentLink67(this);
             case 68:
                 // Only chat settings is resolved for the calls history fragment.
                 return createCallsHistoryFragment(
                         (AppChatSettings) ServiceLocator.chatSettings(serviceLocator).get());
             case 69:
-                return (ContactSyncer) new ContactSyncer(
+                return new ContactSyncer(
                         (ContactSync2) ServiceLocator.contactSync(serviceLocator).get(),
                         StateWrapper.wrap(ServiceLocator.threadStore(serviceLocator)),
                         StateWrapper.wrap(ServiceLocator.draftStore(serviceLocator)),
@@ -483,13 +483,13 @@ public final class ComponentFactory implements Provider {
                         userDirectory);
             }
             case 71:
-                return (ChatFlow) new ChatFlow(
+                return new ChatFlow(
                         (ChatSource) ServiceLocator.chatSource(serviceLocator).get(),
                         (ChatGate) ServiceLocator.chatGate(serviceLocator).get(),
                         (ChatOptions) ServiceLocator.chatOptions(serviceLocator).get(),
                         IoDispatcherProvider.get());
             case 72:
-                return (JniSession) new JniSession(
+                return new JniSession(
                         (JniBridge) getJniBridge());
             case 73: {
                 ContactSync2 contactSync = (ContactSync2) ServiceLocator.contactSync(serviceLocator).get();
@@ -498,9 +498,9 @@ public final class ComponentFactory implements Provider {
                 MessageQueue messageQueue = (MessageQueue) ServiceLocator.messageQueue(serviceLocator).get();
                 return new ChatRegistry(contactSync, messageQueue, chatSession, threadStore);
             }
-            case 74: return (UserDirectory) new UserDirectory();
+            case 74: return new UserDirectory();
             case 75:
-                return (UserHolder) new UserHolder(
+                return new UserHolder(
                         (AppChatSettings) ServiceLocator.chatSettings(serviceLocator).get());
             case 76: {
                 ProviderLookup lookup = ServiceLocator.providerLookup(serviceLocator);
@@ -538,7 +538,7 @@ public final class ComponentFactory implements Provider {
                 return new ContactNavigatorHolder(contactStore, chatSettings, photoLoader, chatRecords);
             }
             case 79:
-                return (LinkPreviewFetcherHolder) new LinkPreviewFetcherHolder(
+                return new LinkPreviewFetcherHolder(
                         (AppChatSettings) ServiceLocator.chatSettings(serviceLocator).get());
             case 80: {
                 AppChatSettings chatSettings = (AppChatSettings) ServiceLocator.chatSettings(serviceLocator).get();
@@ -555,7 +555,7 @@ public final class ComponentFactory implements Provider {
                         callFlags, chatSettings);
             }
             case 81:
-                return (LinkPreviewFetcher) new LinkPreviewFetcher(
+                return new LinkPreviewFetcher(
                         (LinkPreviewer) ServiceLocator.linkPreviewer(serviceLocator).get());
             case 82: {
                 // Resolved for its side effect only; the result is not used.
@@ -585,14 +585,14 @@ public final class ComponentFactory implements Provider {
                 return new CallHandler(chatSettings, chatHandle, callState);
             }
             case 84:
-                return (CallPolicy) new CallPolicy(
+                return new CallPolicy(
                         (CallContext) ServiceLocator.callContext(serviceLocator).get());
             case 85:
-                return (CallBinder) new CallBinder(
+                return new CallBinder(
                         (CallHandler) ProviderLookup.callHandler(
                                 ServiceLocator.providerLookup(serviceLocator)).get());
-            case 86: return (ProviderFactory) new ProviderFactory();
-            case 87: return (EventFilter) new EventFilter();
+            case 86: return new ProviderFactory();
+            case 87: return new EventFilter();
             case 88: {
                 // Both consent values are used exactly as the lookup returns them; neither goes
                 // through get().
@@ -623,7 +623,7 @@ public final class ComponentFactory implements Provider {
                         mediaOwner, groupInfo, chatLock, stickerPicker, stateValue);
             }
             case 90:
-                return (StateGroup) new StateGroup(
+                return new StateGroup(
                         StateWrapper.wrap(ServiceLocator.chatSettings(serviceLocator)),
                         StateWrapper.wrap(ServiceLocator.contactSync(serviceLocator)),
                         StateWrapper.wrap(ServiceLocator.contactStore(serviceLocator)),
@@ -637,10 +637,10 @@ public final class ComponentFactory implements Provider {
                 return requiredHandle;
             }
             case 92:
-                return (MediaOwner) new MediaOwner(
+                return new MediaOwner(
                         (MediaManager) ServiceLocator.mediaManager(serviceLocator).get());
             case 93:
-                return (ContactUpdates) new ContactUpdates(
+                return new ContactUpdates(
                         (ContactSync2) ServiceLocator.contactSync(serviceLocator).get(),
                         (ThreadStore) ServiceLocator.threadStore(serviceLocator).get());
             case 94: {
@@ -662,7 +662,7 @@ public final class ComponentFactory implements Provider {
                 return new ContactService(contactStore, contextHolder, mediaOwner, threadStore);
             }
             case 96:
-                return (ContextHolder) new ContextHolder(
+                return new ContextHolder(
                         (Context) AppContexts.wrap(ServiceLocator.appContext(serviceLocator)));
             case 97: {
                 // Resolved for its side effect only; the result is not used.
@@ -674,7 +674,7 @@ public final class ComponentFactory implements Provider {
             }
             // The logger comes from getNoOpLogger() on this class and not from the locator.
             case 98: return getNoOpLogger();
-            case 99: return (ChatDelegate) new ChatDelegate();
+            case 99: return new ChatDelegate();
             default:
                 // The index itself is the error message, so an unhandled value such as 100 is
                 // reported with that number rather than failing quietly with null.

@@ -12,7 +12,7 @@ public final class ProducerBuilders {
         ValueChannel channel = new ValueChannel(capacity);
         kotlinx.coroutines.Job job = BuildersKt.launch(scope, context, start.start,
                 (receiver, completion) -> CoroutineBridge.toKotlin(CoroutineBridge.start(block,
-                        new ProducerScope(channel, (kotlinx.coroutines.CoroutineScope) receiver),
+                        new ProducerScope(channel, receiver),
                         ContinuationAdapter.of(completion))));
         job.invokeOnCompletion(cause -> {
             channel.close(cause);

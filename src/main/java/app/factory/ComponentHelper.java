@@ -39,8 +39,8 @@ public final class ComponentHelper {
         return true;
     }
 
-    // The member-suggested-groups screen's view model (its lazy toolbarView holds it).
+    // The member-suggested-groups screen's view model, made on first use by its viewModelLazy.
     public static MemberSuggestedGroupsManagementViewModel obtainViewModel(MemberSuggestedGroupsManagementActivity activity) {
-        return (MemberSuggestedGroupsManagementViewModel) activity.toolbarView.getValue();
+        return (MemberSuggestedGroupsManagementViewModel) activity.viewModelLazy.getValue();
     }
 }

@@ -13,8 +13,8 @@ public final class WarningTextProvider extends FunctionBase implements ValueProd
 
     @Override
     public Object produce() {
-        // The text is looked up in the loading controller's view, not the activity's root view. A
+        // The text is looked up in the warning container's view, not the activity's root view. A
         // missing id yields null.
-        return ((WarningViewProvider) this.activity.loadingController.getValue()).getView().findViewById(R.id.warning_text);
+        return ((WarningViewProvider) this.activity.warningContainer.getValue()).getView().findViewById(R.id.warning_text);
     }
 }

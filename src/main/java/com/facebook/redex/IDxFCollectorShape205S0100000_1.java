@@ -35,7 +35,7 @@ public class IDxFCollectorShape205S0100000_1 implements FlowCollector {
             case 1:
                 int capacity = (Integer) ((Pair) value).getFirst();
                 boolean full = (Integer) ((Pair) value).getSecond() > capacity;
-                activity.setLoadingVisibility(full ? View.VISIBLE : View.GONE);
+                activity.setWarningVisibility(full ? View.VISIBLE : View.GONE);
                 if (full) {
                     ((TextView) activity.capacityWarningView.getValue()).setText(
                             activity.getString(R.string.member_suggested_groups_capacity_warning, capacity));

@@ -61,10 +61,10 @@ public final class MemberSuggestedGroupsManagementActivity extends InjectableCom
    public boolean injected = false;
    public final LazyValue recyclerView;
    public final SuggestedGroupsAdapter adapter;
-   public final LazyValue loadingController;
+   public final LazyValue warningContainer;
    public final LazyValue capacityWarningView;
-   public final LazyValue loadingView;
-   public final LazyValue toolbarView;
+   public final LazyValue warningDivider;
+   public final LazyValue viewModelLazy;
    public final LazyValue sharedState;
 
    /**
@@ -76,10 +76,10 @@ public final class MemberSuggestedGroupsManagementActivity extends InjectableCom
       StringFormatter.bindLifecycle(this, 22);
       this.recyclerView = LazyFactory.lazy(new PendingRequestsRecyclerProvider(this));
       this.adapter = new SuggestedGroupsAdapter();
-      this.loadingController = LazyFactory.lazy(new WarningContainerProvider(this));
+      this.warningContainer = LazyFactory.lazy(new WarningContainerProvider(this));
       this.capacityWarningView = LazyFactory.lazy(new WarningTextProvider(this));
-      this.loadingView = LazyFactory.lazy(new WarningDividerProvider(this));
-      this.toolbarView = LazyFactory.lazy(new SuggestedGroupsViewModelProvider(this));
+      this.warningDivider = LazyFactory.lazy(new WarningDividerProvider(this));
+      this.viewModelLazy = LazyFactory.lazy(new SuggestedGroupsViewModelProvider(this));
       // sharedState is the only lazy value built with LazyMode.NONE; the others use the factory
       // default.
       this.sharedState = LazyFactory.lazy(LazyMode.NONE, new SharedStateProvider(this));
@@ -102,12 +102,12 @@ public final class MemberSuggestedGroupsManagementActivity extends InjectableCom
    }
 
    /**
-    * The same visibility value goes to both the controller and loadingView so they cannot
-    * disagree. loadingView must resolve to a non-null view or requireValue fails.
+    * The same visibility value goes to both the warning container and its divider so they cannot
+    * disagree. warningDivider must resolve to a non-null view or requireValue fails.
     */
-   public final void setLoadingVisibility(int visibility) {
-      ((LoadingController)this.loadingController.getValue()).setLoading(visibility);
-      ((View)Guards.requireValue(this.loadingView)).setVisibility(visibility);
+   public final void setWarningVisibility(int visibility) {
+      ((LoadingController)this.warningContainer.getValue()).setLoading(visibility);
+      ((View)Guards.requireValue(this.warningDivider)).setVisibility(visibility);
    }
 
    @Override

@@ -11,7 +11,13 @@ public class JobAwaiter {
         return CoroutineBridge.fromKotlin(((JobHandle) job).job.join(CoroutineBridge.intercepted(completion)));
     }
 
-    public static Object await(Continuation completion, Job job) {
+    public static void cancel(Job job) {
+        ((JobHandle) job).job.cancel(null);
+    }
+
+    // Cancels job, then resumes the caller once it has completed.
+    public static Object cancelAndJoin(Continuation completion, Job job) {
+        cancel(job);
         return join(completion, job);
     }
 }

@@ -11,7 +11,7 @@ import X.KotlinUnit;
 import X.ResultHelper;
 
 /**
- * Suspends until the current searchJob completes.
+ * Cancels the current searchJob and suspends until it completes.
  */
 public final class SearchFunStickersViewModel$stopLoadingStickers$1 extends AritySuspendLambda implements Function2 {
     public int label;
@@ -35,11 +35,11 @@ public final class SearchFunStickersViewModel$stopLoadingStickers$1 extends Arit
         } else {
             ResultHelper.throwOnFailure(obj);
             // searchJob is read only once at the start, so a search started afterwards is not
-            // awaited.
+            // cancelled.
             Job job = this.viewModel.searchJob;
             if (job != null) {
                 this.label = 1;
-                if (JobAwaiter.await(this, job) == obj2) {
+                if (JobAwaiter.cancelAndJoin(this, job) == obj2) {
                     return obj2;
                 }
             }

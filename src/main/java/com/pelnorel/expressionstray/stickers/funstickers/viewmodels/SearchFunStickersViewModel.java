@@ -8,6 +8,7 @@ import X.FieldMapper;
 import X.FileStorage;
 import X.IoDispatcher;
 import X.Job;
+import X.JobAwaiter;
 import X.LiveValue;
 import X.MutableEventChannel;
 import X.MutableStateFactory;
@@ -58,8 +59,8 @@ public final class SearchFunStickersViewModel extends ViewModel {
     }
 
     /**
-     * Launches a coroutine that waits for searchJob to finish. It returns at once when no search
-     * job is set.
+     * Launches a coroutine that cancels searchJob and waits for it to finish. It returns at once
+     * when no search job is set.
      */
     public final void stopLoadingStickers() {
         CoroutineScope scope = ViewModelScopeFactory.scopeFor(this);
@@ -68,9 +69,12 @@ public final class SearchFunStickersViewModel extends ViewModel {
 
     /**
      * Searches fun stickers for prompt, after the AB delay when shouldTriggerWithDelay is set; the
-     * running search is searchJob.
+     * running search is searchJob, and the one before it is cancelled.
      */
     public final void startSearch(String prompt, boolean shouldTriggerWithDelay) {
+        if (this.searchJob != null) {
+            JobAwaiter.cancel(this.searchJob);
+        }
         CoroutineScope scope = ViewModelScopeFactory.scopeFor(this);
         this.searchJob = CoroutineUtils.launch(null, new SearchFunStickersViewModel$startSearch$1(this, prompt, null, shouldTriggerWithDelay), scope, null, 3);
     }

@@ -2,6 +2,8 @@ package com.pelnorel.expressionstray.stickers.funstickers.viewmodels;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,6 +71,33 @@ public class SearchFunStickersViewModelTest {
 
         shadowOf(context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         assertTrue(((SearchErrorState) search("cat in a hat")).error instanceof SearchFailureException);
+    }
+
+    // Runs the main looper until job is done.
+    private void finish(Object job) throws InterruptedException {
+        for (int i = 0; i < 500 && !((JobHandle) job).job.isCompleted(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void aNewPromptOrAStopCancelsTheRunningSearch() throws InterruptedException {
+        context.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putLong("4614", 500).commit();
+        vm.startSearch("cat in a hat", true);
+        Object older = vm.searchJob;
+        vm.startSearch("dog on a log", false);
+        finish(vm.searchJob);
+        Object dogs = vm.searchResults.getValue();
+        finish(older);
+        assertTrue(dogs instanceof SearchResultsState);
+        assertSame(dogs, vm.searchResults.getValue());
+
+        vm.searchResults.setValue(null);
+        vm.startSearch("cat in a hat", false);
+        vm.stopLoadingStickers();
+        finish(vm.searchJob);
+        assertNull(vm.searchResults.getValue());
     }
 
     @Test

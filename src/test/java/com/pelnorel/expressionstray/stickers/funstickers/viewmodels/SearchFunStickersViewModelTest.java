@@ -94,7 +94,7 @@ public class SearchFunStickersViewModelTest {
         assertSame(dogs, vm.searchResults.getValue());
 
         vm.searchResults.setValue(null);
-        vm.startSearch("cat in a hat", false);
+        vm.startSearch("cat in a hat", true);
         vm.stopLoadingStickers();
         finish(vm.searchJob);
         assertNull(vm.searchResults.getValue());
